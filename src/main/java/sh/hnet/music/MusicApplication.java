@@ -1,0 +1,198 @@
+package sh.hnet.music;
+
+import android.app.Application;
+import android.content.res.Configuration;
+
+import java.lang.invoke.VarHandle;
+
+import sh.hnet.music.data.MusicDatabase;
+
+import unnamed.AppComponents;
+import unnamed.AppCoroutineScope;
+import unnamed.AppDispatchers;
+import unnamed.CloseableUtils;
+import unnamed.CoroutineLauncher;
+import unnamed.DispatcherProvider;
+import unnamed.EmptyContext;
+import unnamed.LazyService;
+import unnamed.LibraryScanner;
+import unnamed.MusicRepository;
+import unnamed.PlaybackRepository;
+import unnamed.PlaybackStateHolder;
+import unnamed.PlayerController;
+import unnamed.ServiceProvider;
+import unnamed.SettingsRepository;
+import unnamed.SongDataLoader;
+import unnamed.StartupTask;
+import unnamed.TaskDispatcher;
+import unnamed.ThemeManager;
+import unnamed.ThumbnailCache;
+import unnamed.WidgetUpdater;
+
+/**
+ * Application that owns the app-wide coroutine scope and one LazyService per service. The
+ * constructor only wires providers and calls no getter.
+ */
+public final class MusicApplication extends Application {
+    public final LazyService database;
+
+    public final LazyService playerController;
+    public final LazyService preferences;
+    public final LazyService mediaStore;
+    public final LazyService queueManager;
+    public final LazyService startupTasks;
+    public final LazyService folderRepository;
+    public final LazyService libraryScanner;
+    public final LazyService playbackRepository;
+
+    public final LazyService themeManager;
+    public final LazyService playlistRepository;
+    public final LazyService lyricsRepository;
+    public final LazyService widgetUpdater;
+    public final LazyService settingsRepository;
+    public final AppCoroutineScope applicationScope;
+
+    public static final int DEFAULT_MODE = 0;
+
+    public MusicApplication() {
+        // Created in the constructor because onCreate launches its startup task on this scope.
+        this.applicationScope = CloseableUtils.createScope(DispatcherProvider.newContext());
+        ServiceProvider provider;
+        // Each provider gets a distinct byte tag and a reference to this application. The store
+        // fence orders that field write before the provider is published in a final field. The
+        // same pattern repeats for every service below.
+        provider = new ServiceProvider((byte) 0);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.database = new LazyService(provider);
+        provider = new ServiceProvider((byte) 1);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.libraryScanner = new LazyService(provider);
+        provider = new ServiceProvider((byte) 10);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.startupTasks = new LazyService(provider);
+        provider = new ServiceProvider((byte) 11);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.folderRepository = new LazyService(provider);
+        provider = new ServiceProvider((byte) 12);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.preferences = new LazyService(provider);
+        provider = new ServiceProvider((byte) 13);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.mediaStore = new LazyService(provider);
+        provider = new ServiceProvider((byte) 14);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.playbackRepository = new LazyService(provider);
+        provider = new ServiceProvider((byte) 8);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.themeManager = new LazyService(provider);
+        provider = new ServiceProvider((byte) 3);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.playlistRepository = new LazyService(provider);
+        provider = new ServiceProvider((byte) 4);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.lyricsRepository = new LazyService(provider);
+        provider = new ServiceProvider((byte) 9);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.widgetUpdater = new LazyService(provider);
+        provider = new ServiceProvider((byte) 2);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.settingsRepository = new LazyService(provider);
+        provider = new ServiceProvider((byte) 6);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.playerController = new LazyService(provider);
+        provider = new ServiceProvider((byte) 7);
+        provider.application = this;
+        VarHandle.storeStoreFence();
+        this.queueManager = new LazyService(provider);
+    }
+
+    /**
+     * Each getter casts whatever its LazyService returns. If a provider yields another type, the
+     * first call throws ClassCastException.
+     */
+    public final PlaybackRepository getPlaybackRepository() {
+        return (PlaybackRepository) this.playbackRepository.getValue();
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return (SettingsRepository) this.settingsRepository.getValue();
+    }
+
+    /**
+     * Named getPreferences but returns a ThumbnailCache, which comes from the provider tagged 12.
+     */
+    public final ThumbnailCache getPreferences() {
+        return (ThumbnailCache) this.preferences.getValue();
+    }
+
+    public final MusicDatabase getDatabase() {
+        return (MusicDatabase) this.database.getValue();
+    }
+
+    public final LibraryScanner getLibraryScanner() {
+        return (LibraryScanner) this.libraryScanner.getValue();
+    }
+
+    public final AppComponents getFolderRepository() {
+        return (AppComponents) this.folderRepository.getValue();
+    }
+
+    public final PlaybackStateHolder getPlaylistRepository() {
+        return (PlaybackStateHolder) this.playlistRepository.getValue();
+    }
+
+    public final PlayerController getPlayerController() {
+        return (PlayerController) this.playerController.getValue();
+    }
+
+    public final WidgetUpdater getWidgetUpdater() {
+        return (WidgetUpdater) this.widgetUpdater.getValue();
+    }
+
+    public final MusicRepository getLyricsRepository() {
+        return (MusicRepository) this.lyricsRepository.getValue();
+    }
+
+    public final SongDataLoader getQueueManager() {
+        return (SongDataLoader) this.queueManager.getValue();
+    }
+
+    public final ThemeManager getThemeManager() {
+        return (ThemeManager) this.themeManager.getValue();
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        // A configuration change passes true to the theme update, while onCreate passes false.
+        getThemeManager().update(true);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // DEFAULT_MODE is 0, so this passes false. The theme is updated before the startup task is
+        // launched.
+        getThemeManager().update(DEFAULT_MODE != 0);
+        TaskDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        EmptyContext context = EmptyContext.INSTANCE;
+        StartupTask startupTask = new StartupTask(this, null, (byte) 3);
+        // Runs on applicationScope, which is tied to the application rather than to any activity.
+        CoroutineLauncher.launch(this.applicationScope, context, startupTask, 2);
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Callback that picks its behaviour from type: 0 shows the dialog, and any other value runs the
+ * host action.
+ */
+public final class ActionLambda implements Callback3 {
+    public final byte type;
+
+    public ActionLambda(byte t) {
+        this.type = t;
+    }
+
+    public DialogHost host;
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.type) {
+            case 0 -> {
+                final TriggerEvent event = (TriggerEvent) it;
+                DialogHost dialogHost = this.host;
+                dialogHost.show();
+                DismissEffect effect = new DismissEffect((byte) 1);
+                effect.host = dialogHost;
+                // Orders the host store before the effect reference is returned and can be read
+                // elsewhere.
+                VarHandle.storeStoreFence();
+                return effect;
+            }
+            default -> {
+                final ActionInput input = (ActionInput) it;
+                this.host.state.getClass();
+                this.host.action.invoke();
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BackupSettingsCompanion {
+    /**
+     * Returns the shared instance rather than a new serializer per call.
+     */
+    public final Serializer serializer() {
+        return CompanionSerializer.instance;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument callback. The meaning of left, right and the result is left to implementers.
+ */
+public interface BinaryFunction {
+    Object apply(Object left, Object right);
+}

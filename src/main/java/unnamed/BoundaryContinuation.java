@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Coroutine state object for a flow collection; holds the flow, collector and sink across
+ * suspensions.
+ */
+public final class BoundaryContinuation extends Continuation2 {
+    public FlowHolder flow;
+    public CollectorHolder collector;
+    public SinkHolder sink;
+    public Object result;
+    public int label;
+
+    public BoundaryContinuation(ContinuationRef completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks the state as resumed; the call receives this continuation, which carries the saved
+        // fields.
+        this.label |= Integer.MIN_VALUE;
+        return MathUtils.collectFlow(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds no state and always returns the shared TaskResults.DEFAULT.
+ */
+public final class ConstantSupplier implements ValueProvider {
+   @Override
+   public final TaskResult run() {
+      return TaskResults.DEFAULT;
+   }
+}

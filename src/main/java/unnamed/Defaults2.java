@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final ie0 defaultSpec;
+
+    static {
+        // Built once at class initialization and shared by every user.
+        defaultSpec = am.A(new w3((byte) 24));
+    }
+}

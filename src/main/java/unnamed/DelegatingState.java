@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Value reads and writes go straight to delegate. The wrapper only adds a coroutine context.
+ */
+public final class DelegatingState implements ObservableState, CoroutineScope {
+   public final ComposeModifier context;
+   public final ObservableState delegate;
+
+   public DelegatingState(ObservableState delegate, ComposeModifier context) {
+      this.delegate = delegate;
+      this.context = context;
+   }
+
+   @Override
+   public final ComposeModifier getCoroutineContext() {
+      return this.context;
+   }
+
+   @Override
+   public final Object getValue() {
+      return this.delegate.getValue();
+   }
+
+   @Override
+   public final void setValue(Object newValue) {
+      this.delegate.setValue(newValue);
+   }
+}

@@ -1,0 +1,82 @@
+package unnamed
+
+import android.net.Uri
+import java.io.IOException
+
+class ExportCoroutine(
+  private val exporter: PlaylistExporter,
+  private val uri: Uri,
+  private val playlistId: Long,
+  private val format: PlaylistFormat
+) {
+
+  suspend fun run(): Any {
+    val repository = exporter.repository
+    // The name is computed before the try so that every result, including failures, carries it;
+    // with no display name or path segment it is an empty string.
+    val defaultName: String = exporter.displayNameOf(uri) ?: (uri.lastPathSegment ?: "")
+    try {
+      val playlist = DatabaseCalls.runSuspending(
+          RepositoryQuery(playlistId, null, 7),
+          repository.database,
+          true,
+          false) as Playlist? ?: return ExportResult(
+          ExportStatus.UNWRITABLE,
+          defaultName,
+          "Playlist gone")
+      val nameById = exporter.roots.load().associate { it.id to it.path }
+      val lookupMap = exporter.library.index.tracksById.value
+      val entries = repository.queryEntries(playlistId)
+      val codecRows = entries.map { ne -> resolveEntry(ne, nameById, lookupMap) }
+      val displayName = if (playlist.kind == "starred") {
+        exporter.context.getString(R.string.label_playlist_label_starred_tracks)
+      } else {
+        playlist.name
+      }
+      // Encoding happens before the stream is opened, so an encoding failure leaves the target
+      // file untouched.
+      val fileBytes = encodePlaylist(format, displayName, codecRows)
+      val os =
+        exporter.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No output")
+      os.use { it.write(fileBytes) }
+      return ExportSuccess(defaultName)
+    } catch (e: SecurityException) {
+      return ExportResult(
+          ExportStatus.UNWRITABLE,
+          defaultName,
+          e.javaClass.simpleName)
+    } catch (e: IOException) {
+      return ExportResult(
+          ExportStatus.UNWRITABLE,
+          defaultName,
+          "${e.javaClass.simpleName}${e.message?.let { ": $it" }.orEmpty()}")
+    }
+  }
+
+  // Uses the library track when it is still known, else the data stored with the entry.
+  private fun resolveEntry(
+    ne: PlaylistEntry,
+    nameById: Map<*, String>,
+    lookupMap: Map<String, TrackListResult>
+  ): AudioCodec {
+    val resolved = ne.trackKey
+        ?.let { lookupMap[it] }
+    return if (resolved != null) {
+      AudioCodec(
+          listOfNotNull(
+              nameById[resolved.rootId],
+              resolved.relativePath).joinToString("/"),
+          resolved.title ?: resolved.fileTitle(),
+          resolved.artists,
+          resolved.album,
+          resolved.duration)
+    } else {
+      AudioCodec(
+          ne.location ?: fallbackLocation(ne),
+          ne.title,
+          ne.artists,
+          ne.album,
+          ne.duration)
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public abstract class Holders {
+    public static final PlaybackCoordinator DEFAULT = create(new MergedFunction2((byte) 13), new MergedFunction1((byte) 27));
+
+    public static final PlaybackCoordinator create(Function2 handler, Function1 callback) {
+        PlaybackCoordinator coordinator = new PlaybackCoordinator();
+        coordinator.handler = handler;
+        coordinator.callback = callback;
+        // Publish the fields before the instance is shared.
+        VarHandle.storeStoreFence();
+        return coordinator;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+class InteractiveListColorState(
+ val holder: ColorHolder,
+ val p1: Float,
+ val p2: Float,
+ completion: ContinuationRef?
+) : SuspendLambda2(2, completion), BiCallback {
+ var started = false
+
+ override fun invoke(left: Any?, right: Any?): Any? {
+  return (create(right as ContinuationRef?, left) as InteractiveListColorState).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+ }
+
+ override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+  return InteractiveListColorState(holder, p1, p2, completion)
+ }
+
+ override fun invokeSuspend(result: Any?): Any? {
+  if (!started) {
+   // Masking p2 keeps its sign bits from overwriting p1's half. For example, p1 = 1f and p2 = 0f
+   // pack to 0x3F800000_00000000.
+   CoroutineSupport.throwOnFailure(result)
+   // Both floats packed into one long: p1 in the high 32 bits, p2 in the low 32 bits
+   val packed = (p1.toRawBits().toLong() shl 32) or (p2.toRawBits().toLong() and 0xFFFF_FFFFL)
+   started = true
+   // If animateTo completes without suspending, this call finishes at once.
+   if (UiSupport.animateTo(holder.offsetState, packed, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+    return SuspendMarker.COROUTINE_SUSPENDED
+   }
+   return CloudflareNullSingleton.INSTANCE
+  }
+  CoroutineSupport.throwOnFailure(result)
+  return CloudflareNullSingleton.INSTANCE
+ }
+}

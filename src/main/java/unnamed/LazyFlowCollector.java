@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LazyFlowCollector extends FlowOperatorBase {
+    public final ContentRenderer source;
+
+    public LazyFlowCollector(ContentRenderer contentRenderer, SuspendCollector suspendCollector, ComposeModifier composeModifier, int i, OverflowPolicy policy) {
+        super(suspendCollector, composeModifier, i, policy);
+        this.source = contentRenderer;
+    }
+
+    @Override
+    public final FlowBase create(ComposeModifier composeModifier, int i, OverflowPolicy policy) {
+        // Keeps the source and upstream and replaces the context, capacity and overflow policy.
+        return new LazyFlowCollector(this.source, this.upstream, composeModifier, i, policy);
+    }
+
+    @Override
+    public final Object collectInto(FlowCollector2 flowCollector2, Continuation continuation) {
+        Object result = CloseableUtils.coroutineScope(continuation, new SuspendInvoker(this, flowCollector2, null));
+        // COROUTINE_SUSPENDED is passed on so the caller suspends. Any completed result becomes
+        // Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

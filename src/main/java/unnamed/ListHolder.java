@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ListHolder {
+    public final List items;
+
+    public ListHolder(List list) {
+        // Keeps the list reference as given.
+        this.items = list;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NodeReference extends Resettable {
+    public DispatchingTask task;
+
+    @Override
+    public final void clear() {
+        this.task = null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A mutable, unsynchronized pair of index and position.
+ */
+public final class PositionSnapshot {
+   public int index;
+   public long position;
+}

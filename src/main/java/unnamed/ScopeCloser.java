@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ScopeCloser implements CloseableHandle {
+    public DeferredResult scope;
+    public SourceNode source;
+
+    @Override
+    public final void close() {
+        // Closing completes the scope with NoResult.INSTANCE. source plays no part in closing.
+        scope.complete(NoResult.INSTANCE);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Launches the stored flow in the stored scope. Variant 0 passes 0 to the job, and any other
+ * variant passes 1.
+ */
+public final class ScopedLaunchAction implements Callable2 {
+    public final byte variant;
+    public TaskScope scope;
+    public Callback3 flow;
+
+    public ScopedLaunchAction(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                TaskScope trunk = this.scope;
+                Callback3 action = this.flow;
+                StartMode start = StartMode.DEFAULT;
+                Coroutines.launch(trunk, null, new SuspendDelegateJob(action, null, (byte) 0), 1);
+                // Both branches always return the unit value.
+                return UnitValue.VALUE;
+            }
+            default: {
+                TaskScope taskScope = this.scope;
+                Callback3 action = this.flow;
+                StartMode start = StartMode.DEFAULT;
+                Coroutines.launch(taskScope, null, new SuspendDelegateJob(action, null, (byte) 1), 1);
+                return UnitValue.VALUE;
+            }
+        }
+    }
+}

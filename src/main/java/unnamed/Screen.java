@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The root of the screen types. Companion supplies the serializer that covers every listed
+ * subtype.
+ */
+@SerializableType
+public interface Screen {
+    ScreenCompanion Companion = ScreenCompanion.INSTANCE;
+}

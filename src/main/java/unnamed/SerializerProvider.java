@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the one shared GeneratedSerializer instance.
+     */
+    public final Serializer serializer() {
+        return GeneratedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+@SerializableType
+public final class SettingsLicense implements Screen {
+    public static final SettingsLicense INSTANCE = new SettingsLicense();
+    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerLambda((byte) 19));
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other ? true : other instanceof SettingsLicense;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1512057491;
+    }
+
+    public final Serializer serializer() {
+        return (Serializer) SettingsLicense.serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsLicense";
+    }
+}

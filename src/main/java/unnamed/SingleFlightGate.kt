@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Lets one request at a time wait for its result; further callers wait for the mutex.
+ * The waiting request is exposed through [currentKey] until it is resumed.
+ */
+class SingleFlightGate {
+    val mutex = Mutex()
+    val current = mutableStateOf<PendingMessage?>(null)
+
+    val currentKey: PendingMessage? get() = current.value
+
+    companion object {
+        suspend fun requestWithDefaults(
+            gate: SingleFlightGate,
+            text: String,
+            label: String?,
+            defaults: Int,
+        ): Any? {
+            var actionLabel = label
+            // Bit 2 drops the action label.
+            if ((defaults and 2) != 0) {
+                actionLabel = null
+            }
+            // Indefinite needs bit 8 and a surviving label, e.g. defaults 10 sets both bits but
+            // yields Short because bit 2 cleared the label.
+            val duration = if ((defaults and 8) != 0 && actionLabel != null) MessageDuration.Indefinite else MessageDuration.Short
+            val request = CacheKey()
+            request.text = text
+            request.label = actionLabel
+            request.duration = duration
+            return gate.execute(request)
+        }
+    }
+
+    /**
+     * Publishes [k] as the current request and suspends until it is resumed.
+     * The current request is cleared afterwards, also on failure or cancellation.
+     */
+    suspend fun execute(k: CacheKey): Any? {
+        mutex.withLock {
+            try {
+                // Suspends until the stored continuation is resumed through currentKey; the mutex
+                // stays held, so the next caller waits until then.
+                return suspendCancellableCoroutine<Any?> { continuation ->
+                    val pending = PendingMessage()
+                    pending.request = k
+                    pending.continuation = continuation
+                    current.value = pending
+                }
+            } finally {
+                // Cleared on resume, failure and cancellation alike.
+                current.value = null
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SortsSerializerHolder {
+   public final Serializer serializer() {
+      return SortsSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members and only inherits from Equality.
+ */
+public abstract class SpanBase extends Equality {}

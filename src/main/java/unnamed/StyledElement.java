@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyledElement {
+    u62 getStyle();
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+class SuspendingInvokeLambda(
+ val repository: AppDataStore,
+ completion: ContinuationRef?,
+ val caseIndex: Byte
+) : SuspendLambda2(1, completion), Callback3 {
+ var invoked = false
+
+ /**
+  * Each call builds a fresh instance with the same repository and case, so the invoked flag always
+  * starts false.
+  */
+ override fun invoke(p1: Any?): Any? {
+  return when (caseIndex.toInt()) {
+   0 -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 0).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+   else -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 1).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+  }
+ }
+
+ /**
+  * The first entry does the work and sets invoked; a later entry is a resumption that only
+  * rethrows a failed result and passes the value through.
+  */
+ override fun invokeSuspend(result: Any?): Any? {
+  when (caseIndex.toInt()) {
+   0 -> {
+    if (!invoked) {
+     CoroutineSupport.throwOnFailure(result)
+     val loader = repository.load()
+     invoked = true
+     return loader.get()
+    }
+    CoroutineSupport.throwOnFailure(result)
+    return result
+   }
+   else -> {
+    if (!invoked) {
+     CoroutineSupport.throwOnFailure(result)
+     val value = repository.prefs.value as TaskRunner
+     invoked = true
+     // This instance is passed as the continuation, so if run suspends, its result comes back
+     // through the second branch.
+     return value.run(TriLambda(3, null, 2), this)
+    }
+    CoroutineSupport.throwOnFailure(result)
+    return result
+   }
+  }
+ }
+}

@@ -1,0 +1,233 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.SharedPreferences
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+class TrackCodecScanner {
+    var resolver: ContentResolver? = null
+    var databaseHolder: TrackCleaner? = null
+    var folderRepository: UriSource? = null
+    var scope: CoroutineScope? = null
+    var preferences: SharedPreferences? = null
+    var decoderState: MutableStateFlow<Map<String, ScanState>>? = null
+    var decoderFlag: StateFlow<Map<String, ScanState>>? = null
+    var folderState: MutableStateFlow<Map<String, ScanState>>? = null
+    var folderFlag: StateFlow<Map<String, ScanState>>? = null
+    var directoryFlag: StateFlow<Map<String, ScanState>>? = null
+    var scanRequested = false
+    var scanJob: Job? = null
+    var scanContext: CoroutineDispatcher? = null
+    @Volatile
+    var supportedCodecs: Set<Codec>? = null
+    var missingCodecs: Set<String>? = null
+    var missingCodecsKey: String? = null
+    var persistedUris: Set<String>? = null
+    var directoryState: MutableStateFlow<Map<String, ScanState>>? = null
+    var activeScan: Mutex? = null
+
+    suspend fun refreshMissingCodecs() {
+        // These are cleared first so that every early return leaves no URIs marked for rescan and
+        // no key.
+        missingCodecs = emptySet()
+        missingCodecsKey = null
+        val key = preferences!!.getString("missing_decoders", null)
+        // The platform list is only trusted if it reports at least MP3 support.
+        val currentNames = runCatching { Codecs.supported() }.getOrNull()?.takeIf { it.contains("audio/mpeg") }
+        // Without a usable platform list, the stored names are parsed back and unknown names are
+        // skipped.
+        if (currentNames == null) {
+            val rawNames = (key ?: "").split(',')
+            val parsed = HashSet<Codec>()
+            for (name in rawNames) {
+                val codec = Codec.entries.firstOrNull { it.name == name }
+                if (codec != null) parsed.add(codec)
+            }
+            supportedCodecs = parsed
+            return
+        }
+        val missingNames = Codecs.map
+            .filterValues { name -> !currentNames.contains(name.lowercase()) }
+            .keys
+        supportedCodecs = missingNames
+        // Sorting makes the stored form independent of set order, so {B, A} gives "A,B". An
+        // unchanged key returns with nothing marked for rescan.
+        val sortedNames = missingNames.map { it.name }.sorted()
+        val storageKey = sortedNames.joinToString(",")
+        if (key == storageKey) return
+        missingCodecsKey = storageKey
+        val failedUris: Collection<String> = performSuspending(folderRepository!!.database, true, false) { connection ->
+            readFailedDocumentUris(connection)
+        }
+        // With no names there is no query. appendPlaceholders adds one ? per name, and they are
+        // bound from index 1.
+        val codecUris: List<String> = if (sortedNames.isEmpty()) {
+            emptyList()
+        } else {
+            val builder = StringBuilder()
+            builder.append("SELECT documentUri FROM track WHERE codec IN (")
+            appendPlaceholders(builder, sortedNames.size)
+            val sql = builder.append(")").toString()
+            performSuspending(folderRepository!!.database, true, false) { connection ->
+                connection.prepare(sql).use { statement ->
+                    var index = 1
+                    for (name in sortedNames) {
+                        statement.bindText(index, name)
+                        index++
+                    }
+                    val uris = ArrayList<String>()
+                    while (statement.step()) uris.add(statement.getText(0))
+                    uris
+                }
+            }
+        }
+        // A URI that is both failed and matched by codec appears only once.
+        missingCodecs = (failedUris + codecUris).toSet()
+    }
+
+    suspend fun awaitDatabaseWork() {
+        withContext(Dispatchers.IO) {
+            refreshMissingCodecs()
+        }
+    }
+
+    fun requestScan() {
+        synchronized(this) {
+            // Requests coalesce because the flag is set and cleared under the same lock. A request
+            // arriving during a refresh causes one more pass, and at most one active job runs the
+            // loop.
+            scanRequested = true
+            val job = scanJob
+            if (job == null || !job.isActive) {
+                scanJob = scope!!.launch {
+                    while (true) {
+                        synchronized(this@TrackCodecScanner) {
+                            if (!scanRequested) return@launch
+                            scanRequested = false
+                        }
+                        refreshMissingCodecs()
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun syncDocumentTree(folder: ListEntry, excludedUris: List<String>): Boolean {
+        val progress = decoderState!!
+        val contentResolver = resolver!!
+        val dao = folderRepository!!
+        val treeUri = folder.uri
+        val uri = Uri.parse(treeUri)
+        val permissions = contentResolver.persistedUriPermissions
+        // Returns false without a persisted read grant for this tree, or when the scan throws
+        // ScanException.
+        if (!permissions.any { it.uri == uri && it.isReadPermission }) return false
+        val documentTree = Uri.parse(treeUri)
+        val authority = documentTree.authority ?: ""
+        DocumentsContract.getTreeDocumentId(documentTree)
+        val excludedIds = HashSet<String>()
+        // Only exclusions under this tree and on the same authority are turned into document ids
+        // for the scanner.
+        for (entry in excludedUris.asSequence()
+            .filter { it.startsWith(treeUri) }
+            .map { excluded -> Uri.parse(excluded).let { it.authority to DocumentsContract.getDocumentId(it) } }
+            .filter { it.first == authority }) {
+            excludedIds.add(entry.second)
+        }
+        val result = try {
+            AudioFileScanner.scanAudioTree(contentResolver, treeUri, excludedIds)
+        } catch (e: ScanException) {
+            return false
+        }
+        val audioFiles = result.audioFiles
+        val coverCandidates = result.imageFiles.mapNotNull { image ->
+            val priority = CoverArt.priorityOf(image.path.substringAfterLast('/', image.path))
+            if (priority != null) image to priority else null
+        }
+        // Per folder, the image with the best priority (then the lowest path) becomes the cover.
+        val coverByFolder = coverCandidates
+            .groupBy { it.first.path.substringBeforeLast('/', "") }
+            .mapValues { (_, candidates) ->
+                candidates.minWith(compareBy<Pair<ScannedDocument, Int>> { it.second }.thenBy { it.first.path }).first
+            }
+        // Files at the tree root map to the "" folder key.
+        val coverFor: (ScannedDocument) -> Artwork? = { track ->
+            coverByFolder[track.path.substringBeforeLast('/', "")]?.let { Artwork(it.documentUri) }
+        }
+
+        val trackFiles: Collection<KnownTrack> = performSuspending(dao.database, true, false) { connection ->
+            readTrackFiles(connection, treeUri)
+        }
+        val failedFiles: List<KnownTrack> = performSuspending(dao.database, true, false) { connection ->
+            readFailedFiles(connection, treeUri)
+        }
+        val knownByUri = (trackFiles + failedFiles).associateBy { it.documentUri }
+        // A file is reread when it is new, when its size or modification time changed, or when
+        // refreshMissingCodecs marked its URI.
+        val changed = audioFiles.filter { document ->
+            val known = knownByUri[document.documentUri]
+            known == null || known.size != document.size || known.lastModified != document.lastModified ||
+                missingCodecs!!.contains(document.documentUri)
+        }
+        val presentUris = audioFiles.mapTo(HashSet()) { it.documentUri }
+        // Known URIs, failed ones included, that the scan no longer found are deleted.
+        val removedUris = knownByUri.keys.filter { it !in presentUris }
+        if (removedUris.isNotEmpty()) {
+            performInTransactionSuspending(dao.database) { dao.deleteTracks(removedUris) }
+        }
+
+        val audioByUri = audioFiles.associateBy { it.documentUri }
+        val storedArtwork: List<StoredArtwork> = performSuspending(dao.database, true, false) { connection ->
+            readTrackArtwork(connection, treeUri)
+        }
+        // Only tracks still present get their cover updated, and only when it differs from the
+        // stored one.
+        val artworkChanges = storedArtwork.mapNotNull { stored ->
+            val document = audioByUri[stored.documentUri] ?: return@mapNotNull null
+            val artwork = coverFor(document)
+            if (artwork != stored.artwork) stored.documentUri to artwork else null
+        }.toMap()
+        if (artworkChanges.isNotEmpty()) {
+            performInTransactionSuspending(dao.database) { dao.updateArtwork(artworkChanges) }
+        }
+
+        // The total is set before reading. Each chunk of up to 100 files is read concurrently and
+        // saved in one transaction. Processed counts failures too, and an entry removed in the
+        // meantime stays absent.
+        progress.update { it + (treeUri to ScanState(total = changed.size)) }
+        for (chunk in changed.chunked(100)) {
+            val results = coroutineScope {
+                chunk.map { document -> async { readTrack(contentResolver, document, coverFor) } }.awaitAll()
+            }
+            val tracks = results.filterIsInstance<TrackEntity>()
+            val failures = results.filterIsInstance<ScanFailure>()
+            performInTransactionSuspending(dao.database) { dao.saveScanResults(tracks, failures) }
+            progress.update { states ->
+                val current = states[treeUri]
+                if (current != null) {
+                    states + (treeUri to ScanState(current.processed + chunk.size, current.total, current.scanning))
+                } else {
+                    states
+                }
+            }
+        }
+        return true
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Play, pause and stop actions, each with no arguments.
+ */
+public interface TransportCallbacks {
+    void onPlay();
+
+    void onPause();
+
+    void onStop();
+}
