@@ -7,7 +7,8 @@ public final class SerializerHolder {
     /**
      * Returns the same shared instance on every call.
      */
-    public final pw1 serializer() {
-        return SerializerSingleton.INSTANCE;
+    public final Serializer serializer() {
+        // Every call returns the same shared instance.
+        return SerializerObject.instance;
     }
 }
