@@ -1,5 +1,7 @@
 package unnamed
 
+import sh.hnet.music.R
+
 import android.net.Uri
 import java.io.IOException
 

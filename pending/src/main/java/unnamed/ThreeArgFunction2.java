@@ -1,5 +1,7 @@
 package unnamed;
 
+import sh.hnet.music.R;
+
 import java.lang.invoke.VarHandle;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import sh.hnet.music.R;
+
 public final class TitleContent implements Function2 {
 
     public DeviceType content;
