@@ -278,7 +278,7 @@ public final class ContentLambda7 implements ig1 {
                         LinkedHashMap byCategory = new LinkedHashMap<>();
                         for (Object item : problemFiles) {
                             ProblemFile file = (ProblemFile) item;
-                            FileStatus status = file.status;
+                            DecodeStatus status = file.status;
                             ProblemCategory category;
                             switch (status) {
                                 case PROTECTED:
@@ -316,10 +316,10 @@ public final class ContentLambda7 implements ig1 {
                             ArrayList rows = new ArrayList<>(capacity);
                             for (ProblemFile file : (Iterable<ProblemFile>) filesInCategory) {
                                 String name = file.name;
-                                FileStatus status = file.status;
-                                String message = bb1.I(status == FileStatus.PROTECTED ? 2131427904
-                                        : status == FileStatus.UNREADABLE ? 2131427909
-                                        : status == FileStatus.NO_DECODER ? 2131427907
+                                DecodeStatus status = file.status;
+                                String message = bb1.I(status == DecodeStatus.PROTECTED ? 2131427904
+                                        : status == DecodeStatus.UNREADABLE ? 2131427909
+                                        : status == DecodeStatus.NO_DECODER ? 2131427907
                                         : unreadableKeys.contains(FormatSets.keyOf(file)) ? 2131427903
                                         : FormatSets.recognizedKeys.contains(FormatSets.keyOf(file)) ? 2131427905
                                         : 2131427906, composer);

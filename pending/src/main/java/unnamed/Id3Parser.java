@@ -185,7 +185,7 @@ public abstract class Id3Parser {
         if (version != 2 || (flagsByte & 64) == 0) {
             long start = position + 10;
             // Clamped so a size larger than the source cannot read past its end.
-            long end = Math.min(start + tagSize, input.source.getLength());
+            long end = Math.min(start + tagSize, input.data.length());
             // Flag 0x80 marks unsynchronisation; version 4 handles it per frame inside
             // readFrameBody.
             if (version >= 4 || (flagsByte & 128) == 0) {
@@ -196,10 +196,8 @@ public abstract class Id3Parser {
             if (tagSize <= 16777216L) {
                 input.seekTo(start);
                 byte[] data = Id3Parser.removeUnsynchronization(EmptyObjectArrays.readBytes(input, (int) (end - position - 10)));
-                SourceHolder holder = new SourceHolder();
-                holder.value = data;
                 // Frames are parsed from the de-unsynchronised copy, so positions restart at 0.
-                Id3Parser.parseFrames(new ByteInput(holder), 0, data.length, version, flags, id3TagParser);
+                Id3Parser.parseFrames(new ByteInput(new ChannelReader(data)), 0, data.length, version, flags, id3TagParser);
             }
         }
     }
@@ -274,7 +272,7 @@ public abstract class Id3Parser {
                 return;
             }
             if (Id3Parser.pictureFrameIds.contains(frameId)) {
-                id3TagParser.isCompilation = true;
+                id3TagParser.hasPicture = true;
                 MetadataSink metadataOutput = id3TagParser.source;
                 // Pictures are only read when a sink exists, and never above 16 MiB.
                 if (metadataOutput != null && frameSize <= 16777216L) {

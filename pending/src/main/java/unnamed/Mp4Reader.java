@@ -105,7 +105,7 @@ public abstract class Mp4Reader {
                                     long j14 = j13 - 8;
                                     // This flag is set before the size and sink checks, so it is
                                     // set even when the image is not read.
-                                    vorbisTagReader.isCompilation = true;
+                                    vorbisTagReader.hasPicture = true;
                                     ArtworkSink artworkSink = vorbisTagReader.source;
                                     // Images above 16 MiB (16,777,216 bytes) are skipped. This
                                     // also keeps the int cast in range.
@@ -215,7 +215,7 @@ public abstract class Mp4Reader {
                                             // looks up index 0. A null lookup adds no tag.
                                             case "gnre":
                                                 if (readBytes.length >= 2) {
-                                                    String str3 = (String) Collections2.elementAt(((readBytes[0] & 255) << 8 | readBytes[1] & 255) - 1, GenreList.NAMES);
+                                                    String str3 = (String) Collections2.elementAt(((readBytes[0] & 255) << 8 | readBytes[1] & 255) - 1, GenreNames.GENRES);
                                                     if (str3 != null) {
                                                         vorbisTagReader.addTag("GENRE", str3);
                                                     }
@@ -430,7 +430,7 @@ public abstract class Mp4Reader {
                                     mediaRecord.width = (int) EmptyObjectArrays.readUInt32(randomAccessSource);
                                 } else if (readString3.equals("dfLa")) {
                                     randomAccessSource.seek(j15 + 8);
-                                    MediaDescriptor readDescriptor = ResultUtils.readDescriptor(randomAccessSource);
+                                    MediaDescriptor readDescriptor = MediaDescriptor.read(randomAccessSource);
                                     mediaRecord.width = readDescriptor.width;
                                     mediaRecord.height = readDescriptor.height;
                                     mediaRecord.rating = readDescriptor.rating;

@@ -9,7 +9,7 @@ import androidx.room.util.performSuspending
 class MusicRepository(
     private val dataSource: PlaylistRepository,
     private val database: TrackCleaner,
-    private val settings: AppComponents,
+    private val settings: TrackRepository,
     private val starredIds: ServiceProvider,
     private val playlists: MutableValue,
     private val skippedFlow: StateFlowHolder2<List<PendingPlaylist>?>,

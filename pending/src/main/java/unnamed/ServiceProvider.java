@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.sync.MutexKt;
+
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
 
@@ -695,7 +697,7 @@ public final class ServiceProvider implements Callable2 {
                 SuspendAction act18 = new SuspendAction(mutate16);
                 scanner3.directoryFlag = act18;
 
-                scanner3.activeScan = new ScanLock();
+                scanner3.activeScan = MutexKt.Mutex(false);
                 dp0 dispatcher10 = at0.a;
                 scanner3.scanRequested = StateFlows.Companion.createState(4);
 

@@ -20,7 +20,7 @@ class ThumbnailCache {
     lateinit var diskKeys: ConcurrentHashMap.KeySetView<String, Boolean>
 
     lateinit var dispatcher: CoroutineDispatcher
-    lateinit var memoryCache: MemoryCache
+    lateinit var memoryCache: CoverMemoryCache
 
     // prefetch 시 사전 로딩할 사이즈들
     lateinit var requestedSizes: ConcurrentHashMap.KeySetView<Int, Boolean>
@@ -152,7 +152,7 @@ class ThumbnailCache {
 
         @JvmStatic
         fun blobKey(coverArt: CoverArt, size: Int): String =
-            hashName("${coverArt.id}\u0000${coverArt.path}\u0000${coverArt.modified}") + "_" + size
+            hashName("${coverArt.uri}\u0000${coverArt.size}\u0000${coverArt.lastModified}") + "_" + size
 
         @JvmStatic
         fun entryKey(entry: DeviceEntry, size: Int): String =

@@ -42,6 +42,10 @@ public final class VorbisTagReader {
       }
    }
 
+   public final void addTag(String key, String value) {
+      this.add(key, value);
+   }
+
    public final List getAll(String key) {
       List values = (List)this.tags.get(key);
       List copy;
@@ -147,7 +151,7 @@ public final class VorbisTagReader {
       }
 
       Float albumPeak = NowPlayingUtils.parseFloatOrNull(this.getFirst("REPLAYGAIN_ALBUM_PEAK"));
-      ReplayGain replayGain = new ReplayGain(trackGain, trackPeak, albumGain, albumPeak);
+      ReplayGainTags replayGain = new ReplayGainTags(trackGain, trackPeak, albumGain, albumPeak);
       return new TrackTags(title, artists, album, albumArtists, trackNumber, trackTotal, discNumber, discTotal, date, year, genres, composers, titleSort, artistSort, albumSort, albumArtistSort, isCompilation, replayGain, this.hasPicture);
    }
 
@@ -168,4 +172,6 @@ public final class VorbisTagReader {
       YEAR_PATTERN = new PatternRegex("\\d{4}");
       LEADING_NUMBER_PATTERN = new PatternRegex("^\\s*(\\d+)");
    }
+
+   public static final PatternRegex e = LEADING_NUMBER_PATTERN;
 }

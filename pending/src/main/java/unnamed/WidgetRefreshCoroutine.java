@@ -119,7 +119,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 template = new WidgetRefreshCoroutine((StateHolder) this.L$0, (TrackList) output0, (ObservableState) output1, continuation, (byte) 2);
                 break;
             case 3:
-                WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine((ScanContext) output0, (ScanRequest) output1, continuation, (byte) 3);
+                WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine((ki3) output0, (ScanRequest) output1, continuation, (byte) 3);
                 coroutine.L$0 = obj;
                 template = coroutine;
                 break;
@@ -162,12 +162,12 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 template = coroutine8;
                 break;
             case 12:
-                WidgetRefreshCoroutine coroutine9 = new WidgetRefreshCoroutine((StateOwner) output0, (ScanContext) output1, continuation, (byte) 12);
+                WidgetRefreshCoroutine coroutine9 = new WidgetRefreshCoroutine((StateOwner) output0, (ki3) output1, continuation, (byte) 12);
                 coroutine9.L$0 = obj;
                 template = coroutine9;
                 break;
             case 13:
-                WidgetRefreshCoroutine coroutine10 = new WidgetRefreshCoroutine((SessionState) output0, (ScanContext) output1, continuation, (byte) 13);
+                WidgetRefreshCoroutine coroutine10 = new WidgetRefreshCoroutine((fs4) output0, (ki3) output1, continuation, (byte) 13);
                 coroutine10.L$0 = obj;
                 template = coroutine10;
                 break;
@@ -255,7 +255,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                         String relativePath = output2.relativePath;
                         long size = output2.size;
                         long modifiedAt = output2.lastModified;
-                        return new TrackScanResult(documentUri, folderUri, relativePath, size, modifiedAt, status);
+                        return new SkippedFile(documentUri, folderUri, relativePath, size, modifiedAt, status);
                     }
 
                     // The stream owns the descriptor, and closing it also closes the descriptor.
@@ -263,12 +263,12 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                     try {
                         FileChannel fileChannel = pfdInput.getChannel();
                         fileChannel.getClass();
-                        ChannelStream channelStream = new ChannelStream(fileChannel);
+                        ChannelReader channelStream = new ChannelReader(fileChannel);
                         result = null;
                         try {
                             // A probe failure leaves result null, and the codec check below then
                             // reports the file as UNSUPPORTED.
-                            result = PlaybackHelper.probe(channelStream, null);
+                            result = ProbeResult.probe(channelStream, null);
                         } catch (RuntimeException | IOException e) {
                             // unparseable files are reported as unsupported below
                         }
@@ -290,7 +290,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                     String relativePath6 = output2.relativePath;
                     long size6 = output2.size;
                     long modifiedAt6 = output2.lastModified;
-                    return new TrackScanResult(documentUri6, folderUri6, relativePath6, size6, modifiedAt6, status6);
+                    return new SkippedFile(documentUri6, folderUri6, relativePath6, size6, modifiedAt6, status6);
                 }
 
                 Codec codec = result != null ? result.info.codec : null;
@@ -305,7 +305,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                         String relativePath2 = output2.relativePath;
                         long size2 = output2.size;
                         long modifiedAt2 = output2.lastModified;
-                        return new TrackScanResult(documentUri2, folderUri2, relativePath2, size2, modifiedAt2, status2);
+                        return new SkippedFile(documentUri2, folderUri2, relativePath2, size2, modifiedAt2, status2);
                     } else if (trackCodecScanner.supportedCodecs.contains(codec)) {
                         DecodeStatus status3 = DecodeStatus.NO_DECODER;
                         status3.getClass();
@@ -314,12 +314,12 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                         String relativePath3 = output2.relativePath;
                         long size3 = output2.size;
                         long modifiedAt3 = output2.lastModified;
-                        return new TrackScanResult(documentUri3, folderUri3, relativePath3, size3, modifiedAt3, status3);
+                        return new SkippedFile(documentUri3, folderUri3, relativePath3, size3, modifiedAt3, status3);
                     } else {
                         // result cannot be null here, because a non-null codec was taken from it.
                         result.getClass();
                         StreamInfo streamInfo = result.info;
-                        TagInfo tagInfo = result.tags;
+                        TrackTags tagInfo = result.tags;
                         String documentUri4 = output2.documentUri;
                         String folderUri4 = output2.folderUri;
                         String relativePath4 = output2.relativePath;
@@ -342,19 +342,19 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                         Integer discTotal = tagInfo.discTotal;
                         String date = tagInfo.date;
                         Integer year = tagInfo.year;
-                        List artistIds = tagInfo.artistIds;
-                        List albumIds = tagInfo.albumIds;
-                        String artistSortNames = tagInfo.artistSortNames;
-                        String albumArtistSortNames = tagInfo.albumArtistSortNames;
-                        String composers = tagInfo.composers;
-                        String lyrics = tagInfo.lyrics;
+                        List artistIds = tagInfo.genres;
+                        List albumIds = tagInfo.composers;
+                        String artistSortNames = tagInfo.titleSort;
+                        String albumArtistSortNames = tagInfo.artistSort;
+                        String composers = tagInfo.albumSort;
+                        String lyrics = tagInfo.albumArtistSort;
                         boolean isCompilation = tagInfo.compilation;
-                        ReplayGain replayGain = tagInfo.replayGain;
-                        Float trackGain = replayGain.trackGain;
+                        ReplayGainTags replayGain = tagInfo.replayGain;
+                        Float trackGain = replayGain.trackGainDb;
                         Float trackPeak = replayGain.trackPeak;
-                        Float albumGain = replayGain.albumGain;
+                        Float albumGain = replayGain.albumGainDb;
                         Float albumPeak = replayGain.albumPeak;
-                        boolean hasArtwork = tagInfo.hasArtwork;
+                        boolean hasArtwork = tagInfo.hasPicture;
 
                         return new Track(documentUri4, folderUri4, relativePath4, size4, modifiedAt4, trackCodec, sampleRate, channels, bitsPerSample, durationMs, bitrateKbps, outputGainDb, title, artists, album, albumArtists, trackNumber, trackTotal, discNumber, discTotal, date, year, artistIds, albumIds, artistSortNames, albumArtistSortNames, composers, lyrics, isCompilation, trackGain, trackPeak, albumGain, albumPeak, hasArtwork, load);
                     }
@@ -366,7 +366,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                     String relativePath5 = output2.relativePath;
                     long size5 = output2.size;
                     long modifiedAt5 = output2.lastModified;
-                    return new TrackScanResult(documentUri5, folderUri5, relativePath5, size5, modifiedAt5, status4);
+                    return new SkippedFile(documentUri5, folderUri5, relativePath5, size5, modifiedAt5, status4);
                 }
             }
             case 2: {
@@ -391,8 +391,8 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 xh0 coroutineStart = xh0.DEFAULT;
                 // Both scans are launched in the same scope and run concurrently. Only the second
                 // launch's result is returned.
-                i15.g0(coroutineScope, null, new ScanCoroutine((ScanContext) outputL1, (ScanRequest) output, null, (byte) 1), 1);
-                return i15.g0(coroutineScope, null, new ScanCoroutine((ScanContext) outputL1, (ScanRequest) output, null, (byte) 2), 1);
+                i15.g0(coroutineScope, null, new ScanCoroutine((ki3) outputL1, (ScanRequest) output, null, (byte) 1), 1);
+                return i15.g0(coroutineScope, null, new ScanCoroutine((ki3) outputL1, (ScanRequest) output, null, (byte) 2), 1);
             }
             case 4: {
                 TrackList trackList2 = (TrackList) output;
@@ -582,8 +582,8 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 VarHandle.storeStoreFence();
 
                 xh0 coroutineStartRunnerLoader = xh0.DEFAULT;
-                ScanContext currentContext = (ScanContext) output;
-                // All three coroutines share the same sessionState and ScanContext, and the last
+                ki3 currentContext = (ki3) output;
+                // All three coroutines share the same sessionState and pointer input scope, and the last
                 // two also share switchTask.
                 i15.g0(coroutineScope2, null, new ActionRunner(stateOwner.sessionState, currentContext, null, (byte) 0), 1);
                 i15.g0(coroutineScope2, null, new MusicCoroutine(stateOwner, stateOwner.sessionState, currentContext, switchTask, null, (byte) 22), 1);
@@ -595,8 +595,8 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 vh0 coroutineSingletons14 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 xh0 coroutineStartRadio = xh0.DEFAULT;
-                SessionState sessionState = (SessionState) outputL1;
-                ScanContext currentContextR = (ScanContext) output;
+                fs4 sessionState = (fs4) outputL1;
+                ki3 currentContextR = (ki3) output;
                 // The three runners are launched in one scope. The value of the last launch is
                 // returned.
                 i15.g0(coroutineScope3, null, new ActionRunner(sessionState, currentContextR, null, (byte) 1), 1);

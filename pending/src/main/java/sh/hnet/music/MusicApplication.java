@@ -7,15 +7,14 @@ import java.lang.invoke.VarHandle;
 
 import sh.hnet.music.data.MusicDatabase;
 
-import unnamed.AppComponents;
 import unnamed.AppCoroutineScope;
 import unnamed.AppDispatchers;
 import unnamed.CloseableUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyContext;
+import unnamed.EqualizerStore;
 import unnamed.LazyService;
-import unnamed.LibraryScanner;
 import unnamed.MusicRepository;
 import unnamed.PlaybackRepository;
 import unnamed.PlaybackStateHolder;
@@ -27,6 +26,7 @@ import unnamed.StartupTask;
 import unnamed.TaskDispatcher;
 import unnamed.ThemeManager;
 import unnamed.ThumbnailCache;
+import unnamed.TrackRepository;
 import unnamed.WidgetUpdater;
 
 /**
@@ -41,6 +41,8 @@ public final class MusicApplication extends Application {
     public final LazyService mediaStore;
     public final LazyService queueManager;
     public final LazyService startupTasks;
+    /** The track scanner's LazyService, the same one as startupTasks. */
+    public final LazyService scanner;
     public final LazyService folderRepository;
     public final LazyService libraryScanner;
     public final LazyService playbackRepository;
@@ -73,6 +75,7 @@ public final class MusicApplication extends Application {
         provider.application = this;
         VarHandle.storeStoreFence();
         this.startupTasks = new LazyService(provider);
+        this.scanner = this.startupTasks;
         provider = new ServiceProvider((byte) 11);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -142,12 +145,12 @@ public final class MusicApplication extends Application {
         return (MusicDatabase) this.database.getValue();
     }
 
-    public final LibraryScanner getLibraryScanner() {
-        return (LibraryScanner) this.libraryScanner.getValue();
+    public final EqualizerStore getLibraryScanner() {
+        return (EqualizerStore) this.libraryScanner.getValue();
     }
 
-    public final AppComponents getFolderRepository() {
-        return (AppComponents) this.folderRepository.getValue();
+    public final TrackRepository getFolderRepository() {
+        return (TrackRepository) this.folderRepository.getValue();
     }
 
     public final PlaybackStateHolder getPlaylistRepository() {

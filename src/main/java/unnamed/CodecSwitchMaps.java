@@ -1,9 +1,9 @@
 package unnamed;
 
-// Ordinal lookup tables used when switching over AudioCodec and DecodeFailure.
+// Ordinal lookup tables used when switching over Codec and DecodeStatus.
 public abstract class CodecSwitchMaps {
     /**
-     * Indexed by AudioCodec ordinal. Each slot holds a case number from 1 to 11, so a slot left at
+     * Indexed by Codec ordinal. Each slot holds a case number from 1 to 11, so a slot left at
      * 0 marks a constant with no case.
      */
     public static final int[] $SwitchMap$unnamed$AudioCodec;
@@ -12,56 +12,56 @@ public abstract class CodecSwitchMaps {
     static {
         // Sized from values() at class load, so the array always covers every ordinal that exists
         // at runtime.
-        int[] codecMap = new int[AudioCodec.values().length];
+        int[] codecMap = new int[Codec.values().length];
         // Each assignment is guarded on its own. If a constant is missing at runtime, the
         // NoSuchFieldError skips only that slot, which then stays 0.
         try {
-            codecMap[AudioCodec.FLAC.ordinal()] = 1;
+            codecMap[Codec.FLAC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.ALAC.ordinal()] = 2;
+            codecMap[Codec.ALAC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.MP3.ordinal()] = 3;
+            codecMap[Codec.MP3.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.MP2.ordinal()] = 4;
+            codecMap[Codec.MP2.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.MP1.ordinal()] = 5;
+            codecMap[Codec.MP1.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.AAC.ordinal()] = 6;
+            codecMap[Codec.AAC.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.VORBIS.ordinal()] = 7;
+            codecMap[Codec.VORBIS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.OPUS.ordinal()] = 8;
+            codecMap[Codec.OPUS.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.DSD.ordinal()] = 9;
+            codecMap[Codec.DSD.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.PROTECTED.ordinal()] = 10;
+            codecMap[Codec.PROTECTED.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            codecMap[AudioCodec.UNKNOWN.ordinal()] = 11;
+            codecMap[Codec.UNKNOWN.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AudioCodec = codecMap;
-        // DecodeFailure uses the same scheme with cases 1 to 4. Any other ordinal reads 0.
-        int[] failureMap = new int[DecodeFailure.values().length];
+        // DecodeStatus uses the same scheme with cases 1 to 4. Any other ordinal reads 0.
+        int[] failureMap = new int[DecodeStatus.values().length];
         try {
-            failureMap[DecodeFailure.UNSUPPORTED.ordinal()] = 1;
+            failureMap[DecodeStatus.UNSUPPORTED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            failureMap[DecodeFailure.PROTECTED.ordinal()] = 2;
+            failureMap[DecodeStatus.PROTECTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            failureMap[DecodeFailure.UNREADABLE.ordinal()] = 3;
+            failureMap[DecodeStatus.UNREADABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            failureMap[DecodeFailure.NO_DECODER.ordinal()] = 4;
+            failureMap[DecodeStatus.NO_DECODER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DecodeFailure = failureMap;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when watched content changed. */
+public interface sl {
+    void c();
+}
