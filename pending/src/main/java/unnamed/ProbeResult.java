@@ -172,11 +172,12 @@ public final class ProbeResult {
             return info;
         }
         readVorbisComment(pages, tags);
-        // The last page of the stream holds the granule position of its final sample.
+        // The last page of the stream holds the granule position of its final sample. PageReader
+        // keeps the serial number as read big-endian.
         long length = in.data.length();
         byte[] tail = in.peek((int) Math.min(length, 65536), Math.max(0, length - 65536));
         for (int i = tail.length - 27; i >= 0; i--) {
-            if (EmptyObjectArrays.matchesAt(i, "OggS", tail) && littleEndian(tail, i + 14, 4) == pages.serialNumber) {
+            if (EmptyObjectArrays.matchesAt(i, "OggS", tail) && bigEndian(tail, i + 14) == pages.serialNumber) {
                 long granule = littleEndian(tail, i + 6, 8);
                 info.durationMs = Math.max(0, granule - skipSamples) * 1000 / granuleRate;
                 break;
