@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
-class TrackCodecScanner {
+class TrackCodecScanner : ScanController {
     var resolver: ContentResolver? = null
     var databaseHolder: TrackCleaner? = null
     var folderRepository: UriSource? = null
@@ -102,6 +102,8 @@ class TrackCodecScanner {
         missingCodecs = (failedUris + codecUris).toSet()
     }
 
+    override fun scanNow() = requestScan()
+
     suspend fun awaitDatabaseWork() {
         withContext(Dispatchers.IO) {
             refreshMissingCodecs()
@@ -158,18 +160,18 @@ class TrackCodecScanner {
         }
         val audioFiles = result.audioFiles
         val coverCandidates = result.imageFiles.mapNotNull { image ->
-            val priority = CoverArt.priorityOf(image.path.substringAfterLast('/', image.path))
+            val priority = CoverArt.priorityOf(image.relativePath.substringAfterLast('/', image.relativePath))
             if (priority != null) image to priority else null
         }
         // Per folder, the image with the best priority (then the lowest path) becomes the cover.
         val coverByFolder = coverCandidates
-            .groupBy { it.first.path.substringBeforeLast('/', "") }
+            .groupBy { it.first.relativePath.substringBeforeLast('/', "") }
             .mapValues { (_, candidates) ->
-                candidates.minWith(compareBy<Pair<ScannedDocument, Int>> { it.second }.thenBy { it.first.path }).first
+                candidates.minWith(compareBy<Pair<ScannedFile, Int>> { it.second }.thenBy { it.first.relativePath }).first
             }
         // Files at the tree root map to the "" folder key.
-        val coverFor: (ScannedDocument) -> Artwork? = { track ->
-            coverByFolder[track.path.substringBeforeLast('/', "")]?.let { Artwork(it.documentUri) }
+        val coverFor: (ScannedFile) -> CoverArt? = { track ->
+            coverByFolder[track.relativePath.substringBeforeLast('/', "")]?.let { CoverArt(it.size, it.lastModified, it.documentUri) }
         }
 
         val trackFiles: Collection<KnownTrack> = performSuspending(dao.database, true, false) { connection ->
@@ -216,8 +218,8 @@ class TrackCodecScanner {
             val results = coroutineScope {
                 chunk.map { document -> async { readTrack(contentResolver, document, coverFor) } }.awaitAll()
             }
-            val tracks = results.filterIsInstance<TrackEntity>()
-            val failures = results.filterIsInstance<ScanFailure>()
+            val tracks = results.filterIsInstance<Track>()
+            val failures = results.filterIsInstance<SkippedFile>()
             performInTransactionSuspending(dao.database) { dao.saveScanResults(tracks, failures) }
             progress.update { states ->
                 val current = states[treeUri]
