@@ -579,6 +579,19 @@ public abstract class NowPlayingUtils {
     }
 
     /**
+     * Reads an Opus R128 gain tag, a Q7.8 integer relative to -23 LUFS, as a ReplayGain value in dB
+     * relative to -18 LUFS: "-1280" gives -5 + 5 = 0 dB. Null when absent or not a number.
+     */
+    public static Float parseR128Gain(String value) {
+        // parseIntegerOrNull reads the digits only, so the sign comes from the text.
+        Integer magnitude = parseIntegerOrNull(value != null ? value.trim().replaceFirst("^-", "") : null);
+        if (magnitude == null) {
+            return null;
+        }
+        return (value.trim().startsWith("-") ? -magnitude : magnitude) / 256f + 5f;
+    }
+
+    /**
      * Accepts a Unicode minus sign and a decimal comma. "−3,5" becomes "-3.5" and then -3.5. Every
      * comma is read as a decimal point, so "1,000.5" becomes "1.000.5" and yields null. A null
      * input, a failed nj4.h0 check or a NumberFormatException also give null.
