@@ -92,9 +92,9 @@ public abstract class AlbumSortUtils {
                 artistComparator.second = collator;
                 VarHandle.storeStoreFence();
                 FieldComparator fieldComparator = AppUtils.comparing(AlbumFields.albumArtist);
-                ChainedComparator chainedComparator = new ChainedComparator((byte) 0);
-                chainedComparator.second = artistComparator;
-                chainedComparator.first = fieldComparator;
+                ChainedComparator chainedComparator = new ChainedComparator();
+                chainedComparator.secondary = artistComparator;
+                chainedComparator.primary = fieldComparator;
                 VarHandle.storeStoreFence();
                 comparator = AppUtils.newComparatorPair(chainedComparator, comparator);
                 break;

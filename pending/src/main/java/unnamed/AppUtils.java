@@ -236,12 +236,24 @@ public final class AppUtils {
         return holder;
     }
 
-    public static DispatchPair newComparatorPair(Comparator a, Comparator b) {
-        DispatchPair holder = new DispatchPair();
+    public static ChainedComparator newComparatorPair(Comparator a, Comparator b) {
+        ChainedComparator holder = new ChainedComparator();
         holder.primary = a;
         holder.secondary = b;
         VarHandle.storeStoreFence();
         return holder;
+    }
+
+    public static ChainedComparator thenComparing(Comparator a, Comparator b) {
+        return newComparatorPair(a, b);
+    }
+
+    public static NullsComparator nullsLast(Comparator comparator) {
+        return new NullsComparator(comparator);
+    }
+
+    public static FieldComparator comparing(Function1 selector) {
+        return new FieldComparator(selector);
     }
 
     public static final void applyModifier(Composer composer, Function2 block) {

@@ -5,12 +5,12 @@ package unnamed;
  * ObjectsUtil.equal.
  */
 public final class FourPartKey {
-    public final KeyPart first;
-    public final KeyPart second;
-    public final KeyPart third;
-    public final KeyPart fourth;
+    public final TextAttributes first;
+    public final TextAttributes second;
+    public final TextAttributes third;
+    public final TextAttributes fourth;
 
-    public FourPartKey(KeyPart first, KeyPart second, KeyPart third, KeyPart fourth) {
+    public FourPartKey(TextAttributes first, TextAttributes second, TextAttributes third, TextAttributes fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -86,7 +86,7 @@ public abstract class SortingUtils {
                 ChainedComparator2 playCountComparator = new ChainedComparator2((byte) 14);
                 playCountComparator.value = map;
                 VarHandle.storeStoreFence();
-                ThenComparator thenComparator = AppUtils.thenComparing(playCountComparator, sortKeyComparator);
+                Comparator thenComparator = AppUtils.thenComparing(playCountComparator, sortKeyComparator);
                 KeyComparator mostPlayedComparator = new KeyComparator((byte) 5);
                 comparator = mostPlayedComparator;
                 mostPlayedComparator.delegate = thenComparator;

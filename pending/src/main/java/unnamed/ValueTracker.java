@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueTracker {
-	public final void update(Value value, Value value2, Mode mode, Value rootInterface, Options screen) {
+	public final void update(BoundsRect value, BoundsRect value2, Mode mode, BoundsRect rootInterface, Options screen) {
 		LazyHolder animated = this.animatedValue;
 		// While controller is disabled, nothing changes and start and target keep their old
 		// values.
@@ -24,10 +24,10 @@ public final class ValueTracker {
 		return ((Boolean) this.chain.value.getValue()).booleanValue();
 	}
 
-	public final Value getCurrentValue() {
+	public final BoundsRect getCurrentValue() {
 		Lazy holder;
 		if (this.controller.isEnabled() && (holder = (Lazy) this.animatedValue.getValue()) != null) {
-			Value error = (Value) holder.getValue();
+			BoundsRect error = (BoundsRect) holder.getValue();
 			if (error == null) {
 				return null;
 			}
@@ -64,7 +64,7 @@ public final class ValueTracker {
 	public Placeholder placeholder;
 	public AnimationSpec animator;
 	public LazyHolder animatedValue;
-	public Value startValue;
-	public Value targetValue;
+	public BoundsRect startValue;
+	public BoundsRect targetValue;
 	public AnimationSpec interpolator;
 }

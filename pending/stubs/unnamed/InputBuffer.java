@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for kotlin's Ref.IntRef: a mutable int shared with lambdas; callers name it by its use.
+public final class InputBuffer {
+    public int value;
+    public int h;
+    public int kind;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a library text-field node that owns a session state and a barrier node.
+public class StateOwner {
+    public SessionState sessionState;
+    public pd1 G;
+}
