@@ -17,7 +17,7 @@ public final class ConfigApplier implements ConfigSink {
      * obj must be a PlaybackListener, or the cast throws.
      */
     @Override
-    public final void apply(Object obj) {
+    public final void accept(Object obj) {
         switch (mode) {
             case 0: {
                 PlaybackSettings target = this.target;

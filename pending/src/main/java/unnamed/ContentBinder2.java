@@ -4,7 +4,7 @@ public final class ContentBinder2 implements ConfigSink, Attachable {
     public BindingHolder binding;
 
     @Override
-    public final void bind(Object target) {
+    public final void accept(Object target) {
         // The target's listener is set to the player's own listener.
         BindingHolder holder = this.binding;
         ((PlaybackListener)target).setListener(((PlaybackController)holder.state.player).listener);

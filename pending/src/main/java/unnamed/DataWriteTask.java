@@ -46,7 +46,7 @@ public final class DataWriteTask implements WriteTask, BinderWriter {
         for (int i = 0; i < list.size(); i++) {
             byteBuilder.add(((ItemEncoder) list.get(i)).encode(dataWriter.getCount(), true));
         }
-        ByteArray buffer = byteBuilder.build();
+        BundleList buffer = byteBuilder.build();
         writer.sendBundle(handle, mode, new BundleListBinder(buffer), index, type);
     }
 

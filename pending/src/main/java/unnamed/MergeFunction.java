@@ -211,7 +211,7 @@ public final class MergeFunction implements Function2 {
       default: {
          Callback callback = ComposeConstants.valueCallback;
          Unit unused = (Unit)o1;
-         callback.accept(o);
+         callback.invoke(o);
          return Unit.INSTANCE;
       }
       }

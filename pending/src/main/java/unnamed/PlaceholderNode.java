@@ -31,7 +31,7 @@ public final class PlaceholderNode extends PlaceholderBase {
          // the anchor.
          if (anchor == null) {
             EntryList entries = containerState.entries;
-            Object[] items = entries.items;
+            Object[] items = entries.content;
             int size = entries.size;
             int position = 0;
             Object match;
@@ -102,7 +102,7 @@ public final class PlaceholderNode extends PlaceholderBase {
             LayoutAnchor anchor = this.source;
             if (anchor == null) {
                EntryList entries = containerState.entries;
-               Object[] items = entries.items;
+               Object[] items = entries.content;
                int size = entries.size;
                int position = 0;
                Object match;

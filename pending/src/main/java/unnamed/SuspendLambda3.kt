@@ -42,17 +42,17 @@ class SuspendLambda3(
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolder
                 // Tags 2, 3 and 4 differ only in the Wrapper value and the type of second.
-                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 1, left = value), res)
+                AudioManagerUtil.collectWrapped(collector, Wrapper(1, value), res)
             }
             3->{
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolderTwo
-                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 2, left = value), res)
+                AudioManagerUtil.collectWrapped(collector, Wrapper(2, value), res)
             }
             4->{
                 val res = first as Array<SuspendCollector>
                 val value = second as Node2
-                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 3, left = value), res)
+                AudioManagerUtil.collectWrapped(collector, Wrapper(3, value), res)
             }
             5->{
                 val upstream = first as SuspendCollector

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+// Stand-in for androidx.collection's MutableScatterMap.
+public final class IdentityMap extends HashMap {
+}

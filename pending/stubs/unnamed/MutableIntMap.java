@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+// Stand-in for androidx.collection's MutableIntObjectMap: values by int key.
+public class MutableIntMap extends HashMap {
+}
