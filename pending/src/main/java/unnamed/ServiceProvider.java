@@ -617,7 +617,7 @@ public final class ServiceProvider implements Callable2 {
                 int defaultMode9 = MusicApplication.DEFAULT_MODE;
 
                 // Counter starts with an empty map and a state of 0.
-                Counter counter = new Counter();
+                ThemeManager counter = new ThemeManager();
                 counter.application = application;
                 HashMap map = new HashMap();
                 counter.map = map;
