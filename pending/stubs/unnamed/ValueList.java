@@ -32,7 +32,9 @@ public final class ValueList {
     }
 
     public final void insertAt(int index, Object element) {
-        ensureCapacity(Math.max(size + 1, elements.length * 2));
+        if (size == elements.length) {
+            ensureCapacity(size * 2);
+        }
         System.arraycopy(elements, index, elements, index + 1, size - index);
         System.arraycopy(hashes, index, hashes, index + 1, size - index);
         elements[index] = element;

@@ -163,7 +163,7 @@ public final class ComposeLambda implements ContentRenderer {
                 long packedValue = packedSize.packedValue;
                 // The rectangle starts at 0 and takes its extent from the packed size, so it
                 // always covers the whole outline area.
-                Bounds bounds = SingletonBase.rectOf(0L, packedValue);
+                BoundsRect bounds = SingletonBase.rectOf(0L, packedValue);
                 // Same corner radius on both axes, packed as two floats in one long.
                 long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
                 float intBitsToFloat = Float.intBitsToFloat((int) (packedRadius >> 32));

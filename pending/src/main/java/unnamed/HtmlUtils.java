@@ -83,7 +83,7 @@ public abstract class HtmlUtils {
         ChainedSequence matches = new ChainedSequence((byte) 1);
         matches.source = firstMatch;
         matches.function = nextMatch;
-        TransformLambda blockText = new TransformLambda((byte) 29);
+        TypeSwitchMapper blockText = new TypeSwitchMapper((byte) 29);
         ChainedSequence texts = new ChainedSequence((byte) 2);
         texts.source = matches;
         texts.function = blockText;

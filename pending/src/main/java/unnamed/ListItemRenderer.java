@@ -12,7 +12,7 @@ import java.util.Objects;
 public final class ListItemRenderer implements QuadFunction {
     public final byte variant;
     public List items;
-    public CallbackBase content;
+    public kotlin.Function content;
 
     public ListItemRenderer(byte variant) {
         this.variant = variant;

@@ -92,4 +92,14 @@ public final class PatternRegex implements Serializable {
 
     public PatternRegex() {
     }
+
+    /** replaceAll2 under the short name some callers use. */
+    public final String b(CharSequence input, String replacement) {
+        return replaceAll2(input, replacement);
+    }
+
+    /** split under the short name some callers use. */
+    public final List d(String input) {
+        return split(input);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Kind 3 gives a device entry the captured last-seen time; the statics are Guava-style argument and state checks. */
+public final class ContextSwitcher implements Callback3 {
+    public final byte kind;
+    public long value;
+
+    public ContextSwitcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object entry) {
+        DeviceEntry device = (DeviceEntry) entry;
+        return new DeviceEntry(device.connection, device.id(), value, device.usb);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
+        }
+        return index;
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return checkIndex(index, size);
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
+        }
+        return index;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library source a chained action comes from.
+public interface ActionSource {
+}

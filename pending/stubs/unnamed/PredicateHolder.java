@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library predicate over candidates.
+public interface PredicateHolder {
+    Object invoke(Candidate candidate);
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+// Stand-in for kotlin's collection builders (listOf, mutableListOf, listOfNotNull...), overflow throws
+// and Result.exceptionOrNull, merged under one name.
+public final class ResultBuilder {
+    public static List listOf(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List fromArray(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List mutableListOf(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        ArrayList present = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                present.add(element);
+            }
+        }
+        return present;
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
+    public static List toList(Object iterable) {
+        ArrayList list = new ArrayList();
+        for (Object element : (Iterable) iterable) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        indexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** The failure a result holds, or null for a value. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+// Stand-in for a library runnable base whose run does nothing unless overridden; geometry and key
+// event helpers merged under the same name sit here as statics.
+public abstract class SingletonBase implements Runnable {
+    @Override
+    public void run() {
+    }
+
+    /** The rectangle at a packed offset with a packed size (x or width in the high 32 bits). */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** The Compose key event type of an Android key event: 2 down, 1 up, 0 unknown. */
+    public static int getActionType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+// Stand-in for kotlinx.serialization's Encoder under an obfuscated name; library helpers merged under
+// the same name sit here as statics.
+public interface qa {
+    /** Encodes value with the given serializer. */
+    void a0(Object serializer, Object value);
+
+    /** A bundle of the pairs: keys from h, values from i. */
+    static Bundle x(j63... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (j63 pair : pairs) {
+            String key = (String) pair.h;
+            Object value = pair.i;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else {
+                bundle.putSerializable(key, (Serializable) value);
+            }
+        }
+        return bundle;
+    }
+}
