@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.List;
 import java.util.ListIterator;
 
 // Stand-in for Compose's MutableVector: content in an array, the first size of it used.
@@ -23,7 +22,6 @@ public class MutableNodeList {
     }
 
     public final ListIterator listIterator() {
-        List used = Arrays.asList(content).subList(0, size);
-        return used.listIterator();
+        return new ListIteratorWrapper(this);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConstantSupplier implements ValueProvider {
    @Override
-   public final TaskResult run() {
+   public final TaskResult get() {
       return TaskResults.DEFAULT;
    }
 }

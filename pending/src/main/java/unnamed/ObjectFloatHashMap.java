@@ -152,7 +152,7 @@ public final class ObjectFloatHashMap {
      * Inserts or replaces; an existing equal key is overwritten with the given key object as well
      * as the value. key must be non-null because its hashCode is called directly.
      */
-    public final void put(HashableKey key, float value) {
+    public final void put(Object key, float value) {
         int hash = key.hashCode() * 0xcc9e2d51;
         int h1h2 = hash ^ (hash << 16);
         int h1 = h1h2 >>> 7;

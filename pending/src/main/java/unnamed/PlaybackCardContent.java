@@ -79,9 +79,9 @@ public final class PlaybackCardContent implements Function2 {
                 Layout initialState = PlaylistScreenKt.initialState;
                 // PLAYING or PAUSED applies only when the playing id equals this row's id, chosen
                 // by the pair's boolean. In every other case, including a null id, it is NONE.
-                Long playingId = (Long) ((Pair) text.getValue()).first;
+                Long playingId = (Long) ((kotlin.Pair) text.getValue()).getFirst();
                 PlayState playState = playingId != null && playingId.longValue() == version
-                        ? ((Boolean) ((Pair) text.getValue()).second).booleanValue() ? PlayState.PLAYING : PlayState.PAUSED
+                        ? ((Boolean) ((kotlin.Pair) text.getValue()).getSecond()).booleanValue() ? PlayState.PLAYING : PlayState.PAUSED
                         : PlayState.NONE;
                 List artists = entry.artists;
                 ReadableState reorderState = nativeAd;

@@ -228,7 +228,7 @@ public final class StateMachineLambda implements Invokable
                 final String fallbackName = (String)this.fifth;
                 final ArrayList existing = (ArrayList)this.first;
                 final EntryWriter writer = (EntryWriter)o;
-                final NamePattern pattern = FileNames.PATTERN;
+                final PatternRegex pattern = FileNames.PATTERN;
                 final String title = entry.title;
                 // Prefer the entry title, else derive a name from the path; at most 80 characters
                 final String trimmed = TextOps.trim(TextOps.take(title == null ? TextOps.trim(TextOps.beforeLast(TextOps.afterLast(path, '/', path), '.', path)).toString() : title, 80)).toString();

@@ -10,6 +10,6 @@ public final class ThrowingTask extends SingletonBase {
     @Override // unnamed.SingletonBase
     public final void run() {
         this.thunk.invoke();
-        throw new TodoException();
+        throw new kotlin.NotImplementedError();
     }
 }

@@ -77,7 +77,7 @@ public final class TypeSwitchMapper implements Callback3 {
             }
             case 9: {
                 List pair = (List) obj;
-                return new IntPair(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
+                return new ListState(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
             }
             case 10:
                 ((Integer) obj).getClass();
@@ -87,7 +87,7 @@ public final class TypeSwitchMapper implements Callback3 {
                 return -1;
             case 13: {
                 List dimensions = (List) obj;
-                return new DimensionPair(((Number) dimensions.get(0)).intValue(), ((Number) dimensions.get(1)).intValue());
+                return new GridState(((Number) dimensions.get(0)).intValue(), ((Number) dimensions.get(1)).intValue());
             }
             case 14: {
                 CustomItem customItem = (CustomItem) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library details an item exposes through getDetails.
+public interface DetailsInfo {
+}

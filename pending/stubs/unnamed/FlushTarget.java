@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library object whose pending output flush() writes out.
+public interface FlushTarget {
+    void flush();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library consumer of items.
+public interface ItemConsumer {
+    void accept(Object item);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library mode a converter writer keeps.
+public interface ListMode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the library key values are looked up by.
+public interface LookupKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library trigger value.
+public interface Trigger {
+}

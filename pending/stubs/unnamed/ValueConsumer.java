@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library consumer.
+public interface ValueConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library value a mapper passes through unchanged.
+public interface ValueItem {
+}

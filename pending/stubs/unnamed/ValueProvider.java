@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Guava's Supplier.
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a library entry under an obfuscated name, owned by handler a.
+public final class t61 {
+    public Object a;
+}
