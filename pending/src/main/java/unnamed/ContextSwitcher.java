@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 3 gives a device entry the captured last-seen time; the statics are Guava-style argument and state checks. */
+/** Kind 3 gives a device entry the captured last-seen time; the statics are Guava-style argument and state checks and SQL placeholder lists. */
 public final class ContextSwitcher implements Callback3 {
     public final byte kind;
     public long value;
@@ -55,5 +55,12 @@ public final class ContextSwitcher implements Callback3 {
             throw new IndexOutOfBoundsException("index " + index + " out of size " + size);
         }
         return index;
+    }
+
+    /** Appends count comma-separated "?" placeholders. */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
     }
 }
