@@ -1440,7 +1440,7 @@ public final class AppUtils {
             // state, extent, collapsed state, toggle effect and animation callback. Inserting a
             // read or making one conditional would shift every value after it.
             Object scopeHolder = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             if (scopeHolder == empty) {
                 scopeHolder = BuildersKt.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
@@ -1583,7 +1583,7 @@ public final class AppUtils {
             // rendererMask == 4 means the renderer slot reported a change.
             boolean recomposeA = rendererMask == 4;
             Object exposureState = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             if (recomposeA || exposureState == empty) {
                 ViewModelAction actionHolder = new ViewModelAction((byte) 0);
                 exposureState = actionHolder;
@@ -1693,7 +1693,7 @@ public final class AppUtils {
             // two callbacks depend on cards only.
             boolean recomposeA = cardsMask == 4 | limitMask == 256;
             Object notifier = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             if (recomposeA || notifier == empty) {
                 ListItemsSpec spec = new ListItemsSpec();
                 notifier = spec;
@@ -1813,7 +1813,7 @@ public final class AppUtils {
             int modelMask = dirty & 14;
             boolean recomposeBack = modelMask == 4 || composer.changedInstance(model);
             Object backHandler = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             if (recomposeBack || backHandler == empty) {
                 OperationHolder holder = new OperationHolder((byte) 3);
                 backHandler = holder;
@@ -1997,7 +1997,7 @@ public final class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(Locals.localContext);
             Object themeHolder = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             // The theme state is loaded once, on first composition, and kept even if the context
             // changes. Only the listener below is rebuilt for a new context.
             if (themeHolder == empty) {
@@ -2353,7 +2353,7 @@ public final class AppUtils {
 
         if (composer.shouldExecute(stateFlags & 1, (stateFlags & 147) != 146)) {
             Object stateHolder = composer.rememberedValue();
-            SpacingArrangement empty = Empty.VALUE;
+            Empty empty = Empty.VALUE;
             // A state holding null is remembered once. The controller built next captures it, and
             // the content lambda receives it as well.
             if (stateHolder == empty) {

@@ -120,7 +120,7 @@ public final class ComposeActionContent implements Function2 {
                NodeSetter.set(setModifier, composer, boxModifier);
                String description = MediaUtilsKt.getLocalizedStringWithArgs(2131427393, new Object[]{track.name()}, composer);
                Object onOpen = composer.rememberedValue();
-               SpacingArrangement empty = Empty.INSTANCE;
+               Empty empty = Empty.INSTANCE;
                // Built only when the slot is empty, so it keeps the first playerFlow it saw.
                if (onOpen == empty) {
                   ComposeLambda lambda = new ComposeLambda((byte)20);

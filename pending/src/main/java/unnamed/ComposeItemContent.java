@@ -25,7 +25,7 @@ public final class ComposeItemContent implements ArrayHolder {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       byte state = this.$state;
       Unit unit = Unit.INSTANCE;
-      SpacingArrangement empty = Empty.INSTANCE;
+      Empty empty = Empty.INSTANCE;
       switch (state) {
          case 0: {
             ItemScope scope = (ItemScope)scopeArg;

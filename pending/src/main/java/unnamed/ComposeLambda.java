@@ -34,7 +34,7 @@ public final class ComposeLambda implements ContentRenderer {
         // tag fails with ClassCastException here.
         byte b = this.tag;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        SpacingArrangement spacingArrangement = Empty.marker;
+        Empty spacingArrangement = Empty.marker;
         Unit unit = Unit.instance;
         switch (b) {
             case 0:

@@ -93,7 +93,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // would leave it open.
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        SpacingArrangement empty = Empty.value;
+        Empty empty = Empty.value;
         // The derived state is built once, from the block seen on first composition. A later,
         // different block is not picked up because the slot is no longer empty.
         if (remembered == empty) {
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         // keep this order on every composition.
         composer.startReplaceGroup(-102778667);
         Object retainedValue = composer.rememberedValue();
-        SpacingArrangement empty = Empty.value;
+        Empty empty = Empty.value;
         if (retainedValue == empty) {
             // The coroutine scope and the mutable holder are created once and never rebuilt, so
             // they outlive changes to the captures.
@@ -307,7 +307,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
         ZeroOffset emptyLines = ZeroOffset.instance;
         ContentColor trailingContent = null;
         Object result = null;
-        SpacingArrangement spacingArrangement = Empty.value;
+        Empty spacingArrangement = Empty.value;
         // Shared locals used by several cases. spacingArrangement is the empty-slot marker
         // compared against rememberedValue results.
         int changedFlag = 2;

@@ -30,7 +30,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
         Object formatText = null;
         // rememberedValue returns this marker for an empty slot, so comparing against it detects
         // the first composition.
-        SpacingArrangement spacingArrangement = Empty.MARKER;
+        Empty spacingArrangement = Empty.MARKER;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class ContentLambda5 implements Function2 {
                     boolean checked = (Boolean) lambdaState.getValue();
                     boolean $changed = $composer.changed(lambdaState);
                     Object obj = $composer.rememberedValue();
-                    ContentScaling empty = Empty.INSTANCE;
+                    Empty empty = Empty.INSTANCE;
                     // The callback is rebuilt only when the state changed or nothing is remembered
                     // yet. Empty.INSTANCE marks an empty slot.
                     if ($changed || obj == empty) {

@@ -77,7 +77,7 @@ public final class InteractiveListContent implements ArrayHolder {
             // this order. Adding, removing or reordering a group shifts every slot after it.
             boolean elementChanged = composer.changed(element);
             Object actionValue = composer.rememberedValue();
-            SpacingArrangement empty = Empty.MARKER;
+            Empty empty = Empty.MARKER;
             // The value is rebuilt when the element changed or the slot still holds the empty
             // marker. Otherwise the stored instance is reused, so callers see the same callback
             // object across passes.

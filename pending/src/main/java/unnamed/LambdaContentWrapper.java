@@ -67,7 +67,7 @@ public final class LambdaContentWrapper implements BiCallback {
                         // apart. Every start is matched by endGroup(false), including the empty
                         // group in the else branch.
                         composer.startReplaceGroup(-1044084713);
-                        SpacingArrangement centerArrangement = Empty.VALUE;
+                        Empty centerArrangement = Empty.VALUE;
                         String stringResource = CursorUtils.stringResource(2131427736, composer);
                         String stringResource2 = CursorUtils.stringResource(2131427737, composer);
                         String stringResource3 = CursorUtils.stringResource(2131427739, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qp3 {
+public final class qp3 extends RecomposeScopeState {
 
     public qp3(ScopeOwner marker) {
         this.a = marker;

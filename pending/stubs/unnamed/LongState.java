@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableLongState under an invented name.
+package unnamed;
+
+/** A mutable state holding a long. */
+public interface LongState {
+    void set(long value);
+}

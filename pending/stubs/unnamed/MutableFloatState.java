@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableFloatState under an invented name.
+package unnamed;
+
+/** A mutable state holding a float. */
+public interface MutableFloatState extends FloatState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under an invented name.
+package unnamed;
+
+/** A mutable state. */
+public interface MutableState extends zu2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's State under an invented name.
+package unnamed;
+
+/** A state whose value can be read. */
+public interface Signal {
+    Object getValue();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose's Snapshot (its static side) under an invented name.
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A snapshot of the state objects. States here are plain values shared by all snapshots: a
+ * snapshot only decides who is told of reads and writes while it is current on a thread.
+ */
+public abstract class StateSnapshot extends Snapshot {
+    private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
+    /** Told of every changed state object, whatever snapshot wrote it. */
+    public static final CopyOnWriteArrayList<Callback3> writeObservers = new CopyOnWriteArrayList<>();
+
+    public final Callback3 writes;
+
+    public StateSnapshot(long id, Callback3 reads, Callback3 writes) {
+        super(id, reads);
+        this.writes = writes;
+    }
+
+    public final Callback3 readObserver() {
+        return reads;
+    }
+
+    public static StateSnapshot current() {
+        StateSnapshot s = CURRENT.get();
+        return s != null ? s : ai1.GLOBAL;
+    }
+
+    /** Makes previous current again after enter. */
+    public static void leave(StateSnapshot previous) {
+        CURRENT.set(previous);
+    }
+
+    final StateSnapshot makeCurrent() {
+        StateSnapshot previous = current();
+        CURRENT.set(this);
+        return previous;
+    }
+
+    static void read(Object state) {
+        Callback3 observer = current().reads;
+        if (observer != null) observer.invoke(state);
+    }
+
+    static void written(Object state) {
+        Callback3 observer = current().writes;
+        if (observer != null) observer.invoke(state);
+        for (Callback3 o : writeObservers) o.invoke(state);
+    }
+}

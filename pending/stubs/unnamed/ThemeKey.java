@@ -1,0 +1,9 @@
+// Stand-in for Compose's ProvidableCompositionLocal under an invented name.
+package unnamed;
+
+/** The composition local of the app theme. */
+public final class ThemeKey extends CompositionLocal {
+    public ThemeKey(Callable2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
