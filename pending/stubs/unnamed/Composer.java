@@ -350,6 +350,10 @@ public final class Composer extends UiComposer implements ComposeHost {
         if (scope != null) scope.f();
     }
 
+    final qp3 recomposeScope() {
+        return scope;
+    }
+
     final void recordRead(Object state) {
         if (scope != null && scope.g.add(state)) composition.observe(state, scope);
     }

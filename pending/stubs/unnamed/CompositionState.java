@@ -207,7 +207,7 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     private void recompose(qp3 scope) {
         ScopeAnchor g = scope.c;
         if (g == null || !g.isValid()) return;
-        Object block = scope.d != null ? scope.d : scope.updateBlock != null ? scope.updateBlock : scope.updateScope != null ? scope.updateScope : scope.block;
+        Object block = scope.d != null ? scope.d : scope.updateBlock != null ? scope.updateBlock : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.update;
         ScopeAnchor parent = g.parent;
         qp3 outer = null;
         for (ScopeAnchor p = parent; p != null && outer == null; p = p.parent) outer = p.scope;

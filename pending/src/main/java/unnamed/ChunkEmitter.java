@@ -11,7 +11,7 @@ public final class ChunkEmitter implements Invokable2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs the content only when the composer allows it. A skipped call must still close its
         // group through skipToGroupEnd.

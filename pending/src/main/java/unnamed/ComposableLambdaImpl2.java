@@ -372,28 +372,13 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         // yet.
                         if (!composer.inserting) {
                             // An unchanged hidden group is skipped as is. Only a change to hidden
-                            // removes the slot range between groupStart and groupEnd and moves the
-                            // reader past it.
+                            // removes the rest of the group.
                             if (!changed) {
                                 composer.skipCurrentGroup();
                             } else {
-                                GroupReader reader = composer.reader;
-                                int groupStart = reader.groupStart;
-                                int groupEnd = reader.groupEnd;
-                                ChangeWriter writer = composer.writer;
-                                writer.getClass();
-                                writer.setClosed(false);
-                                writer.applier.insertFrame.recordOp(SlotConstants.SKIP_ACTION);
-                                RangeOps.removeRange(composer.slotTable, groupStart, groupEnd);
-                                composer.reader.skipToEnd();
+                                composer.deactivateToEndGroup();
                             }
                         }
-                    }
-                    // Leaving the group that reuse started ends reuse mode. -1 marks that no group
-                    // is being reused.
-                    if (composer.reusing && composer.reader.parent == composer.reusingGroup) {
-                        composer.reusingGroup = -1;
-                        composer.reusing = false;
                     }
                     composer.endGroup(false);
                 } else {

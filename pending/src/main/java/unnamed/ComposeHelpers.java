@@ -142,7 +142,7 @@ public abstract class ComposeHelpers {
             v3.selectedType = selectedType;
             v3.onSelect = onSelect;
             VarHandle.storeStoreFence();
-            ComposableLambda render = ComposableLambdas.create(-269034753, v3, composer);
+            LambdaSlot render = ComposableLambdas.create(-269034753, v3, composer);
             MenuHelpers.showDialog(isOpen, onDismiss, dialogModifier, render, composer, 3120);
         } else {
             composer.skipToGroupEnd();
@@ -261,11 +261,11 @@ public abstract class ComposeHelpers {
             pair.first = nowPlaying;
             pair.second = onAction2;
             VarHandle.storeStoreFence();
-            ComposableLambda bodyContent = ComposableLambdas.create(1617584900, pair, composer);
+            LambdaSlot bodyContent = ComposableLambdas.create(1617584900, pair, composer);
             EmptyMessageContent v4 = new EmptyMessageContent((byte) 0);
             v4.message = emptyMessage;
             VarHandle.storeStoreFence();
-            ComposableLambda emptyContent = ComposableLambdas.create(-1278428794, v4, composer);
+            LambdaSlot emptyContent = ComposableLambdas.create(-1278428794, v4, composer);
             ComposableLambda composableLambda = Icons.defaultIcon;
             SongListContent v6 = new SongListContent();
             v6.itemCount = maxIndex;
@@ -406,7 +406,7 @@ public abstract class ComposeHelpers {
                 ActionContent actionContent = new ActionContent((byte) 2);
                 actionContent.holder = selectedHolder;
                 VarHandle.storeStoreFence();
-                ComposableLambda renderContent = ComposableLambdas.create(-345592014, actionContent, composer);
+                LambdaSlot renderContent = ComposableLambdas.create(-345592014, actionContent, composer);
                 int viewModelDirty = $dirty & 14;
                 boolean changedViewModel = viewModelDirty == 4 || composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();

@@ -42,7 +42,7 @@ class ImportTrackLambda(
      * because locals are lost.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as ScopeHandle?
+        val scope = this.scope as kotlinx.coroutines.CoroutineScope?
         var outcome = result
         val currentPlaylist: ValueRef?
         val resultState: ImportUiState?

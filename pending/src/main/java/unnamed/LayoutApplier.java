@@ -29,7 +29,7 @@ public final class LayoutApplier implements TwoArgFunction {
         ScopeHolder parentData = this.scope;
         int parentConstraints = this.width;
         int parentSize = this.height;
-        ComposerState composer2 = (ComposerState) c;
+        Composer composer2 = (Composer) c;
         // Fields are passed positionally; width always has its lowest bit set before conversion,
         // while height is passed unchanged.
         LayoutEngine.layout(layoutDirection, placeBlock, modifier, width, height, outerCoordinator, index, measurable, space, parentData, composer2, DimensionUtils.toDimension(parentConstraints | 1), DimensionUtils.toDimension(parentSize));

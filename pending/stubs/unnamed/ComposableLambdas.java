@@ -1,0 +1,28 @@
+// Stand-in for Compose's rememberComposableLambda (ComposableLambdaKt) under an invented name.
+package unnamed;
+
+/** Remembers composable lambdas across compositions, giving each pass's block to the same one. */
+public abstract class ComposableLambdas {
+    public static ComposableBlock composableLambda(int key, Object block, eh1 composer) {
+        Object value = composer.N();
+        if (value == Empty.VALUE) {
+            value = new ComposableBlock(key, true, block);
+            composer.k0(value);
+        } else {
+            ((ComposableBlock) value).update(block);
+        }
+        return (ComposableBlock) value;
+    }
+
+    public static ComposableBlock create(int key, Object block, eh1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, eh1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+}
