@@ -18,6 +18,10 @@ public abstract class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    public static ComposableBlock remember(int key, Object block, eh1 composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object block, eh1 composer) {
         return composableLambda(key, block, composer);
     }

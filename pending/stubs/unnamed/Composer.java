@@ -157,6 +157,11 @@ public final class Composer extends UiComposer implements ComposeHost {
     public final qp3 endRestartGroup() {
         ScopeAnchor g = group;
         qp3 s = g.scope;
+        // A group opened by startGroup has no scope to give back.
+        if (s == null) {
+            end();
+            return null;
+        }
         // Reads the body no longer made stop recomposing this scope; a skipped body kept its reads.
         if (g.oldReads != null) {
             for (Object state : g.oldReads) if (!s.g.contains(state)) composition.unobserve(state, s);

@@ -63,7 +63,7 @@ public final class qp3 extends RecomposeScopeState {
     }
 
     public int b;
-    public TwoArgFunction d;
+    public kotlin.jvm.functions.Function2 d;
 
     public ObservedSet g;
     public ScopeAnchor c;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SnapshotStateList under an invented name.
+package unnamed;
+
+/** A list whose reads and writes are observed like a state's: a snapshot-backed list kept as an undo or redo stack. */
+public class MessageList extends StateListStore {
+}

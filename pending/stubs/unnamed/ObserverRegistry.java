@@ -1,0 +1,46 @@
+// Stand-in for Compose's SnapshotStateObserver under an invented name (also met as other registries).
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Hands changed state objects to its observers: writes are queued, and drainChanges moves the
+ * queue into each observer's changed values, telling whether there was anything to move.
+ */
+public final class ObserverRegistry {
+    public final Object lock = new Object();
+    public final ObjectQueue observers = new ObjectQueue(0, new ObservedScope[16]);
+    public boolean sendingNotifications;
+    public Object owner;
+    private final ArrayList<Object> pending = new ArrayList<>();
+    private final Callback3 onWrite = state -> {
+        synchronized (pending) {
+            pending.add(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public ObserverRegistry(byte kind) {
+        StateSnapshot.writeObservers.add(onWrite);
+    }
+
+    public ObserverRegistry(Object owner) {
+        this((byte) 0);
+        this.owner = owner;
+    }
+
+    public final boolean drainChanges() {
+        ArrayList<Object> changed;
+        synchronized (pending) {
+            if (pending.isEmpty()) return false;
+            changed = new ArrayList<>(pending);
+            pending.clear();
+        }
+        synchronized (lock) {
+            for (int i = 0; i < observers.size; i++) {
+                for (Object state : changed) ((ObservedScope) observers.content[i]).changedValues.add(state);
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for AndroidView's holder callbacks (merged lambdas) under an invented name.
+package unnamed;
+
+/**
+ * Callbacks of a view node: kind 1 updates it, kind 2 releases it, kind 3 is the effect that
+ * releases it when it leaves the composition. Also registered with an image loader as the slot its
+ * results are delivered through.
+ */
+public final class Slot implements kotlin.jvm.functions.Function0, Callback3, kotlinx.coroutines.DisposableHandle {
+    public final byte kind;
+    public ViewNode node;
+    public Object sink;
+    public Object dispatcher;
+    public Object block;
+    public Object context;
+
+    public Slot(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void register(Object sink, Object dispatcher, Object block, Object context) {
+        this.sink = sink;
+        this.dispatcher = dispatcher;
+        this.block = block;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 1) node.update();
+        else node.release();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return this;
+    }
+
+    @Override
+    public final void dispose() {
+        node.release();
+    }
+}
