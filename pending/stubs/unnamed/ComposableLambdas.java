@@ -26,6 +26,11 @@ public abstract class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** An Animatable of a float starting at value. */
+    public static AnimationOwner animatable(float value) {
+        return zd2.a(value);
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }

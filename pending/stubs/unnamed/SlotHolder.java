@@ -1,7 +1,11 @@
-// Stand-in for a holder of the value a composable lambda is given, under an invented name.
+// Stand-in for a holder of a value handed to composable content, under an invented name.
 package unnamed;
 
-/** The value handed to a composable lambda. */
+/** Holds a value; read gives it. */
 public final class SlotHolder {
     public Object value;
+
+    public final Object read() {
+        return value;
+    }
 }

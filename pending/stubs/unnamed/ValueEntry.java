@@ -4,5 +4,5 @@ package unnamed;
 /** A key and the holder of its value. */
 public final class ValueEntry {
     public Object key;
-    public ReadCallback holder;
+    public SlotHolder holder;
 }

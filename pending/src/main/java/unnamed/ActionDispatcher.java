@@ -98,7 +98,7 @@ public final class ActionDispatcher implements Callback3 {
                 return callbackHolder;
             }
             case 5: {
-                StateHolder stateHolder = (StateHolder) target;
+                VolumeTarget stateHolder = (VolumeTarget) target;
                 UiNode node = (UiNode) obj;
                 node.getClass();
                 NodeCoordinates coordinates = CoreUtils.findRootNode(node).getCoordinates(node, true);

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
-public final class DelegatingCache implements StateRegistry, StateHolder {
+public final class DelegatingCache implements StateRegistry, SaveableState {
     public final HolderImpl owner;
     public final ScatterSet slotMap;
     public final RegistryImpl delegate;

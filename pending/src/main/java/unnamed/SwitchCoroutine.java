@@ -46,7 +46,7 @@ public final class SwitchCoroutine implements Callback3 {
                 final String text = (String) second;
                 // Slots are appended to scope.items in a fixed order: an optional drawable slot,
                 // two text slots, then the title slot.
-                final ComposeScope scope = (ComposeScope) argument;
+                final ItemCollector scope = (ItemCollector) argument;
                 final ArrayList slots = scope.items;
                 if (drawable != null) {
                     ComposeLambda lambda = new ComposeLambda((byte) 0);
