@@ -30,6 +30,7 @@ public final class Composer extends UiComposer implements ComposeHost {
     private final ArrayDeque<Boolean> providerStack = new ArrayDeque<>();
     final ArrayList<RememberEntry> remembered = new ArrayList<>();
     final ArrayList<RememberEntry> forgotten = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     Composer(CompositionState composition) {
         this.composition = composition;
@@ -402,6 +403,11 @@ public final class Composer extends UiComposer implements ComposeHost {
         ScopeAnchor g = group;
         while (g.node == null) g = g.parent;
         block.invoke(g.node, value);
+    }
+
+    @Override
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
     }
 
     @Override

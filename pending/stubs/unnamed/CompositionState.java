@@ -9,6 +9,7 @@ import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +80,8 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
         CoroutineScopeKt.cancel(effects, null);
     }
 
-    // Runs a composition pass with reads recorded, then tells remembered values they entered or left.
+    // Runs a composition pass with reads recorded, then tells remembered values they entered or left
+    // and runs the side effects.
     private void compose(Runnable pass) {
         StateSnapshot previous = ai1.GLOBAL.takeMutable(onRead, null).enter();
         try {
@@ -89,10 +91,13 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
         }
         ArrayList<RememberEntry> gone = new ArrayList<>(composer.forgotten);
         ArrayList<RememberEntry> added = new ArrayList<>(composer.remembered);
+        ArrayList<Function0> effects = new ArrayList<>(composer.sideEffects);
         composer.forgotten.clear();
         composer.remembered.clear();
+        composer.sideEffects.clear();
         for (int i = gone.size() - 1; i >= 0; i--) gone.get(i).onForgotten();
         for (RememberEntry entry : added) entry.onRemembered();
+        for (Function0 effect : effects) effect.invoke();
     }
 
     /** Hands the nodes of g's nearest node groups to the applier as the children of g's node. */

@@ -39,6 +39,8 @@ public abstract class eh1 {
     public abstract void endProviders();
     /** Runs block(node, value) on the node of the current node group. */
     public abstract void apply(Object value, Function2 block);
+    /** Runs effect once this composition pass is applied (a SideEffect). */
+    public abstract void recordSideEffect(Function0 effect);
     /** The context effects launched by this composition run in. */
     public abstract kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
 }
