@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * restart group of its own, so it can be recomposed alone. When tracked, giving it a new block
  * recomposes the places that called it.
  */
-public class LambdaSlot extends ac0 implements Function2, Function3, Function4, Function5, ComposableContent, Callable3 {
+public class LambdaSlot extends ac0 implements Function2, Function3, Function4, Function5, ComposableContent, Callable3, ContentColor {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -149,7 +149,7 @@ public abstract class ComposeScreens {
             ToggleLambda checked = new ToggleLambda((byte) 8);
             checked.checked = enabled;
             VarHandle.storeStoreFence();
-            ComposableLambda checkedComposable = Composables.composableLambda(
+            LambdaSlot checkedComposable = Composables.composableLambda(
                     1442199966,
                     checked,
                     composer
@@ -157,7 +157,7 @@ public abstract class ComposeScreens {
             ResourceLambda icon = new ResourceLambda((byte) 12);
             icon.resId = iconRes;
             VarHandle.storeStoreFence();
-            ComposableLambda iconComposable = Composables.composableLambda(
+            LambdaSlot iconComposable = Composables.composableLambda(
                     548265055,
                     icon,
                     composer
@@ -165,7 +165,7 @@ public abstract class ComposeScreens {
             ResourceLambda subtitles = new ResourceLambda((byte) 13);
             subtitles.resId = subtitle;
             VarHandle.storeStoreFence();
-            ComposableLambda subtitlesComposable = Composables.composableLambda(
+            LambdaSlot subtitlesComposable = Composables.composableLambda(
                     -1239604767,
                     subtitles,
                     composer
@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
             ResourceLambda titles = new ResourceLambda((byte) 14);
             titles.resId = title;
             VarHandle.storeStoreFence();
-            ComposableLambda titlesComposable = Composables.composableLambda(
+            LambdaSlot titlesComposable = Composables.composableLambda(
                     268381174,
                     titles,
                     composer
