@@ -17,9 +17,6 @@ import kotlin.jvm.functions.Function2;
  * groups and are handed to the applier when their parent node group ends.
  */
 public final class Composer extends UiComposer implements ComposeHost {
-    /** What rememberedValue returns where nothing is remembered yet. */
-    public static final Empty EMPTY = Empty.VALUE;
-
     public final CompositionState composition;
     // Always 0: a created node is kept on its group until its parent node ends.
     public int pendingNodeCount;
@@ -272,7 +269,7 @@ public final class Composer extends UiComposer implements ComposeHost {
 
     public final Object rememberedValue() {
         ScopeAnchor g = group;
-        Object value = g.slotAt < g.slots.size() ? g.slots.get(g.slotAt) : EMPTY;
+        Object value = g.slotAt < g.slots.size() ? g.slots.get(g.slotAt) : Empty.VALUE;
         g.slotAt++;
         return value instanceof Remembered ? ((Remembered) value).entry : value;
     }
@@ -290,7 +287,7 @@ public final class Composer extends UiComposer implements ComposeHost {
     private void set(Object value) {
         ScopeAnchor g = group;
         int at = g.slotAt - 1;
-        while (g.slots.size() < at) g.slots.add(EMPTY);
+        while (g.slots.size() < at) g.slots.add(Empty.VALUE);
         if (at < g.slots.size()) forget(g.slots.set(at, value));
         else g.slots.add(value);
     }
@@ -314,7 +311,7 @@ public final class Composer extends UiComposer implements ComposeHost {
 
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && Objects.equals(old, value)) return false;
+        if (old != Empty.VALUE && Objects.equals(old, value)) return false;
         set(value);
         return true;
     }
