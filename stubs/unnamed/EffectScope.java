@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-/**
- * A DisposableEffect: effect runs with this as its scope once the effect is remembered, and what
- * it returned is disposed when the effect is forgotten.
- */
+/** A DisposableEffect: runs its effect, with itself as scope, when remembered and disposes the result when forgotten. */
 public final class EffectScope implements RememberEntry, SyncEvent, TriggerEvent, InputEvent, ht0, ScopeToken {
     private final Function1 effect;
     private DisposableHandle onDispose;

@@ -11,7 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /** Runs coroutines on a looper through its handler; frameClock ticks with its choreographer. */
 public final class FrameClockHolder extends CoroutineDispatcher {
     /** The one for the main thread, made on first use there. */
-    public static final kotlin.Lazy MAIN = kotlin.LazyKt.lazy(() -> new FrameClockHolder(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper())));
+    public static final kotlin.Lazy MAIN = kotlin.LazyKt.lazy(
+            () -> new FrameClockHolder(Choreographer.getInstance(), Handler.createAsync(Looper.getMainLooper())));
 
     public final Handler handler;
     public final FrameClock frameClock;
@@ -42,7 +43,8 @@ public final class FrameClockHolder extends CoroutineDispatcher {
         }
 
         @Override
-        public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        public final <R> R fold(R initial,
+                kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
             return operation.invoke(initial, this);
         }
 

@@ -13,7 +13,8 @@ public final class ChangeWriter {
     }
 
     public final void V(bj applier, sc4 slots, gr3 remembers, xj2 context) {
-        for (int i = 0; i < ops.size(); i++) ops.get(i).insertWithFixup(args.get(i), applier, slots, remembers, context != null ? context.h : null);
+        d33 where = context != null ? context.h : null;
+        for (int i = 0; i < ops.size(); i++) ops.get(i).insertWithFixup(args.get(i), applier, slots, remembers, where);
         ops.clear();
         args.clear();
     }

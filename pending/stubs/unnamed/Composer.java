@@ -9,13 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/**
- * Runs composable bodies against a slot table of groups. A group is matched by its key among the
- * children of the open group, so a later pass finds the slots a body remembered where it left
- * them; what a pass does not reach is dropped when its parent ends. State reads are recorded on the
- * innermost restart scope, so a write recomposes the scopes that read it. Nodes live on their
- * groups and are handed to the applier when their parent node group ends.
- */
+/** Runs composable bodies against a tree of keyed slot groups, records state reads per recompose scope and emits nodes. */
 public final class Composer extends UiComposer implements ComposeHost {
     public final CompositionState composition;
     // Always 0: a created node is kept on its group until its parent node ends.

@@ -18,12 +18,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-/**
- * Composes content into the children of a root node through an applier. Which recompose scopes
- * read which state objects is kept in observations; a write to one of them invalidates those scopes
- * and schedules a recomposition on the context's dispatcher, which runs each invalid scope's
- * restart block again, outermost first. Effects run in a scope that is cancelled on dispose.
- */
+/** A composition: composes content into a root node through an applier and recomposes the scopes whose states change. */
 public final class CompositionState implements CompositionHandle, ScopeOwner {
     public final HashMap<Object, HashSet<qp3>> observations = new HashMap<>();
     // Derived states are not tracked apart: their reads land in observations like any state.
@@ -50,7 +45,8 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     public CompositionState(TreeApplier applier, Object root, CoroutineContext context, PersistentCompositionLocalMap locals) {
         this.applier = applier;
         this.locals = locals;
-        this.effects = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob((Job) context.get(Job.Key))));
+        Job parent = (Job) context.get(Job.Key);
+        this.effects = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(parent)));
         this.context = effects.getCoroutineContext();
         slots.root.node = root;
         StateSnapshot.writeObservers.add(onWrite);
@@ -212,7 +208,11 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     private void recompose(qp3 scope) {
         ScopeAnchor g = scope.c;
         if (g == null || !g.isValid()) return;
-        Object block = scope.d != null ? scope.d : scope.updateBlock != null ? scope.updateBlock : scope.updateScope != null ? scope.updateScope : scope.block != null ? scope.block : scope.update;
+        // Callers set the restart block under whichever name their scope type has.
+        Object block = scope.d != null ? scope.d
+                : scope.updateBlock != null ? scope.updateBlock
+                : scope.updateScope != null ? scope.updateScope
+                : scope.block != null ? scope.block : scope.update;
         ScopeAnchor parent = g.parent;
         qp3 outer = null;
         for (ScopeAnchor p = parent; p != null && outer == null; p = p.parent) outer = p.scope;
@@ -233,7 +233,7 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
         place(n);
     }
 
-    /** A LaunchedEffect: runs block in the composition's scope from when it is remembered until it is forgotten. */
+    /** A LaunchedEffect: runs block in the composition's scope while it is remembered. */
     public static final class Launched implements RememberEntry {
         private final CoroutineContext context;
         private final Function2 block;
@@ -246,7 +246,8 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
 
         @Override
         public final void onRemembered() {
-            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block);
         }
 
         @Override

@@ -1,11 +1,7 @@
 // Stand-in for the DisposableEffect lambdas of the lazy saveable state holder and the result launcher, under an invented name.
 package unnamed;
 
-/**
- * Kind 6 is the effect of a saveable holder's keyed content: while the content is there its key is
- * no longer among those to save for, and it returns itself to put the key back on dispose. Kind 0
- * unregisters an activity result launcher on dispose.
- */
+/** Effect and dispose lambdas: kind 6 keeps a lazy holder's key out of those to save while composed, kind 0 unregisters a launcher. */
 public final class DisposeLambda implements Callback3, kotlinx.coroutines.DisposableHandle {
     public final byte kind;
     public Object holder;

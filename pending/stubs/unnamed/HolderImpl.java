@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/**
- * Composes content under its key, with a registry of its own that starts from what was saved for
- * the key; when the content leaves, what its registry holds is saved for the key.
- */
+/** Composes keyed content under a movable group with a saveable-state registry remembered per key. */
 public class HolderImpl implements SaveableState {
     private final HashMap<Object, java.util.Map> saved = new HashMap<>();
     private final HashMap<Object, RegistryImpl> registries = new HashMap<>();

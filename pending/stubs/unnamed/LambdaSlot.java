@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-/**
- * A composable lambda: block called with the arguments, the composer and the changed flags, in a
- * restart group of its own, so it can be recomposed alone. When tracked, giving it a new block
- * recomposes the places that called it.
- */
+/** A composable lambda: runs its block in a restart group of its own; a tracked one recomposes its callers when given a new block. */
 public class LambdaSlot extends ac0 implements Function2, Function3, Function4, Function5, ComposableContent, Callable3, ContentColor {
     public final int key;
     public final boolean tracked;

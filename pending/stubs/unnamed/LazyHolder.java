@@ -1,10 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under an invented name.
 package unnamed;
 
-/**
- * A mutable state. Reads are reported to the current snapshot's read observer; a write of a value
- * the policy does not hold equivalent is reported to every observer of writes.
- */
+/** A mutable state: reads are reported to the current snapshot, writes the policy counts as changes to every write observer. */
 public class LazyHolder implements MutableState, MutableStateHolder, MutableObservableState, Signal, PageStateHolder, StateCell {
     private Object value;
     public final EqualityPolicy policy;

@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Hands changed state objects to its observers: writes are queued, and drainChanges moves the
- * queue into each observer's changed values, telling whether there was anything to move.
- */
+/** Queues changed state objects and, on drainChanges, hands them to each observer's changed values. */
 public final class ObserverRegistry {
     public final Object lock = new Object();
     public final ObjectQueue observers = new ObjectQueue(0, new ObservedScope[16]);

@@ -3,11 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Called with (composer, changed). Kinds 3, 10, 21 and 28 run a composable again with the
- * arguments it had, when its recompose scope is invalid; kind 0 is the content a provider of
- * showSectionWithAction composes.
- */
+/** Restart lambdas (kinds 3, 10, 21, 28) that compose a function again with its arguments; kind 0 is a provider's content. */
 public final class RestartBlock implements Function2 {
     public final byte kind;
     public Object subject;

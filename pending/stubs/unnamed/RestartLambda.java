@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/**
- * Called with (composer, changed) when a recompose scope is invalid: kind 5 renders a lazy list
- * item again, kind 8 a saveable-state holder's keyed content, kind 13 the licenses screen.
- */
+/** Restart lambdas: kind 5 a lazy list item, kind 8 a saveable holder's keyed content, kind 13 the licenses screen. */
 public final class RestartLambda implements Function2 {
     public final byte kind;
     public LazyListItemProvider provider;

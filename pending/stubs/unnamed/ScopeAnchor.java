@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * A group of the slot table: its key, remembered slots, child groups, emitted node, recompose
- * scope and provided locals. The cursors slotAt and kidAt move while the group is composed.
- */
+/** A group of the slot table: key, remembered slots, child groups, node, recompose scope and provided locals. */
 public final class ScopeAnchor extends SlotAnchor {
     public final int key;
     public final Object dataKey;

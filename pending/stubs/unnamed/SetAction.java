@@ -1,10 +1,7 @@
 // Stand-in for Compose's change-list Operation under an invented name.
 package unnamed;
 
-/**
- * An operation the composer can record for the applier: how many int and object arguments it
- * takes. Each operation overrides the one form of execution it uses; the other forms do nothing.
- */
+/** A change-list operation; each one overrides the one form of execution it uses, the others do nothing. */
 public abstract class SetAction {
     public final int ints;
     public final int objects;

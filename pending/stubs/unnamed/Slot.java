@@ -1,11 +1,7 @@
 // Stand-in for AndroidView's holder callbacks (merged lambdas) under an invented name.
 package unnamed;
 
-/**
- * Callbacks of a view node: kind 1 updates it, kind 2 releases it, kind 3 is the effect that
- * releases it when it leaves the composition. Also registered with an image loader as the slot its
- * results are delivered through.
- */
+/** View node callbacks (kind 1 update, 2 release, 3 release on leaving), also an image loader's delivery slot. */
 public final class Slot implements kotlin.jvm.functions.Function0, Callback3, kotlinx.coroutines.DisposableHandle {
     public final byte kind;
     public ViewNode node;

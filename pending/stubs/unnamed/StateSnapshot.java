@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/**
- * A snapshot of the state objects. States here are plain values shared by all snapshots: a
- * snapshot only decides who is told of reads and writes while it is current on a thread.
- */
+/** A snapshot: states are shared values, and the current snapshot only decides who hears of reads and writes. */
 public abstract class StateSnapshot extends Snapshot {
     private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
     /** Told of every changed state object, whatever snapshot wrote it. */
