@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class qp3 {
+public final class qp3 extends RecomposeScopeState {
 
     public qp3(ScopeOwner marker) {
         this.a = marker;
@@ -63,7 +63,7 @@ public final class qp3 {
     }
 
     public int b;
-    public TwoArgFunction d;
+    public kotlin.jvm.functions.Function2 d;
 
     public ObservedSet g;
     public ScopeAnchor c;
