@@ -18,6 +18,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 
 import sh.hnet.music.playback.PlaybackService;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Shared coroutine body for several unrelated background tasks; the label selects which one runs.
 public final class BackgroundWork extends SuspendLambda2 implements Function2 {

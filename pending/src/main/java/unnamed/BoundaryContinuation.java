@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine state object for a flow collection; holds the flow, collector and sink across
  * suspensions.
@@ -11,7 +13,7 @@ public final class BoundaryContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public BoundaryContinuation(ContinuationRef completion) {
+    public BoundaryContinuation(Continuation completion) {
         super(completion);
     }
 

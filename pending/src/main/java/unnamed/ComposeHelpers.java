@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable screens for the music views. Each render method opens a restart group, builds a dirty

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body selected by kind. The untyped fields are reused with a different type for

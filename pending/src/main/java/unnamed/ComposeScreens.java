@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen composables that share one pattern: collect change bits per parameter, run or skip the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Stores the resume result, then re-enters function with this continuation as its second argument.
  */

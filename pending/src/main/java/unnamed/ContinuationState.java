@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends Continuation2 {
     public Object firstArg;
     public Object secondArg;
@@ -15,7 +17,7 @@ public final class ContinuationState extends Continuation2 {
         return SuspendCalls.run(null, null, this);
     }
 
-    public ContinuationState(ng0 continuation) {
+    public ContinuationState(Continuation continuation) {
         super(continuation);
     }
 }

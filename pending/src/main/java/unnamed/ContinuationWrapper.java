@@ -11,7 +11,7 @@ public final class ContinuationWrapper extends Continuation2 {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit so K treats this call as a resumption.
       this.label |= -2147483648;

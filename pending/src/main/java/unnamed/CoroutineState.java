@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for owner.run. It stores the resumed value and passes itself back into the call so
  * that the call can pick up where it stopped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
 public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     /**
      * This is a shared instance. Arity 2 matches invoke(segmentId, previousSegment).

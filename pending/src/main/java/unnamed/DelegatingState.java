@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Value reads and writes go straight to delegate. The wrapper only adds a coroutine context.
  */

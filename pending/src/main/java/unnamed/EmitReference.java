@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Reference to va1.emit with arity 3: the receiver, the value, and the continuation.
  */

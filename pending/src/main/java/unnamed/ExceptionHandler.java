@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 /**
  * Every exception passed here is discarded. Nothing is logged or rethrown.
  */

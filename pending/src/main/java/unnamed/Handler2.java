@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import sh.hnet.music.data.MusicDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class Handler2 implements ua1 {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class Handler2 implements ua1 {
     }
 
     @Override
-    public final Object a(va1 collector, ng0 continuation) {
+    public final Object a(va1 collector, Continuation continuation) {
         // Kind 0 combines flow and other through the three-argument transform. Any other kind
         // feeds flow into a ScopeTask holding the collector, database and transform.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LazyValue implements Lazy {
 	public CoroutineScope owner;
 	public PlaybackController factory;

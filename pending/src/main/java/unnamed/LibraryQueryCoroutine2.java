@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds 22 separate bodies chosen by label: 0 to 20, and 21 for any other value. Each
@@ -23,14 +24,14 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     /**
      * arity goes straight to the superclass; s always passes 2.
      */
-    public LibraryQueryCoroutine2(int arity, ng0 completion, byte id) {
+    public LibraryQueryCoroutine2(int arity, Continuation completion, byte id) {
         super(arity, completion);
         this.label = id;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ng0 continuation = (ng0) p2;
+        Continuation continuation = (Continuation) p2;
         Object result = a35.a;
         // Each cast must match what u expects for the same label; a wrong type fails here, before
         // any query runs.
@@ -112,7 +113,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     }
 
     @Override
-    public final ng0 s(ng0 completion, Object captured) {
+    public final Continuation s(Continuation completion, Object captured) {
         switch (label) {
             case 0: {
                 LibraryQueryCoroutine2 rk = new LibraryQueryCoroutine2(2, completion, (byte) 0);
@@ -233,7 +234,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     public final Object u(Object $result) {
         // Any Throwable from a body, checked ones included, is rethrown as is through sneakyThrow.
         try {
-            vh0 suspended = vh0.COROUTINE_SUSPENDED;
+            Object suspended = vh0.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0: {
                     Result result = (Result) captured;

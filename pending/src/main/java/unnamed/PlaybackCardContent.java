@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 播放卡片内容

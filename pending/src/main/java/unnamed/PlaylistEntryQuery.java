@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body for one of four reads chosen by kind. Kinds 0 and 2 list a playlist's entries by
@@ -19,7 +20,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
      * Folder form. kind is always 3, source holds the folder URI and id holds the duration limit
      * in milliseconds.
      */
-    public PlaylistEntryQuery(String folderUri, long thresholdMs, ng0 continuation) {
+    public PlaylistEntryQuery(String folderUri, long thresholdMs, Continuation continuation) {
         super(2, continuation);
 
         kind = 3;
@@ -32,7 +33,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
      * Playlist form. id is a playlist id for kinds 0 and 2 and an entry id for kind 1. Only 0, 1
      * or 2 fit here: any other value sends u() to the folder query, which casts source to String.
      */
-    public PlaylistEntryQuery(long playlistId, PlaylistRepository self, ng0 continuation, byte kind0) {
+    public PlaylistEntryQuery(long playlistId, PlaylistRepository self, Continuation continuation, byte kind0) {
         super(2, continuation);
 
         kind = kind0;
@@ -50,7 +51,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
         final a35 unit = a35.a;
 
         final el4 queryDatabase = (el4) p1;
-        final ng0 continuation = (ng0) p2;
+        final Continuation continuation = (Continuation) p2;
 
         return switch (kind) {
             case 0 -> ((PlaylistEntryQuery) s(continuation, queryDatabase)).u(unit);
@@ -65,7 +66,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
      * folder constructor, which sets kind to 3.
      */
     @Override
-    public final ng0 s(ng0 completion, Object value) {
+    public final Continuation s(Continuation completion, Object value) {
         final byte kind = this.kind;
         final Object obj = source;
         PlaylistEntryQuery cont = null;
@@ -109,7 +110,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
 
         return switch(kind) {
             case 0 -> {
-                final vh0 coroutineSingletons = vh0.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons = vh0.COROUTINE_SUSPENDED;
                 e91.R(result);
 
                 final il4 query = database.a("SELECT * FROM playlist_entry WHERE playlistId = ? ORDER BY position");
@@ -158,7 +159,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                 }
             }
             case 1 -> {
-                final vh0 coroutineSingletons2 = vh0.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons2 = vh0.COROUTINE_SUSPENDED;
                 e91.R(result);
 
                 final il4 query2 = database.a("SELECT * FROM playlist_entry WHERE id = ?");
@@ -201,7 +202,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
             }
             // Same statement and row mapping as kind 0.
             case 2 -> {
-                final vh0 coroutineSingletons3 = vh0.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons3 = vh0.COROUTINE_SUSPENDED;
                 e91.R(result);
 
                 final il4 query3 = database.a("SELECT * FROM playlist_entry WHERE playlistId = ? ORDER BY position");
@@ -240,7 +241,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                 }
             }
             default -> {
-                final vh0 coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
+                final Object coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
                 e91.R(result);
 
                 // Keeps tracks with 0 < durationMs < id. With id 30000, a 29999 ms track is

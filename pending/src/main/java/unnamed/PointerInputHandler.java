@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each invoke builds fresh drag callbacks from the captured states and hands them to detectDrag.
@@ -19,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public ObservableState enabledState;
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, ResumeHandle continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         // A new ValueRef per invocation. Only positionHandler receives it, so it is never shared
         // across invocations.
         ValueRef valueRef = new ValueRef();

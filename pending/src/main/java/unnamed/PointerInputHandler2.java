@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final byte tag;
@@ -9,7 +10,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public PointerInputHandler2(byte tag) {this.tag = tag;}
 
     @Override
-    public final Object invoke(ki3 scope, ng0 cont) {
+    public final Object invoke(ki3 scope, Continuation cont) {
         switch (tag) {
             case 0:
                 Object result = MediaUtilsKt.invokeCoroutine(scope, this.handler, cont);

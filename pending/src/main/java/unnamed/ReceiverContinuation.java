@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine state object for a suspending dispatch on the bridge.
  */
@@ -8,7 +10,7 @@ public final class ReceiverContinuation extends Continuation2 {
     public int label;
     public final PlaybackBridge bridge;
 
-    public ReceiverContinuation(PlaybackBridge bridge, ContinuationRef completion) {
+    public ReceiverContinuation(PlaybackBridge bridge, Continuation completion) {
         super(completion);
         this.bridge = bridge;
     }

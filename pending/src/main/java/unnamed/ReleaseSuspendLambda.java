@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda of arity 2 that runs action once when resumed. Fields 0 and 1 behave the same,
  * and s copies the field onto each new instance.
@@ -8,7 +10,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
     public final rf1 action;
     public final byte field;
 
-    public ReleaseSuspendLambda(rf1 action, ng0 continuation, byte field) {
+    public ReleaseSuspendLambda(rf1 action, Continuation continuation, byte field) {
         super(2, continuation);
         this.field = field;
         this.action = action;
@@ -19,7 +21,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
         byte field = this.field;
         a35 unit = a35.a;
         uh0 coroutineScope = (uh0) scope;
-        ng0 continuation = (ng0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (field) {
             case 0:
                 ((ReleaseSuspendLambda) this.s(continuation, coroutineScope)).u(unit);
@@ -31,7 +33,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
     }
 
     @Override
-    public final ng0 s(ng0 completion, Object value) {
+    public final Continuation s(Continuation completion, Object value) {
         switch (this.field) {
             case 0:
                 // The copy keeps the same action and field, so a new instance behaves like the one
@@ -49,7 +51,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
         rf1 action = this.action;
         switch (field) {
             case 0: {
-                vh0 suspended = vh0.COROUTINE_SUSPENDED;
+                Object suspended = vh0.COROUTINE_SUSPENDED;
                 // result passes through e91.R before the action runs, and action runs once per
                 // resume.
                 e91.R(result);
@@ -57,7 +59,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
                 return unit;
             }
             default: {
-                vh0 suspended = vh0.COROUTINE_SUSPENDED;
+                Object suspended = vh0.COROUTINE_SUSPENDED;
                 e91.R(result);
                 action.a();
                 return unit;

@@ -13,7 +13,7 @@ public final class ResultContinuation3 extends Continuation2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, then sets the top bit of label, then re-enters owner.a with this
         // continuation.

@@ -12,7 +12,7 @@ public final class ResumableCall extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume. awaitSaved then receives this same object with its
         // saved label and lock.

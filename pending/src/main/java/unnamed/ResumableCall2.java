@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends ContinuationBase
 {
     public Object result;
     public int label;
     public final DataStoreStage stage;
 
-    public ResumableCall2(final DataStoreStage stage, final ResumeTarget continuation) {
+    public ResumableCall2(final DataStoreStage stage, final Continuation continuation) {
         super(continuation);
         this.stage = stage;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Continuation2 {
    public final TaskScheduler owner;
    public Object result;
    public int label;
    public PendingTask task;
 
-   public ResumableContinuation(TaskScheduler owner, BaseContinuation completion) {
+   public ResumableContinuation(TaskScheduler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

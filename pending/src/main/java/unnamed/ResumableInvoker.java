@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableInvoker extends og0 {
     public Object input;
     public int flags;
     public final ck3 owner;
 
-    public ResumableInvoker(ck3 owner, ng0 completion) {
+    public ResumableInvoker(ck3 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ResumeContinuation extends Continuation2 {
     public PendingValue pending;
     public Object result;

@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of resumeState before re-entering the handler with this continuation.
         this.resumeState |= Integer.MIN_VALUE;

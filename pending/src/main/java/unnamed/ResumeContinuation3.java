@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation3 extends Continuation2 {
     public ContextHolder context;
     public int label;
@@ -12,7 +14,7 @@ public final class ResumeContinuation3 extends Continuation2 {
         label |= Integer.MIN_VALUE;
         return SingletonBase.awaitResult(null, this);
     }
-    public ResumeContinuation3(ng0 co) {
+    public ResumeContinuation3(Continuation co) {
         super(co);
     }
 }

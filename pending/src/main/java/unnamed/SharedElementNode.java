@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SharedElementNode extends ModifierNodeBase implements LayoutMeasurable, LifecycleAware, ObserverNode {
    public SharedElementState state;

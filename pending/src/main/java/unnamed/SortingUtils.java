@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class SortingUtils {
     /**

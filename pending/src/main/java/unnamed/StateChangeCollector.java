@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * The meaning of each Object field depends on variant. Variant 0 treats them all as
@@ -19,7 +20,7 @@ public final class StateChangeCollector implements ValueCollector {
     }
 
     @Override
-    public final Object onValue(final Object o, final TaskContinuation continuation) {
+    public final Object onValue(final Object o, final Continuation continuation) {
         final byte variant = this.variant;
         final NoResult done = NoResult.INSTANCE;
         switch (variant) {

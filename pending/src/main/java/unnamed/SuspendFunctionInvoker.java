@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * start takes a completion and an input value, and resume continues with a result.
  */
 public interface SuspendFunctionInvoker {
-    Object start(ng0 completion, Object value);
+    Object start(Continuation completion, Object value);
 
     Object resume(Object result);
 }

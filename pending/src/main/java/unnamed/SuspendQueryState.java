@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendQueryState extends Continuation2 {
     public QueryCursor cursor;
     public QueryCursor nextCursor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends Continuation2 {
     public StepReceiver receiver;
     public StepSpec spec;
@@ -14,7 +16,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public int label;
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume of the same frame before runStep
         // receives it.
@@ -22,7 +24,7 @@ public final class SuspendStateMachine extends Continuation2 {
         return ResultBuilder.runStep(null, 0L, null, this);
     }
 
-    public SuspendStateMachine(ng0 continuation) {
+    public SuspendStateMachine(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class SuspendStateMachine2 extends Continuation2 {
 
     public UpstreamFlow upstream;

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * What first through seventh hold depends on caseIndex. If the stored types don't match a case's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * These are Composable content lambdas selected by kind. scope, loader and state must be set

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A hover body for owner. Kind 0 records an enter, and any other kind sends the exit for the
  * stored enter. create keeps the kind, so every copy does the same job.

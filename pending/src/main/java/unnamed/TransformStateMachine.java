@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class TransformStateMachine extends Continuation2 {
 
@@ -18,7 +20,7 @@ public final class TransformStateMachine extends Continuation2 {
 
     public final Processor producer;
 
-    public TransformStateMachine(Processor processor, CompletionContinuation completion) {
+    public TransformStateMachine(Processor processor, Continuation completion) {
         super(completion);
         this.producer = processor;
     }

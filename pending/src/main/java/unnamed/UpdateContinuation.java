@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowState owner;
 
-    public UpdateContinuation(FlowState owner, TaskContinuation completion) {
+    public UpdateContinuation(FlowState owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueTransformer extends SuspendStep {
-    public ValueTransformer(ContinuationRef continuation) {
+    public ValueTransformer(Continuation continuation) {
         super(continuation);
     }
 

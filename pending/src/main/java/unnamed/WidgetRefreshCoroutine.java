@@ -22,6 +22,7 @@ import java.util.Map;
 
 import sh.hnet.music.MainActivity;
 import sh.hnet.music.widget.AlbumsWidgetProvider;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves fifteen suspendable blocks, and $caseIndex picks which one runs in h, s and u.
@@ -34,7 +35,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
     public final Object L$1;
     public final Object output;
 
-    public WidgetRefreshCoroutine(Object this$0, Object output, Object output2, ng0 continuation, byte caseValue) {
+    public WidgetRefreshCoroutine(Object this$0, Object output, Object output2, Continuation continuation, byte caseValue) {
         super(2, continuation);
         this.$caseIndex = caseValue;
         this.L$0 = this$0;
@@ -46,7 +47,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
      * This constructor leaves L$0 null. s fills it in right after construction with the argument
      * passed to h.
      */
-    public WidgetRefreshCoroutine(Object output, Object output2, ng0 continuation, byte caseValue) {
+    public WidgetRefreshCoroutine(Object output, Object output2, Continuation continuation, byte caseValue) {
         super(2, continuation);
         this.$caseIndex = caseValue;
         this.L$1 = output;
@@ -59,55 +60,55 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
         a35 value = a35.a;
         switch (caseValue) {
             case 0:
-                return ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
             case 1:
-                return ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
             case 2:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
                 return value;
             case 3:
-                return ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
             case 4:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
                 return value;
             case 5:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 6:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 7:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 8:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 9:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 10:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 11:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (pu2) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 12:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
                 return value;
             case 13:
-                return ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
             default:
-                ((WidgetRefreshCoroutine) s((ng0) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
                 return value;
         }
     }
 
     @Override
-    public final ng0 s(ng0 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         byte caseValue = this.$caseIndex;
         Object output0 = this.L$1;
         Object output1 = this.output;
-        ng0 template;
+        Continuation template;
         switch (caseValue) {
             case 0:
                 template = new WidgetRefreshCoroutine((ContentResolver) this.L$0, (Uri) output0, (String) output1, continuation, (byte) 0);
@@ -187,7 +188,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
         Object value;
         switch (caseValue) {
             case 0: {
-                vh0 coroutineSingletons = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 try {
                     ContentResolver contentResolver = (ContentResolver) outputL0;
@@ -231,7 +232,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 return value;
             }
             case 1: {
-                vh0 coroutineSingletons2 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 TrackCodecScanner trackCodecScanner = (TrackCodecScanner) outputL0;
                 ScannedFile output2 = (ScannedFile) outputL1;
@@ -371,7 +372,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 2: {
                 TrackList trackList = (TrackList) outputL1;
-                vh0 coroutineSingletons3 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 // The list is replaced only while current holds no value. Once current is set,
                 // this block leaves trackList untouched.
@@ -386,7 +387,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 3: {
                 uh0 coroutineScope = (uh0) outputL0;
-                vh0 coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 xh0 coroutineStart = xh0.DEFAULT;
                 // Both scans are launched in the same scope and run concurrently. Only the second
@@ -397,7 +398,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             case 4: {
                 TrackList trackList2 = (TrackList) output;
                 SnapshotData snapshotData = (SnapshotData) outputL1;
-                vh0 coroutineSingletons5 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons5 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 // Both conditions must hold: no current value and a snapshot present. A null
                 // snapshot leaves the list as it is.
@@ -410,7 +411,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             case 5: {
                 BackupSettings backupSettings = (BackupSettings) output;
                 pu2 mutablePreferences = (pu2) outputL0;
-                vh0 coroutineSingletons6 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons6 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader songDataLoader = (SongDataLoader) outputL1;
                 nj3 recordKey = songDataLoader.recordKey;
@@ -504,7 +505,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 6: {
                 pu2 mutablePreferences = (pu2) outputL0;
-                vh0 coroutineSingletons7 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons7 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader songDataLoader2 = (SongDataLoader) outputL1;
                 AlbumArtistSort albumArtistSort = (AlbumArtistSort) output;
@@ -518,14 +519,14 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 7: {
                 pu2 mutablePreferences2 = (pu2) outputL0;
-                vh0 coroutineSingletons8 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons8 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 mutablePreferences2.d(((SongDataLoader) outputL1).playlistFormatKey, ((PlaylistFormat) output).name());
                 return a35.a;
             }
             case 8: {
                 pu2 mutablePreferences3 = (pu2) outputL0;
-                vh0 coroutineSingletons9 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons9 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader value10 = (SongDataLoader) outputL1;
                 AlbumCoverMode value9 = (AlbumCoverMode) output;
@@ -536,21 +537,21 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 9: {
                 pu2 mutablePreferences4 = (pu2) outputL0;
-                vh0 coroutineSingletons10 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons10 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 mutablePreferences4.d(((SongDataLoader) outputL1).playlistsKey, ((RecentlyChangedSort) output).name());
                 return a35.a;
             }
             case 10: {
                 pu2 mutablePreferences5 = (pu2) outputL0;
-                vh0 coroutineSingletons11 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons11 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 mutablePreferences5.d(((SongDataLoader) outputL1).titleSortKey, ((TitleSort) output).name());
                 return a35.a;
             }
             case 11: {
                 pu2 mutablePreferences6 = (pu2) outputL0;
-                vh0 coroutineSingletons12 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons12 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader songDataLoader3 = (SongDataLoader) outputL1;
                 nj3 artistSortPreferenceKey = songDataLoader3.artistSortKey;
@@ -570,7 +571,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 12: {
                 uh0 coroutineScope2 = (uh0) outputL0;
-                vh0 coroutineSingletons13 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons13 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 StateOwner stateOwner = (StateOwner) outputL1;
                 SwitchTask switchTask = new SwitchTask((byte) 26);
@@ -592,7 +593,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
             }
             case 13: {
                 uh0 coroutineScope3 = (uh0) outputL0;
-                vh0 coroutineSingletons14 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons14 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 xh0 coroutineStartRadio = xh0.DEFAULT;
                 SessionState sessionState = (SessionState) outputL1;
@@ -604,7 +605,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 return i15.g0(coroutineScope3, null, new ActionRunner(currentContextR, sessionState, null), 1);
             }
             default: {
-                vh0 coroutineSingletons15 = vh0.COROUTINE_SUSPENDED;
+                Object coroutineSingletons15 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 List titles = (List) outputL1;
                 List bitmaps = (List) output;
