@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several captured actions, chosen by {@code kind}.
@@ -82,7 +83,7 @@ public final class ActionDispatcher2 implements Callback3 {
         ObservableState colors = (ObservableState) second;
         MusicViewModel viewModel = (MusicViewModel) third;
         ScreenNavigator navHostController = (ScreenNavigator) fourth;
-        TaskScope coroutineScope = (TaskScope) fifth;
+        CoroutineScope coroutineScope = (CoroutineScope) fifth;
         ColorSelector colorSelector = (ColorSelector) sixth;
 
         ListContentScope scope = (ListContentScope) args;
@@ -164,7 +165,7 @@ public final class ActionDispatcher2 implements Callback3 {
       case 5 -> {
         NamedEntry request = (NamedEntry) first;
         RandomPicker randomPicker = (RandomPicker) second;
-        TaskScope coroutineScope = (TaskScope) third;
+        CoroutineScope coroutineScope = (CoroutineScope) third;
         SingleFlightGate singleFlightGate = (SingleFlightGate) fifth;
         String string = (String) fourth;
         String otherString = (String) sixth;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AlbumGridScreen {
 
@@ -34,7 +35,7 @@ public abstract class AlbumGridScreen {
                 scopeValue = i15.M(composer);
                 composer.k0(scopeValue);
             }
-            uh0 coroutineScope = (uh0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
             ph4 artistsState = xa1.q(viewModel.albums, composer);
             zu2 albumsMap = xa1.o(playbackService.artistSort, ArtistSort.ALBUMS, composer, 48);

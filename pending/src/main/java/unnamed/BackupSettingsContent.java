@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the toggles in a full-width flow row. The row content object is remembered and rebuilt
@@ -11,7 +12,7 @@ public final class BackupSettingsContent implements ContentRenderer {
     public ColorSpec colors;
     public CountState columns;
     public boolean enabled;
-    public TaskScope insets;
+    public CoroutineScope insets;
     public RowArrangement modifier;
     public String name;
     public boolean selected;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves several composable bodies, chosen by kind. The four captured fields are
@@ -569,7 +570,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
          }
          case 8: {
             final ArtistSort artistSort = (ArtistSort) this.capturedFirst;
-            final TaskScope taskScope = (TaskScope) this.capturedSecond;
+            final CoroutineScope taskScope = (CoroutineScope) this.capturedSecond;
             final SongDataLoader dataLoader = (SongDataLoader) this.capturedThird;
             final ReadableState dialogState = (ObservableState) this.capturedFourth;
             final ContentScope chipScope = (ContentScope) o;
@@ -606,7 +607,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
          }
          case 9: {
             final ObservableState ensureListPosition = (ObservableState) this.capturedFourth;
-            final TaskScope taskScope = (TaskScope) this.capturedFirst;
+            final CoroutineScope taskScope = (CoroutineScope) this.capturedFirst;
             final SongDataLoader dataLoader = (SongDataLoader) this.capturedSecond;
             final PlaylistCollection playlists = (PlaylistCollection) this.capturedThird;
             final Composer composer = (Composer) o1;
@@ -659,7 +660,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
          case 10: {
             final ObservableState currentTrackIndex = (ObservableState) this.capturedFourth;
             final PlaylistSource playlistSource = (PlaylistSource) this.capturedFirst;
-            final TaskScope taskScope = (TaskScope) this.capturedSecond;
+            final CoroutineScope taskScope = (CoroutineScope) this.capturedSecond;
             final ObservableState isPlaying = (ObservableState) this.capturedThird;
             final Composer composer = (Composer) o1;
             final int changed = (Integer) o2;
@@ -683,7 +684,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             final Invokable logLevel = (Invokable) this.capturedFirst;
             final ElementList settings = (ElementList) this.capturedSecond;
             final PlaylistSource selectedIndex = (PlaylistSource) this.capturedThird;
-            final TaskScope onLevelSelected = (TaskScope) this.capturedFourth;
+            final CoroutineScope onLevelSelected = (CoroutineScope) this.capturedFourth;
             final SettingsDevice device = (SettingsDevice) o;
             final Composer composer = (Composer) o1;
             int changed = (Integer) o2;
@@ -891,7 +892,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
    private final Object renderSegment(Object o, Object o1, Object o2) {
       final CoverSettings coverSettings = (CoverSettings) this.capturedFirst;
       final AlbumCoverMode mode = (AlbumCoverMode) this.capturedSecond;
-      final TaskScope taskScope = (TaskScope) this.capturedThird;
+      final CoroutineScope taskScope = (CoroutineScope) this.capturedThird;
       final SongDataLoader loader = (SongDataLoader) this.capturedFourth;
       final ContentScope scope = (ContentScope) o;
       final Composer composer = (Composer) o1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable body shared by two call sites and picked by kind. Kind 0 draws a text field with
@@ -130,7 +131,7 @@ public final class ComposeLambda3 implements BinaryFunction {
                String firstText = (String) this.arg4;
                String secondText = (String) this.arg5;
                String thirdText = (String) this.arg6;
-               TaskScope scope = (TaskScope) this.arg7;
+               CoroutineScope scope = (CoroutineScope) this.arg7;
                MessageHost messageHost = (MessageHost) this.arg8;
                DragState dragState = (DragState) this.arg9;
                ListPosition position = (ListPosition) this.arg10;

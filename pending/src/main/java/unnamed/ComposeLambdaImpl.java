@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambdaImpl implements hg1 {
     public final byte kind;
@@ -176,7 +177,7 @@ public final class ComposeLambdaImpl implements hg1 {
                 return unit;
             case 12:
                 lr4 this_IntegrateMediaSession = (lr4) first;
-                uh0 this_runCatching = (uh0) second;
+                CoroutineScope this_runCatching = (CoroutineScope) second;
                 wn4 mediaSession = (wn4) arg1;
                 Context it5 = (Context) arg2;
                 boolean enabled = this_IntegrateMediaSession.h();
@@ -203,7 +204,7 @@ public final class ComposeLambdaImpl implements hg1 {
                 return unit;
             case 13:
                 fs4 this_IntegrateMediaSession2 = (fs4) first;
-                uh0 this_runCatching2 = (uh0) second;
+                CoroutineScope this_runCatching2 = (CoroutineScope) second;
                 wn4 mediaSession2 = (wn4) arg1;
                 Context it6 = (Context) arg2;
                 boolean enabled2 = this_IntegrateMediaSession2.n();

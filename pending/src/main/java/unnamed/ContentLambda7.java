@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas grouped in one class; {@code $mailbox} selects which body runs.
@@ -39,7 +40,7 @@ public final class ContentLambda7 implements ig1 {
         switch (mailbox) {
             case 0:
                 {
-                    uh0 scope = (uh0) this.capture1;
+                    CoroutineScope scope = (CoroutineScope) this.capture1;
                     MusicApplication application = (MusicApplication) this.capture2;
                     hd4 target = (hd4) this.capture3;
                     String firstValue = (String) this.capture0;

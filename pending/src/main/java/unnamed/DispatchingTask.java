@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sh.hnet.music.playback.PlaybackService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingTask implements Callable2 {
     public final byte kind;
@@ -93,7 +94,7 @@ public final class DispatchingTask implements Callable2 {
                 return NowPlayingUtils.Z(new os4(str, ProtoSuspend.g(0, str.length()), 4));
             }
             case 9:
-                return (uh0) ((NestedScrollLinks) source).k;
+                return (CoroutineScope) ((NestedScrollLinks) source).k;
             case 10:
                 return ((NestedScrollChainNode) source).findNearestDispatcher();
             case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Posts a background update for the target. Every kind except 2 casts args to Boolean; kind 2
  * casts it to Float.
@@ -8,7 +10,7 @@ public final class FlagActionHandler implements Callback3 {
 
   public final byte kind;
   public ColorSelector target;
-  public TaskScope scope;
+  public CoroutineScope scope;
 
   public FlagActionHandler(byte kind) {
     this.kind = kind;

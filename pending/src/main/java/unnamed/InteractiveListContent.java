@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body for the list content. It resolves the element and items for the current playback mode,
@@ -31,7 +32,7 @@ public final class InteractiveListContent implements ArrayHolder {
     public String searchText;
     public ObservableState sortState;
     public SingleFlightGate gate;
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public int pageIndex;
 
     @Override
@@ -57,7 +58,7 @@ public final class InteractiveListContent implements ArrayHolder {
         StateCell pageCount = this.pageCount;
         String searchText = this.searchText;
         SingleFlightGate gate = this.gate;
-        TaskScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         int pageIndex = this.pageIndex;
         ContentScope contentScope = (ContentScope) scopeArg;
         PlaybackMode playbackMode = (PlaybackMode) modeArg;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that renders the item list screen from the captured state holders, callbacks and
@@ -19,7 +20,7 @@ public final class ItemListContent implements ContentRenderer {
     public String query;
     public ObservableState sortState;
     public ObservableState filterState;
-    public TaskScope colors;
+    public CoroutineScope colors;
     public SingleFlightGate typography;
     public String title;
     public Resources resources;
@@ -42,7 +43,7 @@ public final class ItemListContent implements ContentRenderer {
         String query = this.query;
         ObservableState sortState = this.sortState;
         ObservableState filterState = this.filterState;
-        TaskScope colors = this.colors;
+        CoroutineScope colors = this.colors;
         SingleFlightGate typography = this.typography;
         String title = this.title;
         Resources resources = this.resources;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class whose behaviour is chosen by kind. The untyped fields are cast differently in
@@ -27,7 +28,7 @@ public final class LambdaContentWrapper implements BiCallback {
             case 0: {
                 LayoutState layoutState = (LayoutState) state;
                 LambdaSlot controlInsets = (LambdaSlot) options;
-                TaskScope scope = (TaskScope) node;
+                CoroutineScope scope = (CoroutineScope) node;
                 boolean isControlVisible = flag;
                 LambdaSlot trackInfoContent = (LambdaSlot) extra;
                 UiComposer composer = (UiComposer) arg1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the player screen. It registers back handlers for the overlay states and starts the idle
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class PlayerScreenContent implements ContentRenderer {
 
     public PlayerViewModel playerController;
-    public TaskScope playbackCallback;
+    public CoroutineScope playbackCallback;
     public SharedElementScope modifierChain;
     public PlayerTheme themeColors;
     public ViewModifier contentModifier;
@@ -393,7 +394,7 @@ public final class PlayerScreenContent implements ContentRenderer {
             statsContent.loadingState = this.isLoadingState;
             statsContent.gate = this.layoutSpec;
             // Keeps the task scope so the error overlay below shares it with this loading overlay.
-            TaskScope taskScope = (TaskScope) (statsContent.scope = this.playbackCallback);
+            CoroutineScope taskScope = (CoroutineScope) (statsContent.scope = this.playbackCallback);
             statsContent.headerState = this.headerState;
             VarHandle.storeStoreFence();
             VisibilityAnimator.animatedVisibility(loadingVisible, null, loadingEnter, loadingExit, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistLoader implements Callback3 {
     public MusicViewModel navigator;
@@ -13,7 +14,7 @@ public final class PlaylistLoader implements Callback3 {
     public ObservableState volumeState;
     public String playlistName;
     public LinkedHashMap backStack;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public SingleFlightGate gate;
 
     @Override

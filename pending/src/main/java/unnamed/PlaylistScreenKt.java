@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import sh.hnet.music.data.MusicDatabase;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PlaylistScreenKt {
 
@@ -408,7 +409,7 @@ public abstract class PlaylistScreenKt {
      * Loads the playlist by id, shows its header, entries and actions, and supports reordering in
      * edit mode, a rename dialog, and a section index for long lists.
      */
-    public static final void PlaylistScreen(final xz viewModel, final long playlistId, final j94 navigator, final hd4 snackbarHost, final uh0 coroutineScope, final rf1 onBack, eh1 composer, final int changed) {
+    public static final void PlaylistScreen(final xz viewModel, final long playlistId, final j94 navigator, final hd4 snackbarHost, final CoroutineScope coroutineScope, final rf1 onBack, eh1 composer, final int changed) {
         composer.c0(74332299);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.e(playlistId) ? 32 : 16) | (composer.f(navigator) ? 256 : 128) | (composer.f(coroutineScope) ? 16384 : 8192)
                 | (composer.h(onBack) ? 131072 : 65536);

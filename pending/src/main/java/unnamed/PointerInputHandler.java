@@ -4,12 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke builds fresh drag callbacks from the captured states and hands them to detectDrag.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public Extent pointerHandler;
     public ObservableState selectedState;
     public ObservableState dragState;
@@ -43,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         onDragEnd = new StateLambda((byte) 26);
         onDragEnd.first = dragState;
         VarHandle.storeStoreFence();
-        TaskScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ObservableState offsetState = this.offsetState;
         ObservableState sizeState = this.sizeState;
         ObservableState alphaState = this.alphaState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity 2 that runs action once when resumed. Fields 0 and 1 behave the same,
@@ -20,7 +21,7 @@ public final class ReleaseSuspendLambda extends ol4 implements hg1 {
     public final Object h(Object scope, Object completion) {
         byte field = this.field;
         a35 unit = a35.a;
-        uh0 coroutineScope = (uh0) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (field) {
             case 0:

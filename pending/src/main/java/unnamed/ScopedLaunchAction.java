@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches the stored flow in the stored scope. Variant 0 passes 0 to the job, and any other
  * variant passes 1.
  */
 public final class ScopedLaunchAction implements Callable2 {
     public final byte variant;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Callback3 flow;
 
     public ScopedLaunchAction(byte variant) {
@@ -17,7 +19,7 @@ public final class ScopedLaunchAction implements Callable2 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                TaskScope trunk = this.scope;
+                CoroutineScope trunk = this.scope;
                 Callback3 action = this.flow;
                 StartMode start = StartMode.DEFAULT;
                 Coroutines.launch(trunk, null, new SuspendDelegateJob(action, null, (byte) 0), 1);
@@ -25,7 +27,7 @@ public final class ScopedLaunchAction implements Callable2 {
                 return UnitValue.VALUE;
             }
             default: {
-                TaskScope taskScope = this.scope;
+                CoroutineScope taskScope = this.scope;
                 Callback3 action = this.flow;
                 StartMode start = StartMode.DEFAULT;
                 Coroutines.launch(taskScope, null, new SuspendDelegateJob(action, null, (byte) 1), 1);

@@ -15,6 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Factory whose create() builds one service per kind, each wired from application. application
@@ -249,11 +251,11 @@ public final class ServiceProvider implements Callable2 {
                 AudioRouteSuspendLambda lambda = new AudioRouteSuspendLambda(application, null, (byte) 19);
                 // The lambda's flow is shared as a state in a scope that adds IoContexts.IO to the
                 // application scope's context.
-                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyContext.INSTANCE, -2, d00.SUSPEND));
+                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyCoroutineContext.INSTANCE, -2, d00.SUSPEND));
 
                 AppScope appScope2 = holder.scope;
                 DispatcherBase ioDispatcher2 = IoContexts.IO;
-                ComposeModifier modifier = appScope2.context.then(ioDispatcher2);
+                CoroutineContext modifier = appScope2.context.plus(ioDispatcher2);
                 AppScope combinedScope = new AppScope(modifier);
                 WidgetHelper sharing = SharingPolicies.DEFAULT;
                 NoOp initialValue = NoOp.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two actions chosen by kind: 0 updates fs4 fields, and any other value edits stacks per
@@ -22,7 +23,7 @@ public final class StateAction implements Callable2 {
       switch (kind) {
          case 0:
             {
-               CoroutineScope2 scope = (CoroutineScope2) this.target;
+               CoroutineScope scope = (CoroutineScope) this.target;
                fs4 state = (fs4) this.subject;
                SearchHandle handle = (SearchHandle) this.argument;
                StateSnapshot snapshot = (StateSnapshot) this.extra;

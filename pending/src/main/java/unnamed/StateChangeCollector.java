@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of each Object field depends on variant. Variant 0 treats them all as
@@ -38,7 +39,7 @@ public final class StateChangeCollector implements ValueCollector {
                 return done;
             }
             default: {
-                final LaunchScope coroutineScope = (LaunchScope) scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 final UiInteraction interaction = (UiInteraction) o;
                 final ValueRef objectRef = (ValueRef) current;
                 final StateLayerNode layerNode = (StateLayerNode) node;

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invokable whose behaviour is chosen by variant. The five slots hold different types per
@@ -475,7 +476,7 @@ public final class StateMachineLambda implements Invokable
             case 12: {
                 final StateHolder firstState = (StateHolder)this.first;
                 final StateHolder secondState = (StateHolder)this.second;
-                final TaskScope scope = (TaskScope)this.third;
+                final CoroutineScope scope = (CoroutineScope)this.third;
                 final PanelState panel = (PanelState)this.fourth;
                 final StateHolder thirdState = (StateHolder)this.fifth;
                 final ItemCollector collector = (ItemCollector)o;
@@ -530,7 +531,7 @@ public final class StateMachineLambda implements Invokable
                 return unit;
             }
             case 14: {
-                final TaskScope scope = (TaskScope)this.second;
+                final CoroutineScope scope = (CoroutineScope)this.second;
                 final LibraryRepository repository = (LibraryRepository)this.third;
                 final MessageSink sink = (MessageSink)this.fifth;
                 final String firstText = (String)this.fourth;
@@ -647,7 +648,7 @@ public final class StateMachineLambda implements Invokable
                 return unit;
             }
             default: {
-                final TaskScope scope = (TaskScope)this.second;
+                final CoroutineScope scope = (CoroutineScope)this.second;
                 final StateHolder busy = (StateHolder)this.first;
                 final MusicApplication app = (MusicApplication)this.third;
                 final String name = (String)this.fourth;

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateMachineTask implements Invokable {
     public final byte variant;
@@ -54,7 +55,7 @@ public final class StateMachineTask implements Invokable {
                 }
                 return unit;
             case 1:
-                TaskScope taskScope = (TaskScope) this.second;
+                CoroutineScope taskScope = (CoroutineScope) this.second;
                 ObservableState pendingState = (ObservableState) this.third;
                 Invokable onDone = (Invokable) this.first;
                 MusicApplication application = (MusicApplication) this.fourth;
@@ -240,7 +241,7 @@ public final class StateMachineTask implements Invokable {
                 ReadableState overrideState = (ObservableState) this.second;
                 CollectorStep step = (CollectorStep) this.third;
                 Holder scaleHolder = (Holder) this.first;
-                TaskScope frameScope = (TaskScope) this.fourth;
+                CoroutineScope frameScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Long) argument).longValue();
                 ReadableState timeOverride = (ReadableState) overrideState.getValue();
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
@@ -357,7 +358,7 @@ public final class StateMachineTask implements Invokable {
                 return unit;
             case 13:
                 EntryList libraryItems = (EntryList) this.second;
-                TaskScope libraryScope = (TaskScope) this.third;
+                CoroutineScope libraryScope = (CoroutineScope) this.third;
                 SongDataLoader songDataLoader = (SongDataLoader) this.first;
                 ObservableState libraryState = (ObservableState) this.fourth;
                 ComposeBlock libraryBlock = (ComposeBlock) argument;
@@ -436,7 +437,7 @@ public final class StateMachineTask implements Invokable {
                 }
                 return Boolean.valueOf(sampled);
             case 16:
-                TaskScope searchScope = (TaskScope) this.second;
+                CoroutineScope searchScope = (CoroutineScope) this.second;
                 ObservableState dialogState = (ObservableState) this.third;
                 Invokable onResult = (Invokable) this.first;
                 MusicViewModel musicViewModel = (MusicViewModel) this.fourth;

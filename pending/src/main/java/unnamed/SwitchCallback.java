@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback type for many unrelated actions. kind picks the branch in invoke, and state and arg
@@ -77,7 +79,7 @@ public final class SwitchCallback implements Callback3 {
             case 4:
                 ContentFactory contentFactory = (ContentFactory) obj3;
                 TaggedHolder finalModifier = (TaggedHolder) obj4;
-                uh0 FullscreenImageViewer = (uh0) obj;
+                CoroutineScope FullscreenImageViewer = (CoroutineScope) obj;
                 Owner owner = new Owner((byte) 2);
                 owner.state = finalModifier;
                 VarHandle.storeStoreFence();
@@ -149,7 +151,7 @@ public final class SwitchCallback implements Callback3 {
                     subscription.dispose();
                 }
                 subscriber.subscription = null;
-                JobHandle job = completionHolder.job;
+                Job job = completionHolder.job;
                 if (job != null) {
                     job.complete(unit);
                 }
@@ -365,7 +367,7 @@ public final class SwitchCallback implements Callback3 {
                 } while (!stateFlow.trySet(current, currentState.withGain(band, gain)));
                 // Each change cancels the pending save job and replaces it, rather than adding
                 // another.
-                JobHandle saveJob = controller2.saveJob;
+                Job saveJob = controller2.saveJob;
                 if (saveJob != null) {
                     saveJob.cancel(null);
                 }

@@ -12,6 +12,7 @@ import java.util.List;
 
 import sh.hnet.music.MusicApplication;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * What first through seventh hold depends on caseIndex. If the stored types don't match a case's
@@ -258,7 +259,7 @@ public final class SwitchCoroutine implements Callback3 {
                     } while (!sessionState.compareAndSet(current, currentState.withPreset(key)));
                     // Any running job is cancelled before a new BackgroundTask takes its place, so
                     // playerSession.job tracks at most one job.
-                    final CurrentJob job = playerSession.job;
+                    final Job job = playerSession.job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -15,6 +15,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions picked by kind. first and second hold that action's two operands
@@ -48,7 +49,7 @@ public final class SwitchTask implements Callable2 {
             result = a35.a;
          }
          case 2 -> {
-            uh0 scope = (uh0)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             SongDataLoader loader = (SongDataLoader)this.second;
             i15.g0(scope, null, new BackgroundTask(loader, null, (byte)8), 3);
             result = a35.a;
@@ -238,7 +239,7 @@ public final class SwitchTask implements Callable2 {
          }
          case 18 -> {
             j14 job = (j14)this.first;
-            uh0 scope = (uh0)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             // Launches the job only when h14.b reports false.
             if (!h14.b(job)) {
                i15.g0(scope, null, new d14(job, null, (byte)2), 3);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TrackingController extends LayoutModifierNode implements ParentDataNode, LocalConsumerNode {
 
     public Loader loader;
     public PlaybackController colorScheme;
     public StorageSource storage;
-    public LaunchedJob job;
+    public Job job;
 
     @Override
     public final Object modifyParentData(final ReadBuffer buffer, final Object value) {
@@ -34,7 +36,7 @@ public final class TrackingController extends LayoutModifierNode implements Pare
     public final void onAttach() {
         // Cancels any previous job before launching, so at most one launched job is live per
         // attach.
-        LaunchedJob invalidatable = this.job;
+        Job invalidatable = this.job;
         if (invalidatable != null) {
             CoroutineBase coroutineBase = (CoroutineBase) invalidatable;
             coroutineBase.cancel(null);

@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 submits text, kind 1 imports from a Uri, and any other kind appends three items to a list
@@ -67,7 +68,7 @@ public final class UiCallback implements UnaryFunction {
             LambdaSlot secondSlot = new LambdaSlot(-59394223, true, secondRow);
             items.add(secondSlot);
          } else {
-            TaskScope taskScope = (TaskScope) this.arg0;
+            CoroutineScope taskScope = (CoroutineScope) this.arg0;
             MusicApplication application = (MusicApplication) this.arg3;
             UiNotifier notifier = (UiNotifier) this.arg1;
             String firstText = (String) this.arg2;
@@ -84,7 +85,7 @@ public final class UiCallback implements UnaryFunction {
       } else {
          String text = (String) value;
          NullaryFunction onDone = (NullaryFunction) this.arg3;
-         TaskScope taskScope = (TaskScope) this.arg0;
+         CoroutineScope taskScope = (CoroutineScope) this.arg0;
          MutableValue state = this.scope;
          MainViewModel viewModel = (MainViewModel) this.arg4;
          HostActivity activity = (HostActivity) this.arg5;

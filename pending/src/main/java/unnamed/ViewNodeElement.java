@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates and updates a MeasureNode. equals and hashCode cover the same five fields, so equal
@@ -8,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class ViewNodeElement extends ModifierNodeBase {
     public Selection controllerState;
-    public CoroutineScope2 sceneSpec;
+    public CoroutineScope sceneSpec;
     public StyleSpec layoutParams;
     public boolean isActive;
     public InputOptions insets;
@@ -16,7 +17,7 @@ public final class ViewNodeElement extends ModifierNodeBase {
     @Override
     public final UiNode createNode() {
         Selection node = this.controllerState;
-        CoroutineScope2 scene = this.sceneSpec;
+        CoroutineScope scene = this.sceneSpec;
         StyleSpec params = this.layoutParams;
         boolean active = this.isActive;
         final InputOptions options = this.insets;
@@ -36,7 +37,7 @@ public final class ViewNodeElement extends ModifierNodeBase {
     public final void updateNode(UiNode node) {
         MeasureNode measureNode = (MeasureNode) node;
         Selection controller = this.controllerState;
-        CoroutineScope2 scene = this.sceneSpec;
+        CoroutineScope scene = this.sceneSpec;
         StyleSpec params = this.layoutParams;
         boolean active = this.isActive;
         InputOptions options = this.insets;

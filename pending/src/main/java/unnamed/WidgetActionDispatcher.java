@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.widget.PlaylistWidgetConfigActivity;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the task. index, receiver and argument hold captured values whose types depend on
@@ -43,7 +44,7 @@ public final class WidgetActionDispatcher implements Callback3 {
                equalizer = (EqualizerState) snapshot;
             } while (!state.compareAndSet(current, equalizer.withBand(index, EqualizerBand.copy(band, enabled, null, 0, 0.0F, 0.0F, 30))));
             // Cancels any earlier background task before launching one for this change.
-            JobHandle job = viewModel.pendingJob;
+            Job job = viewModel.pendingJob;
             if (job != null) {
                job.cancel(null);
             }

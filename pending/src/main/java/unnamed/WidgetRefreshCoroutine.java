@@ -23,6 +23,7 @@ import java.util.Map;
 import sh.hnet.music.MainActivity;
 import sh.hnet.music.widget.AlbumsWidgetProvider;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves fifteen suspendable blocks, and $caseIndex picks which one runs in h, s and u.
@@ -60,16 +61,16 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
         a35 value = a35.a;
         switch (caseValue) {
             case 0:
-                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
             case 1:
-                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
             case 2:
-                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
                 return value;
             case 3:
-                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
             case 4:
-                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
                 return value;
             case 5:
                 ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
@@ -93,12 +94,12 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 ((WidgetRefreshCoroutine) s((Continuation) obj2, (pu2) obj)).u(value);
                 return value;
             case 12:
-                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
                 return value;
             case 13:
-                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                return ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
             default:
-                ((WidgetRefreshCoroutine) s((Continuation) obj2, (uh0) obj)).u(value);
+                ((WidgetRefreshCoroutine) s((Continuation) obj2, (CoroutineScope) obj)).u(value);
                 return value;
         }
     }
@@ -386,7 +387,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 return a35.a;
             }
             case 3: {
-                uh0 coroutineScope = (uh0) outputL0;
+                CoroutineScope coroutineScope = (CoroutineScope) outputL0;
                 Object coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 xh0 coroutineStart = xh0.DEFAULT;
@@ -570,7 +571,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 return a35.a;
             }
             case 12: {
-                uh0 coroutineScope2 = (uh0) outputL0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) outputL0;
                 Object coroutineSingletons13 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 StateOwner stateOwner = (StateOwner) outputL1;
@@ -592,7 +593,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 return a35.a;
             }
             case 13: {
-                uh0 coroutineScope3 = (uh0) outputL0;
+                CoroutineScope coroutineScope3 = (CoroutineScope) outputL0;
                 Object coroutineSingletons14 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 xh0 coroutineStartRadio = xh0.DEFAULT;

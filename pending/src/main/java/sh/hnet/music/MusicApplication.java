@@ -13,7 +13,7 @@ import unnamed.AppDispatchers;
 import unnamed.CloseableUtils;
 import unnamed.CoroutineLauncher;
 import unnamed.DispatcherProvider;
-import unnamed.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.LazyService;
 import unnamed.LibraryScanner;
 import unnamed.MusicRepository;
@@ -28,6 +28,7 @@ import unnamed.TaskDispatcher;
 import unnamed.ThemeManager;
 import unnamed.ThumbnailCache;
 import unnamed.WidgetUpdater;
+import unnamed.Dispatcher;
 
 /**
  * Application that owns the app-wide coroutine scope and one LazyService per service. The
@@ -187,8 +188,8 @@ public final class MusicApplication extends Application {
         // DEFAULT_MODE is 0, so this passes false. The theme is updated before the startup task is
         // launched.
         getThemeManager().update(DEFAULT_MODE != 0);
-        TaskDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
-        EmptyContext context = EmptyContext.INSTANCE;
+        Dispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         StartupTask startupTask = new StartupTask(this, null, (byte) 3);
         // Runs on applicationScope, which is tied to the application rather than to any activity.
         CoroutineLauncher.launch(this.applicationScope, context, startupTask, 2);

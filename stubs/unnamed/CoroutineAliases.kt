@@ -1,0 +1,9 @@
+// Kotlin-side names of kotlin and kotlinx coroutine types used by the recovered .kt files.
+package unnamed
+
+typealias ng0 = kotlin.coroutines.Continuation<Any?>
+typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
+typealias ResumeTarget = kotlin.coroutines.Continuation<Any?>
+typealias uh0 = kotlinx.coroutines.CoroutineScope
+typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's MutableStateFlow under an invented name.
+package unnamed;
+
+/** A kotlinx MutableStateFlow updated by compare-and-set loops. */
+public interface ValueFlow extends MutableValue {
+}
