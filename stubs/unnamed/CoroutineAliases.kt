@@ -6,4 +6,3 @@ typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ResumeTarget = kotlin.coroutines.Continuation<Any?>
 typealias uh0 = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
-typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,14 @@
 // Stand-in for kotlinx's MutableStateFlow under an invented name.
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /** A kotlinx MutableStateFlow: view-model state read and written through value. */
-public interface MutableValue extends MutableStateFlow {
+public interface MutableValue extends StateView, StateFlowHolder2 {
+    /** StateFlowImpl's updateState with no expected state: sets the value. */
+    default void update(Object expected, Object value) {
+        setValue(value);
+    }
+
+    default void set(Object expected, Object value) {
+        setValue(value);
+    }
 }

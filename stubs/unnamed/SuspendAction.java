@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Read-only view of a StateFlow, as asStateFlow and stateIn hand out. */
-public final class SuspendAction implements StateFlow {
+public final class SuspendAction implements StateFlowHolder2 {
     public final StateFlow flow;
 
     public SuspendAction(StateFlow flow) {

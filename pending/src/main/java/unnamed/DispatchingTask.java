@@ -68,7 +68,7 @@ public final class DispatchingTask implements Callable2 {
                 return Float.valueOf(preparedChallengePage.b / (float) preparedChallengePage.c);
             case 5:
                 MutableValue state2 = ((Callback3) source).i;
-                return new StateFlowHolder2(state2);
+                return new SuspendAction(state2);
             case 6: {
                 nc2 store = (nc2) ((x62) source).a.i;
                 if (!store.i) {

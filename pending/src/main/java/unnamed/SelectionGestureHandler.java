@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Handles mouse-driven text selection. Word mode follows a multi-click and ends once a drag
  * changes the selection.
@@ -55,7 +53,7 @@ public final class SelectionGestureHandler implements GestureListener {
     public final boolean onExtend(long j, SelectionAnchorResolver selectionAnchorResolver) {
         TextSelectionController stateFlow = this.textState;
         Selection selection = stateFlow.selection;
-        CoroutineScope coroutineScope2 = stateFlow.scope;
+        CoroutineScope2 coroutineScope2 = stateFlow.scope;
         LayoutResult current = selection.layouts.current();
         if (!stateFlow.focused || current == null || coroutineScope2.value().text.length() == 0) {
             return false;

@@ -247,14 +247,14 @@ public final class StateMachineTask implements Invokable {
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
                 long startTime = step.startTime;
                 MutableNodeList entryList = step.entries;
-                if (startTime == Long.MIN_VALUE || scaleHolder.value != BackStackUtils.durationScale(frameScope.context())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.value != BackStackUtils.durationScale(frameScope.getCoroutineContext())) {
                     step.startTime = frameTime;
                     Object[] content = entryList.content;
                     int count = entryList.size;
                     for (int n = 0; n < count; n++) {
                         ((TransitionEntry) content[n]).needsReset = true;
                     }
-                    scaleHolder.value = BackStackUtils.durationScale(frameScope.context());
+                    scaleHolder.value = BackStackUtils.durationScale(frameScope.getCoroutineContext());
                 }
                 float durationScale = scaleHolder.value;
                 if (durationScale == 0.0f) {

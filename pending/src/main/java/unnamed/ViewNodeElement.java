@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates and updates a MeasureNode. equals and hashCode cover the same five fields, so equal
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ViewNodeElement extends ModifierNodeBase {
     public Selection controllerState;
-    public CoroutineScope sceneSpec;
+    public CoroutineScope2 sceneSpec;
     public StyleSpec layoutParams;
     public boolean isActive;
     public InputOptions insets;
@@ -17,7 +16,7 @@ public final class ViewNodeElement extends ModifierNodeBase {
     @Override
     public final UiNode createNode() {
         Selection node = this.controllerState;
-        CoroutineScope scene = this.sceneSpec;
+        CoroutineScope2 scene = this.sceneSpec;
         StyleSpec params = this.layoutParams;
         boolean active = this.isActive;
         final InputOptions options = this.insets;
@@ -37,7 +36,7 @@ public final class ViewNodeElement extends ModifierNodeBase {
     public final void updateNode(UiNode node) {
         MeasureNode measureNode = (MeasureNode) node;
         Selection controller = this.controllerState;
-        CoroutineScope scene = this.sceneSpec;
+        CoroutineScope2 scene = this.sceneSpec;
         StyleSpec params = this.layoutParams;
         boolean active = this.isActive;
         InputOptions options = this.insets;
