@@ -25,6 +25,7 @@ import java.util.TreeSet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class AppUtils {
     /**
@@ -157,7 +158,7 @@ public final class AppUtils {
      * ExceptionReporter otherwise. If the handler itself throws, the original failure is still
      * reported.
      */
-    public static final void handleUncaughtException(LifecycleHandle scope, Throwable throwable) {
+    public static final void handleUncaughtException(CoroutineContext scope, Throwable throwable) {
         try {
             CoroutineExceptionHandler handler = (CoroutineExceptionHandler) scope.get(ComposeKeys.exceptionHandlerKey);
             if (handler != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Keys are equal when they hold equal mutexes, so two keys made for the same mutex match.
  */
 public final class ReentrantMutexContextKey implements ContextKey {
-    public LockHandle mutex;
+    public Mutex mutex;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

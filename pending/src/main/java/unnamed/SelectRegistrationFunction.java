@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SelectRegistrationFunction extends ReferencedFunction implements ContentRenderer {
    public static final SelectRegistrationFunction INSTANCE = new SelectRegistrationFunction(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -24,7 +25,7 @@ public final class SelectRegistrationFunction extends ReferencedFunction impleme
          VarHandle.storeStoreFence();
          // Fails with NullPointerException if the select operation is null.
          operation.getClass();
-         ExecutionContext context = operation.context;
+         CoroutineContext context = operation.context;
          // The handle returned for the timeout is stored on the operation.
          operation.disposable = CommonFunctions.getDelay(context).invokeOnTimeout(timeoutMillis, action, context);
          return unit;

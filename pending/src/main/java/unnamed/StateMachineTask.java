@@ -14,6 +14,7 @@ import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StateMachineTask implements Invokable {
     public final byte variant;
@@ -72,8 +73,8 @@ public final class StateMachineTask implements Invokable {
                 ContentScope contentScope = (ContentScope) argument;
                 if (loader.isEnabled()) {
                     Owner owner = loader.owner;
-                    ExecutionContext mainContext = loader.mainContext;
-                    ExecutionContext effectContext = loader.effectContext;
+                    CoroutineContext mainContext = loader.mainContext;
+                    CoroutineContext effectContext = loader.effectContext;
                     ObjectHolder nodeRef = new ObjectHolder();
                     CallbackBlock block = new CallbackBlock((byte) 10);
                     block.first = owner;
