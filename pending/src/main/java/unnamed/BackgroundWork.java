@@ -21,6 +21,7 @@ import sh.hnet.music.playback.PlaybackService;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 // Shared coroutine body for several unrelated background tasks; the label selects which one runs.
 public final class BackgroundWork extends SuspendLambda2 implements Function2 {
@@ -320,7 +321,7 @@ public final class BackgroundWork extends SuspendLambda2 implements Function2 {
                 // the new coroutine. The compareAndSet then stores the new job only if the slot is
                 // still null. It returns false when another job was stored in between, and the
                 // coroutine just launched keeps running either way.
-                boolean compareAndSet = atomicReference.compareAndSet(null, BuildersKt.launch(coroutineScope, null, new CancelJobLambda((JobController) atomicReference.getAndSet(null), (JobHolder) obj5, (Continuation) null, (byte) 5), 3));
+                boolean compareAndSet = atomicReference.compareAndSet(null, BuildersKt.launch(coroutineScope, null, new CancelJobLambda((Job) atomicReference.getAndSet(null), (JobHolder) obj5, (Continuation) null, (byte) 5), 3));
                 return Boolean.valueOf(compareAndSet);
             case 4:
                 Outcome outcome = (Outcome) this.arg;

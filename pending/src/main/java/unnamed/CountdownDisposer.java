@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CountdownDisposer extends JobNodeBase {
     public static final long disposerOffset;
@@ -30,7 +31,7 @@ public final class CountdownDisposer extends JobNodeBase {
         // On failure only the first successful tryResume resumes and disposes the handle; later
         // failures do nothing.
         if (th != null) {
-            ResumeToken tryResume = job.tryResume(new FailedResult(th, false), null);
+            ResumeToken tryResume = job.tryResume(new CompletedExceptionally(th, false), null);
             if (tryResume != null) {
                 job.completeResume(tryResume);
                 DisposeHandle handle = (DisposeHandle) UnsafeAccess.UNSAFE.getObjectVolatile(this, disposerOffset);

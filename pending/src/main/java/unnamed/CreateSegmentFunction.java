@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.sync.SemaphoreSegment;
 
 public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeOnCancel extends JobListener {
-    public PendingContinuation cont;
+    public Continuation cont;
 
     @Override
     public final boolean isCancellable() {

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public abstract class SortingUtils {
     /**
@@ -186,7 +187,7 @@ public abstract class SortingUtils {
                 }
             } catch (Throwable throwable) {
                 // A throwing block becomes a failure result instead of leaving this method.
-                result = new FailedResult(throwable, false);
+                result = new CompletedExceptionally(throwable, false);
             }
             Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             // The suspended marker is returned as is. Any other result completes the coroutine. A
@@ -195,8 +196,8 @@ public abstract class SortingUtils {
             if (result != outcome) {
                 Object state = coroutine.completeWith(result);
                 if (state != AppUtils.PENDING_STATE) {
-                    if (state instanceof FailedResult) {
-                        throw ((FailedResult) state).cause;
+                    if (state instanceof CompletedExceptionally) {
+                        throw ((CompletedExceptionally) state).cause;
                     }
                     outcome = AppUtils.unboxState(state);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 
 public final class TrackingController extends LayoutModifierNode implements ParentDataNode, LocalConsumerNode {
 
@@ -38,7 +39,7 @@ public final class TrackingController extends LayoutModifierNode implements Pare
         // attach.
         Job invalidatable = this.job;
         if (invalidatable != null) {
-            CoroutineBase coroutineBase = (CoroutineBase) invalidatable;
+            JobSupport coroutineBase = (JobSupport) invalidatable;
             coroutineBase.cancel(null);
         }
 

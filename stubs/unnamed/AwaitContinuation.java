@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Cancellable continuation of an awaitAll: resumed once, by the first failure or with all results. */
+public interface AwaitContinuation {
+    ResumeToken tryResume(Object value, Object idempotent);
+
+    void completeResume(ResumeToken token);
+
+    void resume(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An awaited value whose completed result awaitAll collects. */
+public interface DisposerHandle {
+    Object getResult();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a job fails. */
+public interface FailureListener {
+    void onFailure();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Token a successful tryResume hands to completeResume. */
+public interface ResumeToken {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The onTimeout clause of a select. */
+public final class TimeoutClause {
+    public final long timeoutMillis;
+
+    public TimeoutClause(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
+    }
+}
