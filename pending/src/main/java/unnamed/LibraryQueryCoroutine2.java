@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class holds 22 separate bodies chosen by label: 0 to 20, and 21 for any other value. Each
@@ -80,7 +81,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
                 up3 up12 = (up3) p1;
                 return ((LibraryQueryCoroutine2) s(continuation, up12)).u(result);
             case 13:
-                i94 i941 = (i94) p1;
+                SharingCommand i941 = (SharingCommand) p1;
                 return ((LibraryQueryCoroutine2) s(continuation, i941)).u(result);
             case 14:
                 el4 dbE = (el4) p1;
@@ -446,10 +447,10 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
                     return state == up3.ShutDown;
                 }
                 case 13: {
-                    i94 state = (i94) captured;
+                    SharingCommand state = (SharingCommand) captured;
                     e91.R($result);
                     // True for every state except START, including null.
-                    return state != i94.START;
+                    return state != SharingCommand.START;
                 }
                 case 14: {
                     el4 db = (el4) captured;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches the stored flow in the stored scope. Variant 0 passes 0 to the job, and any other
@@ -21,7 +22,7 @@ public final class ScopedLaunchAction implements Callable2 {
             case 0: {
                 CoroutineScope trunk = this.scope;
                 Callback3 action = this.flow;
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(trunk, null, new SuspendDelegateJob(action, null, (byte) 0), 1);
                 // Both branches always return the unit value.
                 return UnitValue.VALUE;
@@ -29,7 +30,7 @@ public final class ScopedLaunchAction implements Callable2 {
             default: {
                 CoroutineScope taskScope = this.scope;
                 Callback3 action = this.flow;
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(taskScope, null, new SuspendDelegateJob(action, null, (byte) 1), 1);
                 return UnitValue.VALUE;
             }

@@ -24,6 +24,7 @@ import sh.hnet.music.MainActivity;
 import sh.hnet.music.widget.AlbumsWidgetProvider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves fifteen suspendable blocks, and $caseIndex picks which one runs in h, s and u.
@@ -390,7 +391,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 CoroutineScope coroutineScope = (CoroutineScope) outputL0;
                 Object coroutineSingletons4 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
-                xh0 coroutineStart = xh0.DEFAULT;
+                CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                 // Both scans are launched in the same scope and run concurrently. Only the second
                 // launch's result is returned.
                 i15.g0(coroutineScope, null, new ScanCoroutine((ScanContext) outputL1, (ScanRequest) output, null, (byte) 1), 1);
@@ -583,7 +584,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 // never see the task with its fields still unset.
                 VarHandle.storeStoreFence();
 
-                xh0 coroutineStartRunnerLoader = xh0.DEFAULT;
+                CoroutineStart coroutineStartRunnerLoader = CoroutineStart.DEFAULT;
                 ScanContext currentContext = (ScanContext) output;
                 // All three coroutines share the same sessionState and ScanContext, and the last
                 // two also share switchTask.
@@ -596,7 +597,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements hg1 {
                 CoroutineScope coroutineScope3 = (CoroutineScope) outputL0;
                 Object coroutineSingletons14 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
-                xh0 coroutineStartRadio = xh0.DEFAULT;
+                CoroutineStart coroutineStartRadio = CoroutineStart.DEFAULT;
                 SessionState sessionState = (SessionState) outputL1;
                 ScanContext currentContextR = (ScanContext) output;
                 // The three runners are launched in one scope. The value of the last launch is
