@@ -4,6 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -16,5 +17,13 @@ public class BuildersKt {
 
     public static Job g0(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return launch(scope, context, block, defaults);
+    }
+
+    public static void checkFunctionArity(int arity, Object block) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    public static void ensureArity(int arity, Object block) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 }

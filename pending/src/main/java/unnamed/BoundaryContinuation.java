@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine state object for a flow collection; holds the flow, collector and sink across
  * suspensions.
  */
 public final class BoundaryContinuation extends Continuation2 {
-    public FlowHolder flow;
-    public CollectorHolder collector;
-    public SinkHolder sink;
+    public Flow flow;
+    public FlowCollector collector;
+    public FlowCollector sink;
     public Object result;
     public int label;
 

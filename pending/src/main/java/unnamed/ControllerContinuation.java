@@ -5,7 +5,7 @@ public final class ControllerContinuation extends Continuation2 {
     public Object result;
     public int state;
 
-    public Stage stage;
+    public Object stage;
     public PendingResult pending;
 
     public ControllerContinuation(Controller owner, Continuation2 completion) {

@@ -4,6 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Coroutine that is its own continuation and scope. Its context is the parent context with this
@@ -11,21 +15,21 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public abstract class CoroutineJob extends CoroutineBase implements Continuation, CoroutineScope {
 
-    public final ComposeModifier context;
+    public final CoroutineContext context;
 
     public CoroutineJob(
-            final ComposeModifier parentContext,
+            final CoroutineContext parentContext,
             final boolean active
     ) {
         super(active);
 
-        JobKey key = JobKey.KEY;
+        Job.Key key = Job.Key;
         // Fetches the parent job element for the job key. initParentJob links this job under it.
-        JobController parent = (JobController) parentContext.createNode(key);
+        Job parent = (Job) parentContext.get(key);
 
         initParentJob(parent);
         // The context contains this job, so coroutines started in this scope become its children.
-        this.context = parentContext.then(this);
+        this.context = parentContext.plus(this);
     }
 
     @Override
@@ -39,12 +43,12 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
     }
 
     @Override
-    public final ComposeModifier getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
-    public final ComposeModifier getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -54,7 +58,7 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
 
         // A failed result is wrapped as a FailureState with handled false. A successful value
         // passes through unchanged.
-        Object value = makeCompletingOnce(exception != null ? new FailureState(exception, false) : result
+        Object value = makeCompletingOnce(exception != null ? new CompletedExceptionally(exception, false) : result
         );
         // The marker means completion is still pending, so afterResume is skipped for now.
         if (value == AppUtils.completingWaitingMarker) {
@@ -68,10 +72,10 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
     public final void onCompletionInternal(Object value) {
         // Failures go to onCancelled with their handled flag read volatile. Every other value goes
         // to onResult.
-        if (value instanceof FailureState) {
-            FailureState failure = (FailureState) value;
+        if (value instanceof CompletedExceptionally) {
+            CompletedExceptionally failure = (CompletedExceptionally) value;
             this.onCancelled(failure.cause,
-                    HandlingState.handle.getIntVolatile(failure, FailureState.handledOffset) != 0);
+                    failure.getHandled());
             return;
         }
 
@@ -85,7 +89,7 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
     }
 
     @Override
-    public final void handleOnCompletionException(final UncaughtFailure exception) {
+    public final void handleOnCompletionException(final Throwable exception) {
         AppUtils.handleCoroutineFailure(this.context, exception);
     }
 
@@ -122,11 +126,11 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
             case 3:
                 Object result;
                 try {
-                    ComposeModifier ctx = this.context;
+                    CoroutineContext ctx = this.context;
                     Object value = ThreadContextHelper.updateThreadContext(ctx, null);
 
                     try {
-                        if (!(block instanceof SuspendMarker)) {
+                        if (!(block instanceof BaseContinuationImpl)) {
                             result = ResultUtils.invokeWrapped(block, receiver, this);
                         } else {
                             BuildersKt.checkFunctionArity(2, block);

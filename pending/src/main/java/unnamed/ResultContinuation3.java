@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultContinuation3 extends Continuation2 {
     public Object result;
-    public o71 stack;
+    public Object stack;
     public int label;
     public final t71 owner;
     public boolean isDone;

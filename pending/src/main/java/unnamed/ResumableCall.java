@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumableCall extends Continuation2 {
-    public pv2 lock;
+    public Mutex lock;
     public Object result;
     public int label;
     public final SavableChannel channel;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumeContinuation extends Continuation2 {
-    public PendingValue pending;
+    public Object pending;
     public Object result;
     public int label;
     public final FlowCollector collector;

@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SuspendStateMachine2 extends Continuation2 {
 
-    public UpstreamFlow upstream;
+    public Flow upstream;
 
     public SharedFlow sharedFlow;
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingContinuation extends Continuation2 {
     public Callable2 cursor;
     public Object result;
-    public pf pageLoader;
+    public Object pageLoader;
     public int label;
     public final s35 owner;
     public float progress;

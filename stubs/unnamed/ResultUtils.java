@@ -1,0 +1,37 @@
+// Stand-in for kotlin's Result and coroutine intrinsics helpers under an invented holder name.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Result and coroutine intrinsics, handed on to kotlin's own. */
+public abstract class ResultUtils {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Starts a block that is no suspend lambda on this thread; it resumes completion itself. */
+    public static Object invokeWrapped(Function2 block, Object receiver, Continuation completion) {
+        IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).resumeWith(Unit.INSTANCE);
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}
