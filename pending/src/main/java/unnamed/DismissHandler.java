@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class DismissHandler {
     public fd4 owner;
-    public b30 session;
+    public CancellableContinuation session;
 
     public final void dismiss() {
-        final b30 s = session;
-        // Does nothing unless s.u() is a yy2. session must be set, or this throws
+        final CancellableContinuation s = session;
+        // Does nothing unless s is still active. session must be set, or this throws
         // NullPointerException.
-        if(!(s.u() instanceof yy2)) return;
+        if(!s.isActive()) return;
 
-        s.g(md4.Dismissed);
+        s.resumeWith(md4.Dismissed);
     }
 
     @Override

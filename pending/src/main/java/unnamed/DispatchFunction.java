@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Job;
 
 // Single-method callback whose behaviour is selected by kind.
 public final class DispatchFunction implements Callback3 {
@@ -152,7 +153,7 @@ public final class DispatchFunction implements Callback3 {
                 case 26:
                     return Unit.INSTANCE;
                 case 27:
-                    ((Cancellable) obj).cancel(null);
+                    ((Job) obj).cancel(null);
                     return Unit.INSTANCE;
                 case 28:
                     return Boolean.valueOf(((Character) obj).charValue() == '-');

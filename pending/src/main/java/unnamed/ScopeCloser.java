@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class ScopeCloser implements CloseableHandle {
-    public DeferredResult scope;
+    public CompletableDeferred scope;
     public SourceNode source;
 
     @Override

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * One callback type for many unrelated actions. kind picks the branch in invoke, and state and arg
@@ -151,7 +152,7 @@ public final class SwitchCallback implements Callback3 {
                     subscription.dispose();
                 }
                 subscriber.subscription = null;
-                Job job = completionHolder.job;
+                CompletableJob job = completionHolder.job;
                 if (job != null) {
                     job.complete(unit);
                 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AppCoroutineScope;
 import unnamed.ConnectionManager;
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.Converters;
 import unnamed.EmptyLists;
 import unnamed.EmptyMaps;
@@ -22,7 +22,7 @@ import unnamed.PlaylistRepository;
 import unnamed.PropertyChecks;
 import unnamed.RoomException;
 import unnamed.SchemaMigration;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TrackCleaner;
 import unnamed.TransactionState;
 import unnamed.UriSource;
@@ -120,7 +120,7 @@ public abstract class MusicDatabase {
      * Checks that the database is open before touching connectionManager, which must already be
      * assigned. The result of useConnection is returned unchanged.
      */
-    public final Object withConnection(boolean isWriteTransaction, SuspendBlock block, Continuation2 completion) {
+    public final Object withConnection(boolean isWriteTransaction, Function2 block, Continuation completion) {
         LayoutUtils.ensureDatabaseOpen(this);
         ConnectionManager  connectionManager = this.connectionManager;
         if (connectionManager == null) {
