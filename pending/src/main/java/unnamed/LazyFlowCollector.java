@@ -2,17 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 
 public final class LazyFlowCollector extends FlowOperatorBase {
     public final ContentRenderer source;
 
-    public LazyFlowCollector(ContentRenderer contentRenderer, SuspendCollector suspendCollector, ComposeModifier composeModifier, int i, OverflowPolicy policy) {
+    public LazyFlowCollector(ContentRenderer contentRenderer, SuspendCollector suspendCollector, CoroutineContext composeModifier, int i, BufferOverflow policy) {
         super(suspendCollector, composeModifier, i, policy);
         this.source = contentRenderer;
     }
 
     @Override
-    public final FlowBase create(ComposeModifier composeModifier, int i, OverflowPolicy policy) {
+    public final ChannelFlow create(CoroutineContext composeModifier, int i, BufferOverflow policy) {
         // Keeps the source and upstream and replaces the context, capacity and overflow policy.
         return new LazyFlowCollector(this.source, this.upstream, composeModifier, i, policy);
     }

@@ -17,6 +17,8 @@ import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Factory whose create() builds one service per kind, each wired from application. application
@@ -251,7 +253,7 @@ public final class ServiceProvider implements Callable2 {
                 AudioRouteSuspendLambda lambda = new AudioRouteSuspendLambda(application, null, (byte) 19);
                 // The lambda's flow is shared as a state in a scope that adds IoContexts.IO to the
                 // application scope's context.
-                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyCoroutineContext.INSTANCE, -2, d00.SUSPEND));
+                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
 
                 AppScope appScope2 = holder.scope;
                 DispatcherBase ioDispatcher2 = IoContexts.IO;
@@ -401,7 +403,7 @@ public final class ServiceProvider implements Callable2 {
                 SuspendAction sa3 = new SuspendAction(repeat);
                 pc.ratingFlow = sa3;
 
-                CommandChannel dispatcher = ChannelHelper.createChannel(8, 5, null);
+                Channel dispatcher = ChannelHelper.createChannel(8, 5, null);
                 pc.queueFlow = dispatcher;
 
                 // Each helper gets its back-reference to pc and is fenced before it is stored into
