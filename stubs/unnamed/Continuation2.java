@@ -1,6 +1,7 @@
 // Stand-in for kotlin's ContinuationImpl under an invented name.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,5 +14,12 @@ public abstract class Continuation2 extends ContinuationImpl {
 
     public Continuation2(Continuation completion, CoroutineContext context) {
         super(completion, context);
+    }
+
+    /** A frame with no step of its own hands the result on to its completion. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }
