@@ -10,7 +10,10 @@ public abstract class ol4 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation s(Continuation completion, Object value);
+    /** Lambdas of more than one argument besides the receiver have no create, as in Kotlin. */
+    public Continuation s(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     public abstract Object u(Object result);
 

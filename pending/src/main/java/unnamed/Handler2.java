@@ -4,12 +4,13 @@ import java.lang.invoke.VarHandle;
 
 import sh.hnet.music.data.MusicDatabase;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
 
 public final class Handler2 implements ua1 {
     public final byte kind;
     public ua1 flow;
     public Object other;
-    public dg1 transform;
+    public Function transform;
 
     public Handler2(byte b) {
         this.kind = b;
