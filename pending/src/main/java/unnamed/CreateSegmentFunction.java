@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class CreateSegmentFunction extends FunctionReference implements Function2 {
     /**
      * This is a shared instance. Arity 2 matches invoke(segmentId, previousSegment).

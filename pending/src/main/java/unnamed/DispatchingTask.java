@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import sh.hnet.music.playback.PlaybackService;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchingTask implements Callable2 {
     public final byte kind;
@@ -67,7 +68,7 @@ public final class DispatchingTask implements Callable2 {
                 return Float.valueOf(preparedChallengePage.b / (float) preparedChallengePage.c);
             case 5:
                 MutableValue state2 = ((Callback3) source).i;
-                return new StateFlowHolder2(state2);
+                return new SuspendAction(state2);
             case 6: {
                 nc2 store = (nc2) ((x62) source).a.i;
                 if (!store.i) {
@@ -93,7 +94,7 @@ public final class DispatchingTask implements Callable2 {
                 return NowPlayingUtils.Z(new os4(str, ProtoSuspend.g(0, str.length()), 4));
             }
             case 9:
-                return (uh0) ((NestedScrollLinks) source).k;
+                return (CoroutineScope) ((NestedScrollLinks) source).k;
             case 10:
                 return ((NestedScrollChainNode) source).findNearestDispatcher();
             case 11: {

@@ -3,19 +3,21 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 import sh.hnet.music.data.MusicDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.Function;
 
 public final class Handler2 implements ua1 {
     public final byte kind;
     public ua1 flow;
     public Object other;
-    public dg1 transform;
+    public Function transform;
 
     public Handler2(byte b) {
         this.kind = b;
     }
 
     @Override
-    public final Object a(va1 collector, ng0 continuation) {
+    public final Object a(va1 collector, Continuation continuation) {
         // Kind 0 combines flow and other through the three-argument transform. Any other kind
         // feeds flow into a ScopeTask holding the collector, database and transform.
         switch (kind) {

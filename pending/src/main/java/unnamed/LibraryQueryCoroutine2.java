@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One class holds 22 separate bodies chosen by label: 0 to 20, and 21 for any other value. Each
@@ -23,14 +25,14 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     /**
      * arity goes straight to the superclass; s always passes 2.
      */
-    public LibraryQueryCoroutine2(int arity, ng0 completion, byte id) {
+    public LibraryQueryCoroutine2(int arity, Continuation completion, byte id) {
         super(arity, completion);
         this.label = id;
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ng0 continuation = (ng0) p2;
+        Continuation continuation = (Continuation) p2;
         Object result = a35.a;
         // Each cast must match what u expects for the same label; a wrong type fails here, before
         // any query runs.
@@ -79,7 +81,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
                 up3 up12 = (up3) p1;
                 return ((LibraryQueryCoroutine2) s(continuation, up12)).u(result);
             case 13:
-                i94 i941 = (i94) p1;
+                SharingCommand i941 = (SharingCommand) p1;
                 return ((LibraryQueryCoroutine2) s(continuation, i941)).u(result);
             case 14:
                 el4 dbE = (el4) p1;
@@ -112,7 +114,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     }
 
     @Override
-    public final ng0 s(ng0 completion, Object captured) {
+    public final Continuation s(Continuation completion, Object captured) {
         switch (label) {
             case 0: {
                 LibraryQueryCoroutine2 rk = new LibraryQueryCoroutine2(2, completion, (byte) 0);
@@ -233,7 +235,7 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
     public final Object u(Object $result) {
         // Any Throwable from a body, checked ones included, is rethrown as is through sneakyThrow.
         try {
-            vh0 suspended = vh0.COROUTINE_SUSPENDED;
+            Object suspended = vh0.COROUTINE_SUSPENDED;
             switch (label) {
                 case 0: {
                     Result result = (Result) captured;
@@ -445,10 +447,10 @@ public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
                     return state == up3.ShutDown;
                 }
                 case 13: {
-                    i94 state = (i94) captured;
+                    SharingCommand state = (SharingCommand) captured;
                     e91.R($result);
                     // True for every state except START, including null.
-                    return state != i94.START;
+                    return state != SharingCommand.START;
                 }
                 case 14: {
                     el4 db = (el4) captured;

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke builds fresh drag callbacks from the captured states and hands them to detectDrag.
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public TaskScope coroutineScope;
+    public CoroutineScope coroutineScope;
     public Extent pointerHandler;
     public ObservableState selectedState;
     public ObservableState dragState;
@@ -19,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public ObservableState enabledState;
 
     @Override
-    public final Object invoke(PointerScope pointerInputScope, ResumeHandle continuation) {
+    public final Object invoke(PointerScope pointerInputScope, Continuation continuation) {
         // A new ValueRef per invocation. Only positionHandler receives it, so it is never shared
         // across invocations.
         ValueRef valueRef = new ValueRef();
@@ -42,7 +44,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         onDragEnd = new StateLambda((byte) 26);
         onDragEnd.first = dragState;
         VarHandle.storeStoreFence();
-        TaskScope coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         ObservableState offsetState = this.offsetState;
         ObservableState sizeState = this.sizeState;
         ObservableState alphaState = this.alphaState;

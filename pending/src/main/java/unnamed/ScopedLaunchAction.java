@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches the stored flow in the stored scope. Variant 0 passes 0 to the job, and any other
  * variant passes 1.
  */
 public final class ScopedLaunchAction implements Callable2 {
     public final byte variant;
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Callback3 flow;
 
     public ScopedLaunchAction(byte variant) {
@@ -17,17 +20,17 @@ public final class ScopedLaunchAction implements Callable2 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                TaskScope trunk = this.scope;
+                CoroutineScope trunk = this.scope;
                 Callback3 action = this.flow;
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(trunk, null, new SuspendDelegateJob(action, null, (byte) 0), 1);
                 // Both branches always return the unit value.
                 return UnitValue.VALUE;
             }
             default: {
-                TaskScope taskScope = this.scope;
+                CoroutineScope taskScope = this.scope;
                 Callback3 action = this.flow;
-                StartMode start = StartMode.DEFAULT;
+                CoroutineStart start = CoroutineStart.DEFAULT;
                 Coroutines.launch(taskScope, null, new SuspendDelegateJob(action, null, (byte) 1), 1);
                 return UnitValue.VALUE;
             }

@@ -17,6 +17,10 @@ import kotlinx.coroutines.sync.MutexKt;
 
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Factory whose create() builds one service per kind, each wired from application. application
@@ -251,11 +255,11 @@ public final class ServiceProvider implements Callable2 {
                 AudioRouteSuspendLambda lambda = new AudioRouteSuspendLambda(application, null, (byte) 19);
                 // The lambda's flow is shared as a state in a scope that adds IoContexts.IO to the
                 // application scope's context.
-                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyContext.INSTANCE, -2, d00.SUSPEND));
+                SuspendCollector collector = ObjectsUtil.toFlow(new p20(lambda, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
 
                 AppScope appScope2 = holder.scope;
                 DispatcherBase ioDispatcher2 = IoContexts.IO;
-                ComposeModifier modifier = appScope2.context.then(ioDispatcher2);
+                CoroutineContext modifier = appScope2.context.plus(ioDispatcher2);
                 AppScope combinedScope = new AppScope(modifier);
                 WidgetHelper sharing = SharingPolicies.DEFAULT;
                 NoOp initialValue = NoOp.INSTANCE;
@@ -401,7 +405,7 @@ public final class ServiceProvider implements Callable2 {
                 SuspendAction sa3 = new SuspendAction(repeat);
                 pc.ratingFlow = sa3;
 
-                CommandChannel dispatcher = ChannelHelper.createChannel(8, 5, null);
+                Channel dispatcher = ChannelHelper.createChannel(8, 5, null);
                 pc.queueFlow = dispatcher;
 
                 // Each helper gets its back-reference to pc and is fenced before it is stored into

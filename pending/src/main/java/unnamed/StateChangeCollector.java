@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The meaning of each Object field depends on variant. Variant 0 treats them all as
@@ -19,7 +21,7 @@ public final class StateChangeCollector implements ValueCollector {
     }
 
     @Override
-    public final Object onValue(final Object o, final TaskContinuation continuation) {
+    public final Object onValue(final Object o, final Continuation continuation) {
         final byte variant = this.variant;
         final NoResult done = NoResult.INSTANCE;
         switch (variant) {
@@ -37,7 +39,7 @@ public final class StateChangeCollector implements ValueCollector {
                 return done;
             }
             default: {
-                final LaunchScope coroutineScope = (LaunchScope) scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 final UiInteraction interaction = (UiInteraction) o;
                 final ValueRef objectRef = (ValueRef) current;
                 final StateLayerNode layerNode = (StateLayerNode) node;

@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class StateMachineTask implements Invokable {
     public final byte variant;
@@ -54,7 +56,7 @@ public final class StateMachineTask implements Invokable {
                 }
                 return unit;
             case 1:
-                TaskScope taskScope = (TaskScope) this.second;
+                CoroutineScope taskScope = (CoroutineScope) this.second;
                 ObservableState pendingState = (ObservableState) this.third;
                 Invokable onDone = (Invokable) this.first;
                 MusicApplication application = (MusicApplication) this.fourth;
@@ -71,8 +73,8 @@ public final class StateMachineTask implements Invokable {
                 ContentScope contentScope = (ContentScope) argument;
                 if (loader.isEnabled()) {
                     Owner owner = loader.owner;
-                    ExecutionContext mainContext = loader.mainContext;
-                    ExecutionContext effectContext = loader.effectContext;
+                    CoroutineContext mainContext = loader.mainContext;
+                    CoroutineContext effectContext = loader.effectContext;
                     ObjectHolder nodeRef = new ObjectHolder();
                     CallbackBlock block = new CallbackBlock((byte) 10);
                     block.first = owner;
@@ -240,20 +242,20 @@ public final class StateMachineTask implements Invokable {
                 ReadableState overrideState = (ObservableState) this.second;
                 CollectorStep step = (CollectorStep) this.third;
                 Holder scaleHolder = (Holder) this.first;
-                TaskScope frameScope = (TaskScope) this.fourth;
+                CoroutineScope frameScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Long) argument).longValue();
                 ReadableState timeOverride = (ReadableState) overrideState.getValue();
                 long playTime = timeOverride != null ? ((Number) timeOverride.getValue()).longValue() : frameTime;
                 long startTime = step.startTime;
                 MutableNodeList entryList = step.entries;
-                if (startTime == Long.MIN_VALUE || scaleHolder.value != BackStackUtils.durationScale(frameScope.context())) {
+                if (startTime == Long.MIN_VALUE || scaleHolder.value != BackStackUtils.durationScale(frameScope.getCoroutineContext())) {
                     step.startTime = frameTime;
                     Object[] content = entryList.content;
                     int count = entryList.size;
                     for (int n = 0; n < count; n++) {
                         ((TransitionEntry) content[n]).needsReset = true;
                     }
-                    scaleHolder.value = BackStackUtils.durationScale(frameScope.context());
+                    scaleHolder.value = BackStackUtils.durationScale(frameScope.getCoroutineContext());
                 }
                 float durationScale = scaleHolder.value;
                 if (durationScale == 0.0f) {
@@ -357,7 +359,7 @@ public final class StateMachineTask implements Invokable {
                 return unit;
             case 13:
                 EntryList libraryItems = (EntryList) this.second;
-                TaskScope libraryScope = (TaskScope) this.third;
+                CoroutineScope libraryScope = (CoroutineScope) this.third;
                 SongDataLoader songDataLoader = (SongDataLoader) this.first;
                 ObservableState libraryState = (ObservableState) this.fourth;
                 ComposeBlock libraryBlock = (ComposeBlock) argument;
@@ -436,7 +438,7 @@ public final class StateMachineTask implements Invokable {
                 }
                 return Boolean.valueOf(sampled);
             case 16:
-                TaskScope searchScope = (TaskScope) this.second;
+                CoroutineScope searchScope = (CoroutineScope) this.second;
                 ObservableState dialogState = (ObservableState) this.third;
                 Invokable onResult = (Invokable) this.first;
                 MusicViewModel musicViewModel = (MusicViewModel) this.fourth;

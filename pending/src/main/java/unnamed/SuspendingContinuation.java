@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingContinuation extends Continuation2 {
     public Callable2 cursor;
     public Object result;
-    public pf pageLoader;
+    public Object pageLoader;
     public int label;
     public final s35 owner;
     public float progress;
@@ -14,7 +14,7 @@ public final class SuspendingContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result, then sets the top bit of label, then re-enters owner.a with this
         // continuation.
