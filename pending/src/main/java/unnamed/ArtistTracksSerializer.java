@@ -14,13 +14,13 @@ public final class ArtistTracksSerializer implements oh1 {
     }
 
     @Override
-    public final void a(Codec encoder, Object value) {
+    public final void a(StructureEncoder encoder, Object value) {
         ArtistTracks artistTracks = (ArtistTracks) value;
         Descriptor descriptor2 = descriptor;
-        Codec beginStructure = encoder.u(descriptor2);
-        beginStructure.d0(descriptor2, 0, artistTracks.name);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, artistTracks.name);
         // The structure is closed only after its single field is written.
-        beginStructure.e0(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

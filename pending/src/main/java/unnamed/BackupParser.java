@@ -22,7 +22,7 @@ public final class BackupParser {
         // IllegalArgumentException gives its message or "Not a JSON object".
         try {
             codec.getClass();
-            TextFragment parseToJsonElement = (TextFragment) codec.decode(ElementSerializer.INSTANCE, jsonText);
+            TextFragment parseToJsonElement = (TextFragment) codec.decode(hv1.a, jsonText);
             ElementHelper helper = JsonElements.HELPER;
             parseToJsonElement.getClass();
             version = null;
@@ -123,7 +123,7 @@ public final class BackupParser {
                 try {
                     Serializer serializer = (Serializer) BackupFile.Companion.serializer();
                     serializer.getClass();
-                    TypeDescriptor descriptor = serializer.getDescriptor();
+                    Descriptor descriptor = serializer.getDescriptor();
                     // Decodes the already-parsed tree with the same codec. A failure returns its
                     // message or "Malformed backup".
                     BackupFile backupRoot = (BackupFile) new TreeDecoder(codec, root, descriptor, null, 16).decodeWith(serializer);

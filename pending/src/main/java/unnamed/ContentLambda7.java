@@ -192,7 +192,7 @@ public final class ContentLambda7 implements ig1 {
                                 subtitle = bb1.J(2131427450, valueArgs, composer);
                                 composer.q(false);
                             }
-                            String label = f81.V(entry.getTitle(), composer);
+                            String label = StringResources.stringResource(entry.getTitle(), composer);
                             EntryRow row = new EntryRow();
                             row.entry = entry;
                             row.label = label;
@@ -530,7 +530,7 @@ public final class ContentLambda7 implements ig1 {
                             ln2.b(firstShape, null, 0L, 0.0F, null, zd2.L(-661570954, handlerBody, composer), composer,
                                     100663296);
                             float gap = zm2.c;
-                            f81.n(composer, lb4.d(modifierCompanion, gap));
+                            Spacers.spacer(composer, lb4.d(modifierCompanion, gap));
                             if (!builtActions.isEmpty()) {
                                 composer.b0(-379589917);
                                 an2 middleShape = zm2.a(1, itemCount, composer);
@@ -539,7 +539,7 @@ public final class ContentLambda7 implements ig1 {
                                 VarHandle.storeStoreFence();
                                 ln2.b(middleShape, null, 0L, 0.0F, null, zd2.L(-1112085532, actionsBody, composer), composer,
                                         100663296);
-                                f81.n(composer, lb4.d(modifierCompanion, gap));
+                                Spacers.spacer(composer, lb4.d(modifierCompanion, gap));
                                 composer.q(false);
                             } else {
                                 composer.b0(-379285280);

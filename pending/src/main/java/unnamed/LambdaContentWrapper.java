@@ -43,10 +43,10 @@ public final class LambdaContentWrapper implements BiCallback {
                     // is handed on.
                     VarHandle.storeStoreFence();
                     ModifierChain controlledBy = ModifierBuilders.attach(platformContext, layoutModifier);
-                    MeasurePolicyRef compositionContext = ColumnPolicies.measurePolicy(BaseDecoder.defaultArrangement, LayoutRefs.start, composer, 0);
+                    MeasurePolicyRef compositionContext = ColumnPolicies.measurePolicy(Layouts.TOP, LayoutRefs.start, composer, 0);
                     int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap currentPersistentCompositionLocals = composer.currentLocals();
-                    ModifierChain composed = BaseDecoder.materialize(composer, controlledBy);
+                    ModifierChain composed = Layouts.materialize(composer, controlledBy);
                     UiNodeSupport.COMPANION.getClass();
                     // The node is created when inserting and reused otherwise. The setters then
                     // run in this fixed order, and the node is closed by endGroup(true) below.

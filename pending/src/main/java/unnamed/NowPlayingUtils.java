@@ -1553,7 +1553,7 @@ public abstract class NowPlayingUtils {
                 VarHandle.storeStoreFence();
                 composer.k0(drawObj);
             }
-            f81.n(composer, f90.A(canvasModifier, (tf1) drawObj));
+            Spacers.spacer(composer, f90.A(canvasModifier, (tf1) drawObj));
             composer.q(true);
         } else {
             composer.V();

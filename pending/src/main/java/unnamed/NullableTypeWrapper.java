@@ -25,7 +25,7 @@ public final class NullableTypeWrapper implements Descriptor, NullableMarker {
     }
 
     @Override
-    public final Location getLocation() {
+    public final f81 getLocation() {
         return this.delegate.getLocation();
     }
 

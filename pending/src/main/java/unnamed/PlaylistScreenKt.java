@@ -426,7 +426,7 @@ public abstract class PlaylistScreenKt {
                 nf3 repository = viewModel.b.j();
                 me3 dao = repository.a;
                 MusicDatabase database = dao.a;
-                flowValue = f81.y(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
+                flowValue = Flows.flowOn(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
                         u91.m(database, new String[]{"playlist_entry"}, new ee3(playlistId, dao, null, (byte) 2)), repository.c.i,
                         new ef3(repository, null, (byte) 0)), at0.a);
                 composer.k0(flowValue);

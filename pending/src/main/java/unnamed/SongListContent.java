@@ -72,7 +72,7 @@ public final class SongListContent implements hg1 {
                 songCount = kl3.j(composer2, 1536466158, R.string.no_songs, composer2, false);
             }
             dt4.b(songCount, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((vd2) composer2.j(yd2.b)).b.k, composer2, 0, 0, 131070);
-            f81.n(composer2, lb4.h(modifier, 16.0F));
+            Spacers.spacer(composer2, lb4.h(modifier, 16.0F));
 
             String unknown = bb1.I(R.string.unknown, composer2);
             String artistsTitle = bb1.I(R.string.artists, composer2);
@@ -109,7 +109,7 @@ public final class SongListContent implements hg1 {
 
             if (loadingInfo == null) {
                 composer2.b0(386471750);
-                f81.n(composer2, lb4.h(modifier, 8.0F));
+                Spacers.spacer(composer2, lb4.h(modifier, 8.0F));
 
                 String label = (String) labelState.getValue();
                 // selected and index both come from subtitleState. A null value gives an
@@ -165,7 +165,7 @@ public final class SongListContent implements hg1 {
                 composer2.q(false);
             } else {
                 composer2.b0(387317430);
-                f81.n(composer2, lb4.h(modifier, 16.0F));
+                Spacers.spacer(composer2, lb4.h(modifier, 16.0F));
 
                 String[] args = new String[3];
                 // The total counts loaded entries plus extraCount, so 40 entries and 10 extra give

@@ -18,7 +18,7 @@ public interface Descriptor {
     boolean isSelected(int index);
 
     /**
-     * Defaults: not hidden, not deprecated, and annotations come from nz0.h unless an implementer
+     * Defaults: not hidden, not deprecated, and annotations are an empty list unless an implementer
      * overrides them.
      */
     default boolean isHidden() {
@@ -28,10 +28,14 @@ public interface Descriptor {
     int indexOf(String name);
 
     default List getAnnotations() {
-        return nz0.h;
+        return java.util.Collections.emptyList();
     }
 
     default boolean isDeprecated() {
         return false;
+    }
+
+    default DescriptorKind getKind() {
+        return getLocation();
     }
 }
