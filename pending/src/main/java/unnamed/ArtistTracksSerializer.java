@@ -42,7 +42,7 @@ public final class ArtistTracksSerializer implements oh1 {
             if (decodeElementIndex == -1) {
                 hasMore = false;
             } else if (decodeElementIndex != 0) {
-                tm0.f(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str = beginStructure.m(descriptor2, 0);
@@ -58,7 +58,7 @@ public final class ArtistTracksSerializer implements oh1 {
             artistTracks.name = str;
             return artistTracks;
         }
-        SerialUtils.S(i, 1, descriptor);
+        SerializationErrors.missingFields(i, 1, descriptor);
         throw null;
     }
 

@@ -41,7 +41,7 @@ public final class BackupEqFilterSerializer implements GeneratedSerializer {
                seen |= 16;
                break;
             default:
-               Timer.throwUnknownIndex(index);
+               SerializationErrors.unknownField(index);
                return null;
             }
          } else {

@@ -74,10 +74,10 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
     public final Serializer[] childSerializers() {
         // Order matches element indexes 0 to 7. Only the four elements that may hold null get
         // nullable wrappers.
-        Serializer nullable = UtilsKt.nullable(StringSerializer.instance);
-        Serializer nullable2 = UtilsKt.nullable(BooleanSerializer.instance);
-        Serializer nullable3 = UtilsKt.nullable(EqualizerSerializer.instance);
-        Serializer nullable4 = UtilsKt.nullable(OutputSerializer.instance);
+        Serializer nullable = SerializerUtils.nullable(StringSerializer.instance);
+        Serializer nullable2 = SerializerUtils.nullable(BooleanSerializer.instance);
+        Serializer nullable3 = SerializerUtils.nullable(EqualizerSerializer.instance);
+        Serializer nullable4 = SerializerUtils.nullable(OutputSerializer.instance);
         return new Serializer[]{SortsSerializer.instance, LibraryViewsSerializer.instance, PlaybackSerializer.instance, nullable, IntSerializer.instance, nullable2, nullable3, nullable4};
     }
 

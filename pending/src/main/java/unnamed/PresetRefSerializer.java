@@ -39,18 +39,18 @@ public final class PresetRefSerializer implements FieldSerializer {
       }
 
       structure.endStructure(desc);
-      PresetRef ref = new PresetRef();
+      PresetId ref = new PresetId();
       // An absent element and an explicit null both leave the field null.
       if ((seenMask & 1) == 0) {
-         ref.builtIn = null;
+         ref.builtInId = null;
       } else {
-         ref.builtIn = builtIn;
+         ref.builtInId = builtIn;
       }
 
       if ((seenMask & 2) == 0) {
-         ref.own = null;
+         ref.name = null;
       } else {
-         ref.own = own;
+         ref.name = own;
       }
 
       // The fence makes the field stores visible before the reference escapes to another thread.
@@ -60,9 +60,9 @@ public final class PresetRefSerializer implements FieldSerializer {
 
    @Override
    public final void serialize(ValueEncoder encoder, Object value) {
-      PresetRef ref = (PresetRef)value;
-      String own = ref.own;
-      String builtIn = ref.builtIn;
+      PresetId ref = (PresetId)value;
+      String own = ref.name;
+      String builtIn = ref.builtInId;
       Descriptor desc = descriptor;
       ValueEncoder structure = encoder.beginStructure(desc);
       // A null field is skipped unless the format asks for defaults. Reading treats a missing

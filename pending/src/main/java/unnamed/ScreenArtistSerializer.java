@@ -36,7 +36,7 @@ public final class ScreenArtistSerializer implements TypeSerializer {
         String name = null;
         int seen = 0;
         // Reads element indices until the decoder returns -1. Any index other than 0 goes to
-        // Timer.unknownIndex.
+        // SerializationErrors.unknownField.
         while (reading != 0) {
             int index = reader.decodeElementIndex(descriptor);
             switch (index) {
@@ -50,16 +50,16 @@ public final class ScreenArtistSerializer implements TypeSerializer {
                     break;
                 }
                 default: {
-                    Timer.unknownIndex(index);
+                    SerializationErrors.unknownField(index);
                     return null;
                 }
             }
         }
         reader.endStructure(descriptor);
         // seen is a bit mask of the elements read. Bit 1 means "name" was present. Without it,
-        // throwMissingFields reports the missing element.
+        // missingFields reports the missing element.
         if (1 != seen) {
-            CommonHelpers.throwMissingFields(seen, 1, ScreenArtistSerializer.descriptor);
+            SerializationErrors.missingFields(seen, 1, ScreenArtistSerializer.descriptor);
             throw null;
         }
         ArtistScreen artistScreen = new ArtistScreen();
