@@ -290,7 +290,7 @@ public final class BackgroundWork extends SuspendLambda2 implements Function2 {
                         backupFailure.message = "Larger than 32 MB";
                         return new LoadResult(guessDisplayName, backupFailure, null);
                     }
-                    ParsedBackup parsedBackup = BackupParser.parse(new String(bArr, Encodings.DEFAULT));
+                    BackupParseResult parsedBackup = BackupParser.parse(new String(bArr, Encodings.DEFAULT));
                     return new LoadResult(guessDisplayName, parsedBackup, null);
                 } catch (IOException e) {
                     // The error text is "SimpleName: message", or just the class name when the

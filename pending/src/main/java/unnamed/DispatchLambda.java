@@ -321,7 +321,7 @@ public final class DispatchLambda implements Callback3 {
 
       // Closes only an already initialized connection, so completion never creates a connection
       // just to close it.
-      if (scope.state.kind != LazyStatus.UNINITIALIZED) {
+      if (scope.state.isInitialized()) {
          ((StoreConnection) scope.state.getValue()).close();
       }
 

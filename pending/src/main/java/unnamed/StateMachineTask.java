@@ -233,7 +233,7 @@ public final class StateMachineTask implements Invokable {
                 Action currentValue = (Action) this.third;
                 Resolver radiusResolver = (Resolver) this.fourth;
                 PaintScope paintScope = (PaintScope) argument;
-                float radius = density.toPx(((ValueHolder) radiusResolver.resolve(currentValue.invoke())).value);
+                float radius = density.toPx(((Dp) radiusResolver.resolve(currentValue.invoke())).value);
                 PaintScope.drawRoundedRect(paintScope, ((ResultWrapper) colorResolver.invoke(currentValue.invoke())).value, 0L, 0L, (Float.floatToRawIntBits(radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius) << 32), null, 246);
                 return unit;
             case 9:

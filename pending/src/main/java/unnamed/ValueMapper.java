@@ -28,7 +28,7 @@ public final class ValueMapper implements Callback3 {
                 return new RectValues(rect.left, rect.top, rect.right, rect.bottom);
             }
             case 2: {
-                return ((ValueHolder)it).value;
+                return ((Dp)it).value;
             }
             case 3: {
                 float value = ((Float)it).floatValue();
