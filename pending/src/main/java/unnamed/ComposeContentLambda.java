@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                // The open button is shown only when the state is active and its current value is
                // non-null.
-               if (equalizerState.isActive() && equalizerState.getCurrent() != null) {
+               if (equalizerState.enabled && equalizerState.findCurrentPreset() != null) {
                   composer.startReplaceableGroup(350849408);
                   ComposeHelpers.renderLabeledButton(openAction, null, false, null, null, null, null, CoroutineLauncher.OPEN_SPEC, composer, 805306368, 510);
                   composer.endReplaceableGroup(false);

@@ -16,7 +16,7 @@ public abstract class CurveChartKt {
     */
    public static final List FREQUENCY_LABELS = ResultBuilder.fromArray(new Pair3[]{new Pair3(100.0, "100"), new Pair3(1000.0, "1k"), new Pair3(10000.0, "10k")});
 
-   public static final void drawEqualizerCurve(EqualizerState eqState, boolean isAmp, Band filter, String statusMessage, ap2 modifier, eh1 composer, int changed) {
+   public static final void drawEqualizerCurve(EqSettings eqState, boolean isAmp, Band filter, String statusMessage, ap2 modifier, eh1 composer, int changed) {
       composer.c0(-772871559);
       // Each parameter sets one bit of a pair: the higher bit when the composer call reports a
       // change, the lower bit otherwise (e.g. 4 or 2 for eqState).

@@ -9,7 +9,7 @@ import java.util.List;
 @ProvidedBy
 public final class DevicesState {
     public static final SortsSerializerHolder Companion = new SortsSerializerHolder();
-    public static final Serializer[] childSerializers = {NowPlayingUtils.createBehaviorForMode(LazyInitMode.PUBLICATION, new SerializerDescriptor((byte) 11))};
+    public static final ChildSerializer[] childSerializers = {NowPlayingUtils.createBehaviorForMode(LazyMode.PUBLICATION, new SerializerDescriptor((byte) 11))};
     public List devices;
 
     /**
@@ -72,7 +72,7 @@ public final class DevicesState {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             DeviceEntry deviceEntry = (DeviceEntry) obj;
-            if (deviceEntry.usb && deviceEntry.connection == DeviceConnection.USB) {
+            if (deviceEntry.usb && deviceEntry.type == OutputType.USB) {
                 arrayList.add(obj);
             }
         }
@@ -108,7 +108,7 @@ public final class DevicesState {
      */
     public final DevicesState withUsbFlag(DeviceType deviceType, boolean z) {
         deviceType.getClass();
-        if (deviceType.connection != DeviceConnection.USB) {
+        if (deviceType.type != OutputType.USB) {
             return this;
         }
         BooleanUpdate booleanUpdate = new BooleanUpdate((byte) 1);
@@ -136,7 +136,7 @@ public final class DevicesState {
         DeviceEntry findById = findById(id);
         List list = this.devices;
         if (findById == null) {
-            return fromList(Collections2.appended(list, callback3.invoke(new DeviceEntry(deviceType.connection, deviceType.name))));
+            return fromList(Collections2.appended(list, callback3.invoke(new DeviceEntry(deviceType.type, deviceType.name))));
         }
         ArrayList arrayList = new ArrayList(Collections3.sizedFor(list, 10));
         for (DeviceEntry deviceEntry2 : (List<DeviceEntry>) list) {
@@ -154,7 +154,7 @@ public final class DevicesState {
     public final DeviceEntry getOrCreate(DeviceType deviceType) {
         deviceType.getClass();
         DeviceEntry findById = findById(deviceType.id());
-        return findById == null ? new DeviceEntry(deviceType.connection, deviceType.name) : findById;
+        return findById == null ? new DeviceEntry(deviceType.type, deviceType.name) : findById;
     }
 
     public DevicesState() {

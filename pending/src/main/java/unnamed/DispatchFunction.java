@@ -22,7 +22,7 @@ public final class DispatchFunction implements Callback3 {
                     EqualizerState equalizerState = (EqualizerState) obj;
                     // Sorts the bands with PriorityComparator(14). The copy also passes 0.0f and 1
                     // into EqualizerSettings.copy.
-                    return equalizerState.withSettings(EqualizerSettings.copy(equalizerState.getSettings(), 0.0f, Collections2.sortedWith(equalizerState.getSettings().bands, new PriorityComparator((byte) 14)), 1));
+                    return equalizerState.withSettings(EqSettings.copy$default(equalizerState.getSettings(), 0.0f, Collections2.sortedWith(equalizerState.getSettings().bands, new PriorityComparator((byte) 14)), 1));
                 case 1:
                     EqualizerState equalizerState2 = (EqualizerState) obj;
                     long currentTimeMillis = System.currentTimeMillis();
@@ -34,7 +34,7 @@ public final class DispatchFunction implements Callback3 {
                         if (str == null) {
                             return equalizerState2;
                         }
-                        EqualizerSettings settings = equalizerState2.getSettings();
+                        EqSettings settings = equalizerState2.getSettings();
                         Iterable<OwnPreset> iterable = equalizerState2.presets;
                         // Presized to the preset count, or 10 when the size is unknown.
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
@@ -42,14 +42,14 @@ public final class DispatchFunction implements Callback3 {
                             // Every preset with the current name gets the live settings and this
                             // call's timestamp. The others are kept as they are.
                             if (Equality.areEqual(ownPreset.name, str)) {
-                                ownPreset = OwnPreset.copy(ownPreset, null, currentTimeMillis, settings, 1);
+                                ownPreset = OwnPreset.copy$default(ownPreset, null, currentTimeMillis, settings, 1);
                             }
                             arrayList.add(ownPreset);
                         }
                         Map map = equalizerState2.edits;
                         // The new edits map is the resolved preset's map merged with the pending
                         // edits.
-                        return EqualizerState.copy(equalizerState2, false, arrayList, null, null, DrawInvalidator.merge(equalizerState2.resolvePreset(equalizerState2.presetName).asMap(), map), null, null, 109);
+                        return EqualizerState.copy$default(equalizerState2, false, arrayList, null, null, DrawInvalidator.withoutKey(equalizerState2.resolvePreset(equalizerState2.presetName).getKey(), map), null, null, 109);
                     }
                     return equalizerState2;
                 case 2:
@@ -59,19 +59,19 @@ public final class DispatchFunction implements Callback3 {
                     // the same state instance is returned.
                     if (equalizerState3.lookupSettings(equalizerState3.resolvePreset(str2)) != null) {
                         Map map2 = equalizerState3.edits;
-                        return EqualizerState.copy(equalizerState3, false, null, null, null, DrawInvalidator.merge(equalizerState3.resolvePreset(str2).asMap(), map2), null, null, 111);
+                        return EqualizerState.copy$default(equalizerState3, false, null, null, null, DrawInvalidator.withoutKey(equalizerState3.resolvePreset(str2).getKey(), map2), null, null, 111);
                     }
                     return equalizerState3;
                 case 3:
                     EqualizerState equalizerState4 = (EqualizerState) obj;
                     // Caps the list at 20 bands. At 20 or more, the state is returned unchanged.
                     if (equalizerState4.getSettings().bands.size() < 20) {
-                        return equalizerState4.withSettings(EqualizerSettings.copy(equalizerState4.getSettings(), 0.0f, Collections2.plus(equalizerState4.getSettings().bands, BandDefaults.DEFAULT_BAND), 1));
+                        return equalizerState4.withSettings(EqSettings.copy$default(equalizerState4.getSettings(), 0.0f, Collections2.plus(equalizerState4.getSettings().bands, BandDefaults.DEFAULT_BAND), 1));
                     }
                     return equalizerState4;
                 case 4:
                     EqualizerState equalizerState5 = (EqualizerState) obj;
-                    return equalizerState5.withPreset(new PresetDraft(null, 2));
+                    return equalizerState5.withPreset(new PresetId(null, 2));
                 case 5:
                     BandDefaults bandDefaults = BandDefaults.INSTANCE;
                     // Steps the value down by 0.1 and passes the result through BandDefaults.round

@@ -141,7 +141,7 @@ public final class DispatchLambda implements Callback3 {
       for (SavedDevice device : (Iterable<SavedDevice>) saved) {
          // Linear search for the first DeviceType whose name equals the saved typeName; candidate
          // is null when none matches.
-         Iterator iterator = DeviceType.entries().iterator();
+         Iterator iterator = java.util.Arrays.asList(OutputType.values()).iterator();
          Object candidate;
          do {
             if (!iterator.hasNext()) {
@@ -149,8 +149,8 @@ public final class DispatchLambda implements Callback3 {
                break;
             }
             candidate = iterator.next();
-         } while (!Equality.equal(((DeviceType) candidate).name(), device.typeName));
-         DeviceType type = (DeviceType) candidate;
+         } while (!Equality.equal(((OutputType) candidate).name(), device.typeName));
+         OutputType type = (OutputType) candidate;
          DeviceEntry entry;
          if (type == null) {
             entry = null;
@@ -158,7 +158,7 @@ public final class DispatchLambda implements Callback3 {
             Long lastSeen;
             entry = new DeviceEntry(type, device.id,
                   (lastSeen = Helpers.toLongOrNull(device.lastSeen)) != null ? lastSeen.longValue() : 0L,
-                  device.enabled && type == DeviceType.USB);
+                  device.enabled && type == OutputType.USB);
          }
          if (entry != null) {
             entries.add(entry);
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Callback3 {
       Iterable devices = state.devices;
       ArrayList list = new ArrayList<>(CollectionUtils.sizeOr(devices, 10));
       for (DeviceEntry entry : (Iterable<DeviceEntry>) devices) {
-         if (entry.type == DeviceType.USB) {
+         if (entry.type == OutputType.USB) {
             entry = DeviceEntry.copy(entry, 0L, enabled, 7);
          }
          list.add(entry);
@@ -440,9 +440,9 @@ public final class DispatchLambda implements Callback3 {
       int bandIndex = index;
       // An out-of-range index returns the state unchanged. Otherwise the band at that index is
       // removed and the others keep their order.
-      if (bandIndex >= 0 && bandIndex < state.curve().bands.size()) {
-         EqualizerCurve curve = state.curve();
-         Iterable bands = state.curve().bands;
+      if (bandIndex >= 0 && bandIndex < state.getSettings().bands.size()) {
+         EqSettings curve = state.getSettings();
+         Iterable bands = state.getSettings().bands;
          ArrayList kept = new ArrayList<>();
          int position = 0;
          for (Object item : bands) {
@@ -452,13 +452,13 @@ public final class DispatchLambda implements Callback3 {
                Helpers.throwIndexOverflow();
                throw null;
             }
-            EqualizerBand band = (EqualizerBand) item;
+            Band band = (Band) item;
             if (position != bandIndex) {
                kept.add(item);
             }
             position = next;
          }
-         state = state.withCurve(EqualizerCurve.copy(curve, 0.0F, kept, 1));
+         state = state.withSettings(EqSettings.copy$default(curve, 0.0F, kept, 1));
       }
 
       return state;

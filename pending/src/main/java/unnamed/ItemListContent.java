@@ -145,7 +145,7 @@ public final class ItemListContent implements ContentRenderer {
             }
             QualifierHelper.statePanel(state, onSelect, onFilter, (Callable2) sortAction, composer,
                     EqualizerState.DEFAULT_FLAGS);
-            float value = ((EqualizerState) selectedState.getValue()).settings().value;
+            float value = ((EqualizerState) selectedState.getValue()).getSettings().preampDb;
             boolean sliderInvalid = composer.changedInstance(callbacks);
             Object searchAction = composer.rememberedValue();
             if (sliderInvalid || searchAction == empty) {
@@ -160,7 +160,7 @@ public final class ItemListContent implements ContentRenderer {
             // Derived from the current settings; when it rounds to zero or below, the offset row
             // is not shown.
             float difference = SpacingArrangement.round(NumberUtils.truncate(SpacingArrangement.convert(base,
-                    ((EqualizerState) selectedState.getValue()).settings(), SpacingArrangement.of(1200))), 1);
+                    ((EqualizerState) selectedState.getValue()).getSettings(), SpacingArrangement.of(1200))), 1);
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             // Positive difference shows a column with text and an offset button; otherwise an
             // empty group with its own key keeps the slot layout stable.
@@ -186,9 +186,9 @@ public final class ItemListContent implements ContentRenderer {
                 NodeUpdater.set(setModifier, composer, materialized);
                 compose.bodyText(MediaUtilsKt.getLocalizedStringWithArgs(2131427841,
                         new Object[]{ValueFormatter.format(difference, composer)}, composer), 0L, composer, 0);
-                Settings settings = ((EqualizerState) selectedState.getValue()).settings();
+                EqSettings settings = ((EqualizerState) selectedState.getValue()).getSettings();
                 // Offset between the current value and its rounded step, limited to +/-20
-                float offset = MathUtils.clamp(SpacingArrangement.round(settings.value - SpacingArrangement.round(
+                float offset = MathUtils.clamp(SpacingArrangement.round(settings.preampDb - SpacingArrangement.round(
                         NumberUtils.truncate(SpacingArrangement.convert(base, settings, SpacingArrangement.of(1200))), 1),
                         1), -20.0F, 20.0F);
                 // The offset is captured by value, so a change in it must invalidate the

@@ -121,7 +121,7 @@ public final class LambdaContentWrapper implements BiCallback {
                 break;
             }
             case 1: {
-                EqualizerState state = (EqualizerState) this.state;
+                EqSettings state = (EqSettings) this.state;
                 boolean isEqualizerEnabled = flag;
                 BandSelection isLeft = (BandSelection) options;
                 String formatText = (String) extra;

@@ -8,13 +8,13 @@ public final @ProvidedBy class OwnPreset {
 
     public String name;
     public long changedAt;
-    public f11 settings;
+    public EqSettings settings;
 
     static {
-        e11 companion = f11.Companion;
+        e11 companion = EqSettings.Companion;
     }
 
-    public OwnPreset(String name, long changedAt, f11 settings) {
+    public OwnPreset(String name, long changedAt, EqSettings settings) {
         // A null name throws here. settings is stored without a check.
         name.getClass();
         this.name = name;
@@ -22,7 +22,7 @@ public final @ProvidedBy class OwnPreset {
         this.settings = settings;
     }
 
-    public static OwnPreset copy$default(OwnPreset ownPreset, String str, long j, f11 newSettings, int i) {
+    public static OwnPreset copy$default(OwnPreset ownPreset, String str, long j, EqSettings newSettings, int i) {
         // Bit 1 of i keeps the current name and bit 4 the current settings. changedAt always comes
         // from j, so bit 2 is not consulted.
         if ((i & 1) != 0) {
@@ -70,7 +70,7 @@ public final @ProvidedBy class OwnPreset {
     public final String toString() {
         String str = this.name;
         long j = this.changedAt;
-        f11 currentSettings = this.settings;
+        EqSettings currentSettings = this.settings;
         return "OwnPreset(name=" + str + ", changedAt=" + j + ", settings=" + currentSettings + ")";
     }
 

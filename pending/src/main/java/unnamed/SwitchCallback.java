@@ -344,16 +344,16 @@ public final class SwitchCallback implements Callback3 {
                 String str3 = (String) obj4;
                 EqualizerState equalizerState = (EqualizerState) obj;
                 equalizerState.getClass();
-                // NEW_EMPTY starts from fresh PresetGains, while any other mode copies the current
+                // NEW_EMPTY starts from fresh EqSettings, while any other mode copies the current
                 // gains. Both stamp the wall-clock time.
                 if (transition == NewPresetMode.NEW_EMPTY) {
-                    return equalizerState.withNewPreset(str3, System.currentTimeMillis(), new PresetGains());
+                    return equalizerState.withNewPreset(str3, System.currentTimeMillis(), new EqSettings());
                 }
-                return equalizerState.withNewPreset(str3, System.currentTimeMillis(), equalizerState.currentGains());
+                return equalizerState.withNewPreset(str3, System.currentTimeMillis(), equalizerState.getSettings());
             case 23:
                 EqualizerController controller2 = (EqualizerController) obj3;
                 Integer band = (Integer) obj4;
-                BandGain gain = (BandGain) obj;
+                Band gain = (Band) obj;
                 gain.getClass();
                 ValueFlow stateFlow = controller2.state;
                 Object current;
@@ -362,7 +362,7 @@ public final class SwitchCallback implements Callback3 {
                 do {
                     current = stateFlow.getValue();
                     currentState = (EqualizerState) current;
-                } while (!stateFlow.trySet(current, currentState.withGain(band, gain)));
+                } while (!stateFlow.trySet(current, currentState.withBand(band, gain)));
                 // Each change cancels the pending save job and replaces it, rather than adding
                 // another.
                 JobHandle saveJob = controller2.saveJob;
@@ -373,22 +373,22 @@ public final class SwitchCallback implements Callback3 {
                 return a35.a;
             case 24:
                 // Merges a newly saved own preset from state1 into the latest state2. The preset
-                // is referred to throughout as EqRef(newName, 1).
+                // is referred to throughout as PresetId(newName, 1).
                 OwnPreset newPreset = (OwnPreset) obj3;
                 EqualizerState state1 = (EqualizerState) obj4;
                 EqualizerState state2 = (EqualizerState) obj;
-                EqRef currentEq = state2.current;
+                PresetId currentEq = state2.customPreset;
                 state1.getClass();
                 String newName = newPreset.name;
-                EqRef expectedEq = new EqRef(newName, 1);
-                Map map = state2.bindings;
+                PresetId expectedEq = new PresetId(newName, 1);
+                Map map = state2.assigned;
                 HashMap newBindings = new HashMap(map);
-                Map map2 = state1.bindings;
+                Map map2 = state1.assigned;
                 // Devices bound to the new preset in state1 but absent from state2 gain that
                 // binding. Entries already in state2 are kept.
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
                     String str5 = (String) entry2.getKey();
-                    if (Equality.equal((EqRef) entry2.getValue(), expectedEq) && !map.containsKey(str5)) {
+                    if (Equality.equal((PresetId) entry2.getValue(), expectedEq) && !map.containsKey(str5)) {
                         newBindings.put(str5, expectedEq);
                     }
                 }
@@ -397,8 +397,8 @@ public final class SwitchCallback implements Callback3 {
                 // none.
                 for (Map.Entry entry3 : (Set<Map.Entry>) map.entrySet()) {
                     String deviceKey = (String) entry3.getKey();
-                    if (((EqRef) entry3.getValue()).isDraft() && Equality.equal(state1.bindingFor(deviceKey), expectedEq)) {
-                        EqRef eq2 = (EqRef) map2.get(deviceKey);
+                    if (((PresetId) entry3.getValue()).isDefault() && Equality.equal(state1.resolvePreset(deviceKey), expectedEq)) {
+                        PresetId eq2 = (PresetId) map2.get(deviceKey);
                         if (eq2 != null) {
                             newBindings.put(deviceKey, eq2);
                         } else {
@@ -408,13 +408,13 @@ public final class SwitchCallback implements Callback3 {
                 }
                 // current moves to the new preset only when state1 had it current and state2's
                 // current is DEFAULT or a draft. Any other explicit choice in state2 stays.
-                if (Equality.equal(state1.current, expectedEq)) {
-                    if (Equality.equal(currentEq, EqRef.DEFAULT) || currentEq.isDraft()) {
+                if (Equality.equal(state1.customPreset, expectedEq)) {
+                    if (Equality.equal(currentEq, PresetId.DEFAULT) || currentEq.isDefault()) {
                         currentEq = expectedEq;
                     }
                 }
-                PresetGains gains = (PresetGains) state1.userPresetGains.get(expectedEq.key());
-                Iterable iterable = state2.ownPresets;
+                EqSettings gains = (EqSettings) state1.edits.get(expectedEq.getKey());
+                Iterable iterable = state2.presets;
                 // Presets sharing the new name are dropped first, so newPreset is not listed
                 // twice.
                 ArrayList kept = new ArrayList();
@@ -424,12 +424,12 @@ public final class SwitchCallback implements Callback3 {
                     }
                 }
                 ArrayList presets = e90.R0(kept, newPreset);
-                Map userPresetGains = state2.userPresetGains;
+                Map userPresetGains = state2.edits;
                 // Gains stored under the preset key in state1 are carried over, and with none,
                 // state2's map is left as is. An empty map becomes an immutable singleton;
                 // otherwise a copy is extended.
                 if (gains != null) {
-                    String gainsKey = expectedEq.key();
+                    String gainsKey = expectedEq.getKey();
                     if (userPresetGains.isEmpty()) {
                         userPresetGains = Collections.singletonMap(gainsKey, gains);
                     } else {
@@ -438,18 +438,18 @@ public final class SwitchCallback implements Callback3 {
                         userPresetGains = withGains;
                     }
                 }
-                return EqualizerState.copy(state2, false, presets, currentEq, newBindings, userPresetGains, null, null, 97).normalized();
+                return EqualizerState.copy$default(state2, false, presets, currentEq, newBindings, userPresetGains, null, null, 97).pruneUnused();
             case 25:
                 mq3 origEqToRestore = (mq3) obj3;
                 EqualizerState state3 = (EqualizerState) obj4;
                 EqualizerState state4 = (EqualizerState) obj;
                 // A null active ref compares as null. state3 is merged in only when the active
                 // preset name equals origEqToRestore.h, but the preset is selected either way.
-                EqRef owner2 = state4.activeRef();
-                if (Equality.equal(owner2 != null ? owner2.presetName : null, origEqToRestore.h)) {
-                    state4 = state4.mergedWith(state3);
+                PresetId owner2 = state4.getActivePreset();
+                if (Equality.equal(owner2 != null ? owner2.name : null, origEqToRestore.h)) {
+                    state4 = state4.merge(state3);
                 }
-                return state4.selectPreset((String) origEqToRestore.h);
+                return state4.withPreset(new PresetId((String) origEqToRestore.h, 1));
             case 26:
                 View view = (View) obj3;
                 Callback onAttach = (Callback) obj4;

@@ -31,7 +31,7 @@ public final class WidgetActionDispatcher implements Callback3 {
          case 0: {
             EqualizerViewModel viewModel = (EqualizerViewModel) this.receiver;
             int index = this.index;
-            EqualizerBand band = (EqualizerBand) this.argument;
+            Band band = (Band) this.argument;
             boolean enabled = (Boolean) value;
             AtomicStateFlow state = viewModel.state;
             Object current;
@@ -41,7 +41,7 @@ public final class WidgetActionDispatcher implements Callback3 {
                Object snapshot;
                current = snapshot = state.getValue();
                equalizer = (EqualizerState) snapshot;
-            } while (!state.compareAndSet(current, equalizer.withBand(index, EqualizerBand.copy(band, enabled, null, 0, 0.0F, 0.0F, 30))));
+            } while (!state.compareAndSet(current, equalizer.withBand(index, Band.copy(band, enabled, null, 0, 0.0F, 0.0F, 30))));
             // Cancels any earlier background task before launching one for this change.
             JobHandle job = viewModel.pendingJob;
             if (job != null) {
