@@ -10,7 +10,7 @@ import java.util.function.Supplier;
  * Decoding starts from the default instance, so absent elements keep their defaults; encoding
  * leaves out elements equal to the default unless the format writes defaults.
  */
-public final class ClassSerializer implements GeneratedSerializer {
+public class ClassSerializer implements GeneratedSerializer {
     public final Supplier defaults;
     public final Field[] fields;
     public final Serializer[] children;

@@ -8,7 +8,7 @@ import java.util.List;
 @ProvidedBy
 public final class BackupFile {
     public static final BackupFileCompanion Companion = new BackupFileCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final ChildSerializer[] childSerializers;
     public String appVersion;
     public long appVersionCode;
     public String createdAt;
@@ -80,6 +80,6 @@ public final class BackupFile {
         LazyMode mode = LazyMode.PUBLICATION;
         // One slot for each of the 8 fields. Only indexes 6 and 7 carry lazily built serializers,
         // created in PUBLICATION mode.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, NowPlayingUtils.createBehaviorForMode(mode, new DefaultValueFactory((byte) 17)), NowPlayingUtils.createBehaviorForMode(mode, new DefaultValueFactory((byte) 18))};
+        childSerializers = new ChildSerializer[]{null, null, null, null, null, null, NowPlayingUtils.createBehaviorForMode(mode, new DefaultValueFactory((byte) 17)), NowPlayingUtils.createBehaviorForMode(mode, new DefaultValueFactory((byte) 18))};
     }
 }

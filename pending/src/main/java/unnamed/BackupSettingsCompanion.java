@@ -5,6 +5,6 @@ public final class BackupSettingsCompanion {
      * Returns the shared instance rather than a new serializer per call.
      */
     public final Serializer serializer() {
-        return CompanionSerializer.instance;
+        return BackupSettingsSerializer.instance;
     }
 }

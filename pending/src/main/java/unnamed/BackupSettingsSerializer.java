@@ -30,20 +30,20 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void write(Encoder encoder, Object value) {
         BackupSettings settings = (BackupSettings) value;
-        OutputSettings output = settings.output;
+        BackupOutput output = settings.output;
         EqualizerSettings equalizer = settings.equalizer;
         Boolean artistsWithAlbumsOnly = settings.artistsWithAlbumsOnly;
         int skipShorterThanSeconds = settings.skipShorterThanSeconds;
         String exportFormat = settings.exportFormat;
         PlaybackSettings playback = settings.playback;
-        LibraryViewSettings libraryViews = settings.libraryViews;
-        SortSettings sorts = settings.sorts;
+        LibraryViews libraryViews = settings.libraryViews;
+        Sorts sorts = settings.sorts;
         Encoder structure = encoder.beginStructure(descriptor);
         // Elements equal to their defaults are skipped unless the format wants defaults written
-        if (structure.shouldEncodeElementDefault(descriptor) || !HelpersKt.areEqual(sorts, new SortSettings(null, null, null))) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !HelpersKt.areEqual(sorts, new Sorts(null, null, null))) {
             structure.encodeSerializableElement(descriptor, 0, SortsSerializer.instance, sorts);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !HelpersKt.areEqual(libraryViews, new LibraryViewSettings())) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !HelpersKt.areEqual(libraryViews, new LibraryViews())) {
             structure.encodeSerializableElement(descriptor, 1, LibraryViewsSerializer.instance, libraryViews);
         }
         if (structure.shouldEncodeElementDefault(descriptor) || !HelpersKt.areEqual(playback, new PlaybackSettings(null, null, null, null, null, null, 127))) {
@@ -89,13 +89,13 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
         // leaves seen = 1 | 8 = 9.
         int seen = 0;
         int skipShorterThanSeconds = 0;
-        SortSettings sorts = null;
-        LibraryViewSettings libraryViews = null;
+        Sorts sorts = null;
+        LibraryViews libraryViews = null;
         PlaybackSettings playback = null;
         String exportFormat = null;
         Boolean artistsWithAlbumsOnly = null;
         EqualizerSettings equalizer = null;
-        OutputSettings output = null;
+        BackupOutput output = null;
         // Elements may arrive in any order until decodeElementIndex returns -1. A repeated index
         // decodes again with the earlier value passed back in.
         while (decoding) {
@@ -105,11 +105,11 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    sorts = (SortSettings) structure.decodeSerializableElement(descriptor, 0, SortsSerializer.instance, sorts);
+                    sorts = (Sorts) structure.decodeSerializableElement(descriptor, 0, SortsSerializer.instance, sorts);
                     seen |= 1;
                     break;
                 case 1:
-                    libraryViews = (LibraryViewSettings) structure.decodeSerializableElement(descriptor, 1, LibraryViewsSerializer.instance, libraryViews);
+                    libraryViews = (LibraryViews) structure.decodeSerializableElement(descriptor, 1, LibraryViewsSerializer.instance, libraryViews);
                     seen |= 2;
                     break;
                 case 2:
@@ -133,7 +133,7 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
                     seen |= 64;
                     break;
                 case 7:
-                    output = (OutputSettings) structure.decodeNullableSerializableElement(descriptor, 7, OutputSerializer.instance, output);
+                    output = (BackupOutput) structure.decodeNullableSerializableElement(descriptor, 7, OutputSerializer.instance, output);
                     seen |= 128;
                     break;
                 // An index outside 0 to 7 goes to unknownField, and null is returned instead of
@@ -148,12 +148,12 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
         // sync, or an omitted default would decode to a different value.
         BackupSettings settings = new BackupSettings();
         if ((seen & 1) == 0) {
-            settings.sorts = new SortSettings(null, null, null);
+            settings.sorts = new Sorts(null, null, null);
         } else {
             settings.sorts = sorts;
         }
         if ((seen & 2) == 0) {
-            settings.libraryViews = new LibraryViewSettings();
+            settings.libraryViews = new LibraryViews();
         } else {
             settings.libraryViews = libraryViews;
         }

@@ -293,7 +293,7 @@ public final class BannerContent implements ig1 {
                     final String body = bb1.J(
                             2131427685,
                             new Object[]{
-                                    bb1.I(zd2.E(((CoverSettings) scope.getValue()).style), composer),
+                                    bb1.I(zd2.E(((CoverSettings) scope.getValue()).mode), composer),
                             },
                             composer
                     );

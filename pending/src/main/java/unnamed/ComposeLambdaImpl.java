@@ -32,7 +32,7 @@ public final class ComposeLambdaImpl implements hg1 {
                 // = 2, so the second argument is false. When S returns false, V runs and nothing
                 // is emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ContextSwitcher.i(this_coverColorMatchSection.a == it, null, false, null, composer, 48);
+                    ContextSwitcher.i(this_coverColorMatchSection.mode == it, null, false, null, composer, 48);
                 } else {
                     composer.V();
                 }

@@ -10,6 +10,8 @@ import java.util.List;
 public final class DevicesState {
     public static final SortsSerializerHolder Companion = new SortsSerializerHolder();
     public static final ChildSerializer[] childSerializers = {NowPlayingUtils.createBehaviorForMode(LazyMode.PUBLICATION, new SerializerDescriptor((byte) 11))};
+    /** Serializer of the devices file: the device list under "devices". */
+    public static final ClassSerializer serializer = new ClassSerializer("sh.hnet.music.output.DevicesState", () -> new DevicesState(0), new String[]{"devices"}, (Serializer) childSerializers[0].getValue());
     public List devices;
 
     /**

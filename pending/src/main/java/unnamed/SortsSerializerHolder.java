@@ -2,6 +2,6 @@ package unnamed;
 
 public final class SortsSerializerHolder {
    public final Serializer serializer() {
-      return SortsSerializer.INSTANCE;
+      return DevicesState.serializer;
    }
 }

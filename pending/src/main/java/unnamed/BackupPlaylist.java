@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A playlist as a backup stores it; kind is "STARRED" for the starred tracks and null for a plain playlist. */
+public final class BackupPlaylist {
+    public String name;
+    public String kind;
+    public long createdAt;
+    public long updatedAt;
+    public List tracks = new ArrayList();
+}

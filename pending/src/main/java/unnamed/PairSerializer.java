@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Serializer of one playlist entry in a backup. */
+public final class PairSerializer extends ClassSerializer {
+    public static final PairSerializer INSTANCE = new PairSerializer();
+
+    private PairSerializer() {
+        super("sh.hnet.music.backup.BackupTrack", BackupTrack::new, new String[]{"path", "title", "artist", "album", "durationMs"},
+                SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.LONG);
+    }
+}

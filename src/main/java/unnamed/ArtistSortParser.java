@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object ArtistSort.Companion. */
+public final class ArtistSortParser {
+}

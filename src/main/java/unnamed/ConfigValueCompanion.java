@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object ConfigValue.Companion. */
+public final class ConfigValueCompanion {
+}

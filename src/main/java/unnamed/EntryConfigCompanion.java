@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion object EntryConfig.Companion. */
+public final class EntryConfigCompanion {
+}
