@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for kotlinx.serialization's SerialDescriptorImpl under an invented name.
 /** Descriptor built from a name, a kind and the elements a builder collected. */
-public class BuiltDescriptor implements TypeDescriptor, z54 {
+public class BuiltDescriptor implements TypeDescriptor, z54, ValueDescriptor {
     public final String name;
     public final f81 kind;
     public final DescriptorBuilder elements;

@@ -6,7 +6,7 @@ import java.util.List;
 
 // Stand-in for kotlinx.serialization's ObjectSerializer and its object descriptor.
 /** Serializes a singleton as an empty structure and decodes it back to the same instance. */
-public final class ObjectDescriptor implements TypeSerializer, TypeDescriptor {
+public class ObjectDescriptor implements TypeSerializer, TypeDescriptor {
     public final String name;
     public final Object instance;
     public final f81 kind;

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for kotlinx.serialization's ContextDescriptor under an obfuscated name.
 /** Descriptor of a polymorphic base class: the original descriptor under a name with the class. */
-public final class cg0 implements Descriptor {
+public final class cg0 implements z54 {
     public b64 a;
     public kotlin.reflect.KClass b;
     public String c;

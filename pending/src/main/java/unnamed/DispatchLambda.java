@@ -210,7 +210,7 @@ public final class DispatchLambda implements Callback3 {
       PlaybackController controller = (PlaybackController) value;
       // Keeps only the fractional part, with the sign of the input: 2.75 gives 0.75, and -1.25
       // gives -0.25.
-      preamp.gain.set(((Number) controller.getValue()).floatValue() % 1.0F);
+      preamp.gain.setFloatValue(((Number) controller.getValue()).floatValue() % 1.0F);
       return UnitValue.INSTANCE;
    }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import kotlin.reflect.KClass;
+
+// Stand-in for kotlinx.serialization's SealedClassSerializer as saved-state serialization builds it.
+public final class SealedValueSerializer extends SealedSerializer {
+    public SealedValueSerializer(String serialName, KClass baseClass, KClass[] subclasses, Serializer[] serializers, Annotation[] annotations) {
+        super(serialName, baseClass, subclasses, serializers, annotations);
+    }
+}
