@@ -21,7 +21,6 @@ import unnamed.PlaybackRepository;
 import unnamed.PlaybackStateHolder;
 import unnamed.PlayerController;
 import unnamed.ServiceProvider;
-import unnamed.SettingsRepository;
 import unnamed.SongDataLoader;
 import unnamed.StartupTask;
 import unnamed.TaskDispatcher;
@@ -127,8 +126,8 @@ public final class MusicApplication extends Application {
         return (PlaybackRepository) this.playbackRepository.getValue();
     }
 
-    public final SettingsRepository getSettingsRepository() {
-        return (SettingsRepository) this.settingsRepository.getValue();
+    public final SongDataLoader getSettingsRepository() {
+        return (SongDataLoader) this.queueManager.getValue();
     }
 
     /**
