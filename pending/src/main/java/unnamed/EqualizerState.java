@@ -483,6 +483,11 @@ public final class EqualizerState {
         return updatedState.pruneUnused();
     }
 
+    /** Chooses the own preset with the given name, as withPreset(PresetId) does. */
+    public final EqualizerState withPreset(String name) {
+        return withPreset(new PresetId(name, 1));
+    }
+
     public final EqualizerState withoutDefaults() {
         Map assigned = this.assigned;
         ArrayList plus = Collections2.plus(assigned.values(), this.customPreset);
