@@ -14,13 +14,13 @@ public final class ArtistTracksSerializer implements oh1 {
     }
 
     @Override
-    public final void a(Codec encoder, Object value) {
+    public final void a(StructureEncoder encoder, Object value) {
         ArtistTracks artistTracks = (ArtistTracks) value;
         Descriptor descriptor2 = descriptor;
-        Codec beginStructure = encoder.u(descriptor2);
-        beginStructure.d0(descriptor2, 0, artistTracks.name);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, artistTracks.name);
         // The structure is closed only after its single field is written.
-        beginStructure.e0(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ArtistTracksSerializer implements oh1 {
             if (decodeElementIndex == -1) {
                 hasMore = false;
             } else if (decodeElementIndex != 0) {
-                tm0.f(decodeElementIndex);
+                SerializationErrors.unknownField(decodeElementIndex);
                 return null;
             } else {
                 str = beginStructure.m(descriptor2, 0);
@@ -58,7 +58,7 @@ public final class ArtistTracksSerializer implements oh1 {
             artistTracks.name = str;
             return artistTracks;
         }
-        SerialUtils.S(i, 1, descriptor);
+        SerializationErrors.missingFields(i, 1, descriptor);
         throw null;
     }
 

@@ -20,7 +20,6 @@ import unnamed.PlaybackRepository;
 import unnamed.PlaybackStateHolder;
 import unnamed.PlayerController;
 import unnamed.ServiceProvider;
-import unnamed.SettingsRepository;
 import unnamed.SongDataLoader;
 import unnamed.StartupTask;
 import unnamed.TaskDispatcher;
@@ -131,8 +130,8 @@ public final class MusicApplication extends Application {
         return (PlaybackRepository) this.playbackRepository.getValue();
     }
 
-    public final SettingsRepository getSettingsRepository() {
-        return (SettingsRepository) this.settingsRepository.getValue();
+    public final SongDataLoader getSettingsRepository() {
+        return (SongDataLoader) this.queueManager.getValue();
     }
 
     /**
