@@ -24,7 +24,7 @@ public abstract class AlbumGridScreen {
         // clear and both h checks were false, the only case where the body may be skipped.
         if (composer.S(changed2 & 1, (changed2 & 0x13) != 18)) {
             Context applicationContext = ((Context) composer.j(sa.b)).getApplicationContext();
-            PlaybackService playbackService = ((MusicApplication) applicationContext).getQueueManager();
+            SongDataLoader playbackService = ((MusicApplication) applicationContext).getQueueManager();
 
             Object scopeValue = composer.N();
             j8 empty = hd0.a;

@@ -12,9 +12,11 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.channels.Channel;
+
 import sh.hnet.music.playback.PlaybackService;
 
-public final class MediaSessionConnector {
+public class MediaSessionConnector implements QueueManager {
 
   public Context context;
   public SessionController controller;
@@ -34,6 +36,8 @@ public final class MediaSessionConnector {
   public MutableValue queueFlow;
   public StateFlowHolder2 queueHolder;
   public SessionCallback callback;
+  public Channel commandChannel;
+  public ChannelState commandFlow;
 
   public final void sendCommand(List commands, int index,
       Boolean flag, ArrayList extras) {
@@ -48,6 +52,11 @@ public final class MediaSessionConnector {
     // Publishes the action's fields before connect may run it on another thread.
     VarHandle.storeStoreFence();
     connect(action);
+  }
+
+  /** Plays the controller's queue, preparing it first if the player is idle. */
+  public final void resume(SessionController controller) {
+    controller.play();
   }
 
   public final void publishPlayerState(PlaybackPlayer player) {
@@ -114,7 +123,7 @@ public final class MediaSessionConnector {
       int idx = order.get(i);
       MediaEntry mediaItem = player.getItemAt(idx);
       mediaItem.getClass();
-      EntryMetadata metadata = mediaItem.metadata;
+      ItemMetadata metadata = mediaItem.metadata;
       String mediaId = mediaItem.mediaId;
       mediaId.getClass();
       String title = metadata.title != null ? metadata.title.toString() : null;

@@ -162,7 +162,7 @@ public final class PlaybackCommandHandler implements jj2
                     }
                     after.add(player.O0(cursor.nextInt()));
                 }
-                final String currentId = player.O0(current).a;
+                final String currentId = player.O0(current).mediaId;
                 currentId.getClass();
                 player.y1();
                 final da4 shuffle = player.N;
@@ -222,7 +222,7 @@ public final class PlaybackCommandHandler implements jj2
         final PlaybackService service = this.service;
         session.getClass();
         SessionCommands sessionCommands;
-        pc3 playerCommands;
+        CommandSet playerCommands;
         // Controllers flagged by d get the g and i command sets, and all others get the h and j
         // sets.
         if (controller.d) {

@@ -13,7 +13,7 @@ public final class PlaybackWatchTimer implements PlaybackListener {
     public String contentId;
     public WatchListener listener;
     public boolean reported;
-    public PlayerController player;
+    public m51 player;
 
     @Override
     public final void onPlayingChanged(boolean playing) {

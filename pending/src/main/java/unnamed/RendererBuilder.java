@@ -210,7 +210,7 @@ public final class RendererBuilder {
         VarHandle.storeStoreFence();
         renderers.add(imageRenderer);
         PlaybackCommandHandler commandHandler = new PlaybackCommandHandler();
-        commandHandler.playbackService = playbackService;
+        commandHandler.service = playbackService;
         VarHandle.storeStoreFence();
         ImageOutputRenderer loadControl = new ImageOutputRenderer(4);
         loadControl.commandHandler = commandHandler;

@@ -369,45 +369,45 @@ public final class ServiceProvider implements Callable2 {
                 // Each MutableValue below is paired with a SuspendAction over the same instance,
                 // so the action reflects writes to the value.
                 PlayerController pc = new PlayerController();
-                pc.application = application;
+                pc.context = application;
                 ArrayList tasks = new ArrayList();
                 pc.pendingActions = tasks;
 
                 PlayerState ps = new PlayerState(null, false, 0L, false, 0, false, false, 0, null);
                 MutableValue state = ku4.g(ps);
-                pc.playerState = state;
+                pc.durationFlow = state;
                 SuspendAction sa2 = new SuspendAction(state);
-                pc.playerStateAction = sa2;
+                pc.durationHolder = sa2;
 
                 MutableValue duration = ku4.g(null);
-                pc.durationFlow = duration;
+                pc.positionFlow = duration;
                 SuspendAction act1 = new SuspendAction(duration);
-                pc.durationHolder = act1;
+                pc.positionHolder = act1;
 
                 MutableValue error = ku4.g(Boolean.FALSE);
-                pc.connecting = error;
+                pc.metadataFlow = error;
                 SuspendAction sa = new SuspendAction(error);
-                pc.positionFlow = sa;
+                pc.metadataHolder = sa;
 
                 MutableValue loading = ku4.g(Boolean.FALSE);
-                pc.positionHolder = loading;
+                pc.ratingFlow = loading;
                 SuspendAction sa1 = new SuspendAction(loading);
-                pc.metadataFlow = sa1;
+                pc.ratingHolder = sa1;
 
-                MutableValue repeat = ku4.g(new QueueState());
-                pc.metadataHolder = repeat;
+                MutableValue repeat = ku4.g(new QueueSnapshot());
+                pc.queueFlow = repeat;
                 SuspendAction sa3 = new SuspendAction(repeat);
-                pc.ratingFlow = sa3;
+                pc.queueHolder = sa3;
 
                 CommandChannel dispatcher = ChannelHelper.createChannel(8, 5, null);
-                pc.queueFlow = dispatcher;
+                pc.commandChannel = dispatcher;
 
                 // Each helper gets its back-reference to pc and is fenced before it is stored into
                 // pc. It is therefore complete by the time it is reachable through pc.
                 ChannelState holder = new ChannelState();
                 holder.channel = dispatcher;
                 VarHandle.storeStoreFence();
-                pc.queueHolder = holder;
+                pc.commandFlow = holder;
 
                 SessionCommandHandler commands = new SessionCommandHandler();
                 commands.controller = pc;
@@ -418,6 +418,7 @@ public final class ServiceProvider implements Callable2 {
                 callback.connector = pc;
                 VarHandle.storeStoreFence();
                 pc.callback = callback;
+                pc.scope = callback;
                 VarHandle.storeStoreFence();
 
                 return pc;

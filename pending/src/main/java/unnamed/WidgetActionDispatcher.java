@@ -68,12 +68,12 @@ public final class WidgetActionDispatcher implements Callback3 {
             int position = this.index;
             QueueManager manager = (QueueManager) this.receiver;
             DeviceEntry entry = (DeviceEntry) this.argument;
-            PlayerController controller = (PlayerController) value;
+            SessionController controller = (SessionController) value;
             controller.getClass();
             // Clamps into [0, item count]: position 10 with 4 items inserts at 4, the end.
             int insertAt = MathUtils.coerceIn(position, 0, controller.getMediaItemCount());
             manager.getClass();
-            PlayableItem item = SingletonBase.toMediaItem(entry, null);
+            MediaItem item = SingletonBase.toMediaItem(entry, null);
             controller.verifyApplicationThread();
             ControllerBackend backend = controller.impl;
             // When the controller is disconnected, the item is dropped with a warning rather than
