@@ -1,8 +1,8 @@
-// Stand-in for Media3's MediaSession.ControllerInfo under an invented name.
+// Stand-in for Media3's MediaSession.ControllerInfo under an invented name; ItemHost is the same.
 package unnamed;
 
 /** A controller as its session sees it; d marks one of the app's own controllers. */
-public final class mj2 {
+public final class mj2 extends ItemHost {
     public final boolean d;
 
     public mj2(boolean d) {

@@ -22,7 +22,7 @@ public final class QueueStore {
             if (f == null) return null;
             List lines = FileUtils.readLines(f);
             if (((String) Collections2.getOrNull(0, lines)) == null) return null;
-            List header = StringSplitter.split((String) Collections2.getOrNull(0, lines), new char[]{}, 6);
+            List header = StringSplitter.split((String) Collections2.getOrNull(0, lines), new char[]{'\t'}, 6);
             if (header.size() < 5 || !Equality.equal((String) header.get(0), "1")) return null;
 
             // Track lines follow the header and played-positions lines; blank ones are skipped
@@ -38,7 +38,7 @@ public final class QueueStore {
             // The first field of each track line is its path
             ArrayList pathsRaw = new ArrayList(Lists.capacityFor(trackLines, 10));
             for (Object o : trackLines) {
-                pathsRaw.add(StringSplitter.split((String) o, new char[]{}, 2));
+                pathsRaw.add(StringSplitter.split((String) o, new char[]{'\t'}, 2));
             }
             ArrayList paths = new ArrayList(Lists.capacityFor(pathsRaw, 10));
             for (Object o : pathsRaw) {
