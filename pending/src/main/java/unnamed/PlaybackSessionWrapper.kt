@@ -14,6 +14,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.Objects
 import java.util.UUID
+import kotlin.jvm.Throws
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -60,7 +61,7 @@ class PlaybackSessionWrapper : DrmSessionListener, MediaPlayerDelegate {
             // audio level.
             this.useDefaultUrl = spatializer.immersiveAudioLevel != 0
             // The constructor must run on a thread with a Looper, or requireNonNull throws.
-            val handler = Handler(Objects.requireNonNull(Looper.myLooper()))
+            val handler = Handler(Objects.requireNonNull(Looper.myLooper())!!)
             this.defaultUrl = handler
             val holdein = CallbackHolder()
             holdein.callback = callback
