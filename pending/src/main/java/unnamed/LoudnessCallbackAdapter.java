@@ -5,11 +5,11 @@ import android.media.MediaCodec;
 import android.os.Bundle;
 
 public final class LoudnessCallbackAdapter implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
-    public bc2 controller;
+    public LoudnessController controller;
 
     @Override
     public Bundle onLoudnessCodecUpdate(MediaCodec codec, Bundle configurationUpdates) {
-        controller.b.getClass();
+        controller.codecSelector.getClass();
         return configurationUpdates;
     }
 }
