@@ -14,8 +14,11 @@ import android.os.Looper;
 
 import androidx.core.graphics.drawable.IconCompat;
 
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -45,6 +48,7 @@ import unnamed.CodecSelector;
 import unnamed.DeleteInQueryBlock;
 import unnamed.DispatchingTask;
 import unnamed.EngineOptions;
+import unnamed.EqFilterState;
 import unnamed.EventOptions;
 import unnamed.HandlerFactory;
 import unnamed.IndexOrder;
@@ -169,6 +173,10 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         ScalingAudioSink sink = new ScalingAudioSink();
         sink.sink = pcm;
         sink.offloadState = offloadState;
+        sink.filterState = new EqFilterState();
+        sink.pendingGains = new HashMap();
+        sink.outputBuffer = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+        sink.lastTimestamp = -9223372036854775807L;
         sink.volumeScale = 1.0f;
         RendererBuilder renderers = new RendererBuilder();
         renderers.listener = sink;
