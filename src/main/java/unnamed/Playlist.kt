@@ -1,0 +1,10 @@
+package unnamed
+
+/** A row of playlist; [category] is "starred" for the built-in Starred playlist and null otherwise. */
+data class Playlist(
+    @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val category: String? = null,
+)
