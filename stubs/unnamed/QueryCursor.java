@@ -98,6 +98,11 @@ public final class QueryCursor implements il4 {
         bind(index, value);
     }
 
+    /** Drops the values bound after the first count. */
+    public void keep(int count) {
+        args.subList(Math.min(count, args.size()), args.size()).clear();
+    }
+
     @Override
     public boolean h() {
         int type = DatabaseUtils.getSqlStatementType(sql);

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-/** A library track as the track lists show it: the columns of track they read. */
+/**
+ * A library track as the lists show it: the columns of track they read. source is the music
+ * folder, path the file's path in it and dateAdded its modification time.
+ */
 public final class DeviceEntry {
     public final String documentUri;
-    public final String folderUri;
-    public final String relativePath;
+    public final String source;
+    public final String path;
     public final String title;
     public final List artists;
     public final String album;
@@ -16,11 +19,11 @@ public final class DeviceEntry {
     public final Integer year;
     public final long durationMs;
     public final boolean compilation;
-    public final String titleSort;
-    public final String artistSort;
-    public final String albumSort;
+    public final String titleSortKey;
+    public final String artistSortKey;
+    public final String albumSortKey;
     public final String albumArtistSort;
-    public final long lastModified;
+    public final long dateAdded;
     public final long size;
     public final boolean hasEmbeddedCover;
     public final Float trackGainDb;
@@ -32,10 +35,10 @@ public final class DeviceEntry {
     public final String id;
     public final String key;
 
-    public DeviceEntry(String documentUri, String folderUri, String relativePath, String title, List artists, String album, List albumArtists, Integer trackNumber, Integer discNumber, Integer year, long durationMs, boolean compilation, String titleSort, String artistSort, String albumSort, String albumArtistSort, long lastModified, long size, boolean hasEmbeddedCover, Float trackGainDb, Float trackPeak, Float albumGainDb, Float albumPeak, CoverArt folderCover) {
+    public DeviceEntry(String documentUri, String source, String path, String title, List artists, String album, List albumArtists, Integer trackNumber, Integer discNumber, Integer year, long durationMs, boolean compilation, String titleSortKey, String artistSortKey, String albumSortKey, String albumArtistSort, long dateAdded, long size, boolean hasEmbeddedCover, Float trackGainDb, Float trackPeak, Float albumGainDb, Float albumPeak, CoverArt folderCover) {
         this.documentUri = documentUri;
-        this.folderUri = folderUri;
-        this.relativePath = relativePath;
+        this.source = source;
+        this.path = path;
         this.title = title;
         this.artists = artists;
         this.album = album;
@@ -45,11 +48,11 @@ public final class DeviceEntry {
         this.year = year;
         this.durationMs = durationMs;
         this.compilation = compilation;
-        this.titleSort = titleSort;
-        this.artistSort = artistSort;
-        this.albumSort = albumSort;
+        this.titleSortKey = titleSortKey;
+        this.artistSortKey = artistSortKey;
+        this.albumSortKey = albumSortKey;
         this.albumArtistSort = albumArtistSort;
-        this.lastModified = lastModified;
+        this.dateAdded = dateAdded;
         this.size = size;
         this.hasEmbeddedCover = hasEmbeddedCover;
         this.trackGainDb = trackGainDb;
@@ -61,8 +64,12 @@ public final class DeviceEntry {
         this.key = documentUri;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
     /** A playlist entry for this track, keeping its tags for when the file is gone. */
     public PlaylistEntry createEntry(long playlistId, int position) {
-        return new PlaylistEntry(0L, playlistId, position, documentUri, folderUri, relativePath, title, artists, album, durationMs);
+        return new PlaylistEntry(0L, playlistId, position, documentUri, source, path, title, artists, album, durationMs);
     }
 }

@@ -23,14 +23,14 @@ public abstract class AlbumSortUtils {
 
     public static String albumKey(DeviceEntry deviceEntry) {
         deviceEntry.getClass();
-        String title = deviceEntry.title;
+        String title = deviceEntry.album;
         title.getClass();
         String trimmed = TextUtils.trim(title).toString();
         Locale root = Locale.ROOT;
         root.getClass();
         String lowerCase = trimmed.toLowerCase(root);
         lowerCase.getClass();
-        Collection artists = deviceEntry.artists;
+        Collection artists = deviceEntry.albumArtists;
         if (!artists.isEmpty()) {
             return "a\u0000" + lowerCase + "\u0000" + CollectionUtils.joinToString(artists, "\u0001", null, null, new TextMapLambda((byte) 9), 30);
         }

@@ -45,11 +45,11 @@ public final class EntityUpdateAdapter extends ku4 {
                 } else {
                     param.d(title, 7);
                 }
-                j8 converters = ((me3) dao).c;
+                SpacingArrangement converters = ((PlaylistRepository) dao).trackDao;
                 List artists = playlistEntry.artists;
                 converters.getClass();
-                // artists is always bound through j8.l, with no null branch here.
-                param.d(j8.l(artists), 8);
+                // artists is always bound through joinWithSeparator, with no null branch here.
+                param.d(SpacingArrangement.joinWithSeparator(artists), 8);
                 String album = playlistEntry.album;
                 if (album == null) {
                     param.c(9);
@@ -76,10 +76,10 @@ public final class EntityUpdateAdapter extends ku4 {
                 param.d(track.relativePath, 3);
                 param.b(4, track.size);
                 param.b(5, track.lastModified);
-                ex4 trackDao = (ex4) dao;
-                // codec is stored as the string produced by ex4.a.
-                String codec = ex4.a(track.codec);
-                j8 converters = trackDao.c;
+                TrackCleaner trackDao = (TrackCleaner) dao;
+                // codec is stored as the string produced by TrackCleaner.codecName.
+                String codec = TrackCleaner.codecName(track.codec);
+                SpacingArrangement converters = trackDao.documentDao;
                 param.d(codec, 6);
                 param.b(7, track.sampleRate);
                 param.b(8, track.channels);
@@ -207,7 +207,7 @@ public final class EntityUpdateAdapter extends ku4 {
                     param.a(33, albumPeak.floatValue());
                 }
                 param.b(34, (long) (track.hasEmbeddedCover ? 1 : 0));
-                FolderCover folderCover = track.folderCover;
+                CoverArt folderCover = track.folderCover;
                 // A null folderCover nulls all three folderCover columns together.
                 if (folderCover != null) {
                     param.d(folderCover.uri, 35);

@@ -96,7 +96,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
     }
 
     /**
-     * Returns a List of PlaylistEntry, a single PlaylistEntry or null, or a List of TrackEntry,
+     * Returns a List of PlaylistEntry, a single PlaylistEntry or null, or a List of ShortTrack,
      * depending on kind. The statement is closed in finally, so it is also closed when a read
      * throws.
      */
@@ -144,7 +144,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                         ((PlaylistRepository) source).trackDao.getClass();
                         // The preceding trackDao.getClass() throws NullPointerException when
                         // trackDao is null; its result is unused.
-                        final List splitBySeparator = j8.p(string5);
+                        final List splitBySeparator = SpacingArrangement.splitBySeparator(string5);
                         final String s = query.isNull(columnIndexOrThrow8) ? null : query.f(columnIndexOrThrow8);
                         // durationMs stays a boxed Long, so a NULL column is kept as null rather
                         // than 0.
@@ -186,7 +186,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                         final String string16 = query2.isNull(columnIndexOrThrow16) ? null : query2.f(columnIndexOrThrow16);
                         final String string17 = query2.f(columnIndexOrThrow17);
                         ((PlaylistRepository) source).trackDao.getClass();
-                        final List splitBySeparator3 = j8.p(string17);
+                        final List splitBySeparator3 = SpacingArrangement.splitBySeparator(string17);
                         final String s3 = query2.isNull(columnIndexOrThrow18) ? null : query2.f(columnIndexOrThrow18);
                         final Long l3 = query2.isNull(columnIndexOrThrow19) ? null : query2.getLong(columnIndexOrThrow19);
                         playlistEntry = new PlaylistEntry(long6, long7, n3, string13, string14, string15, string16, splitBySeparator3, s3, l3);
@@ -228,7 +228,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                         final String string9 = query3.isNull(columnIndexOrThrow26) ? null : query3.f(columnIndexOrThrow26);
                         final String string10 = query3.f(i);
                         ((PlaylistRepository) source).trackDao.getClass();
-                        final List splitBySeparator2 = j8.p(string10);
+                        final List splitBySeparator2 = SpacingArrangement.splitBySeparator(string10);
                         final String s2 = query3.isNull(columnIndexOrThrow27) ? null : query3.f(columnIndexOrThrow27);
                         final Long l2 = query3.isNull(columnIndexOrThrow28) ? null : query3.getLong(columnIndexOrThrow28);
                         arrayList2.add(new PlaylistEntry(long3, long4, n2, string6, string7, string8, string9, splitBySeparator2, s2, l2));
@@ -262,7 +262,7 @@ public final class PlaylistEntryQuery extends ol4 implements hg1 {
                         // entry is built.
                         string11.getClass();
                         string12.getClass();
-                        final TrackEntry trackEntry = new TrackEntry();
+                        final ShortTrack trackEntry = new ShortTrack();
                         trackEntry.documentUri = string11;
                         trackEntry.relativePath = string12;
                         trackEntry.durationMs = long5;

@@ -15,7 +15,7 @@ public abstract class PlaylistScreenKt {
      * yet" apart from real data, so it must stay this single instance and never be swapped for an
      * equal copy.
      */
-    public static final xe3 initialState = new xe3(new od3("", 0L, 0L, null, 16), nz0.h);
+    public static final xe3 initialState = new xe3(new Playlist(0L, "", 0L, 0L, null), nz0.h);
 
     /**
      * Row with play and shuffle buttons, plus a menu button whose dropdown lists edit, rename,
@@ -307,7 +307,7 @@ public abstract class PlaylistScreenKt {
         // bit 0 and each "unchanged" bit, and 9362 (0x2492) means all four are unchanged.
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.f(position) ? 256 : 128) | (composer.h(onMenuAction) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ne3 song = entry.a;
+            PlaylistEntry song = entry.a;
             String itemDescription = bb1.I(2131427446, composer);
             Object menuValue = composer.N();
             j8 empty = hd0.a;
@@ -318,7 +318,7 @@ public abstract class PlaylistScreenKt {
             zu2 menuExpanded = (zu2) menuValue;
             // Joins the artist names with ", ". For example, ["A", "B"] gives "A, B". An empty
             // list gives "", which is turned into null so the fallback text is used.
-            String artists = e90.M0(song.h, ", ", null, null, null, 62);
+            String artists = e90.M0(song.artists, ", ", null, null, null, 62);
             if (artists.length() == 0) {
                 artists = null;
             }
@@ -424,10 +424,10 @@ public abstract class PlaylistScreenKt {
             // tables with repository.c.i.
             if (idChanged != 0 || flowValue == empty) {
                 nf3 repository = viewModel.b.j();
-                me3 dao = repository.a;
-                MusicDatabase database = dao.a;
+                PlaylistRepository dao = repository.a;
+                MusicDatabase database = dao.database;
                 flowValue = f81.y(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
-                        u91.m(database, new String[]{"playlist_entry"}, new ee3(playlistId, dao, null, (byte) 2)), repository.c.i,
+                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.c.i,
                         new ef3(repository, null, (byte) 0)), at0.a);
                 composer.k0(flowValue);
             }

@@ -71,10 +71,10 @@ public final class SelectPlaylistEntries extends SuspendLambda2 implements Funct
                String folderUri = statement.isNull(folderUriColumnIndex) ? null : statement.getString(folderUriColumnIndex);
                String path = statement.isNull(pathColumnIndex) ? null : statement.getString(pathColumnIndex);
                String title = statement.isNull(titleColumnIndex) ? null : statement.getString(titleColumnIndex);
-               // artists is read without a null check and split on commas into a list.
+               // artists is read without a null check and split on the unit separator into a list.
                String artistsText = statement.getString(artistsColumnIndex);
                this.playlist.trackDao.getClass();
-               List artists = ListConverter.splitByComma(artistsText);
+               List artists = SpacingArrangement.splitBySeparator(artistsText);
                String album = statement.isNull(albumColumnIndex) ? null : statement.getString(albumColumnIndex);
                Long durationMs;
                // A NULL duration stays null rather than becoming 0.

@@ -58,7 +58,7 @@ public final class ServiceProvider implements Callable2 {
                                 throw new IllegalArgumentException("Cannot build a database with empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                             } else {
                                 v70 klass = oq3.a(MusicDatabase.class);
-                                DatabaseBuilder builder = new DatabaseBuilder(klass, context);
+                                DatabaseBuilder builder = new DatabaseBuilder(klass, context, "music.db");
                                 builder.queryExecutor = new SpacingArrangement((byte) 3);
                                 // The shared field and the local are assigned together, so this
                                 // caller returns the same instance later callers will read.
@@ -727,7 +727,7 @@ public final class ServiceProvider implements Callable2 {
 
                 MusicDatabase db4 = trackDao4.database;
                 String[] mappedTables = new String[]{"track"};
-                TrackFilterCoroutine filter3 = new TrackFilterCoroutine(trackDao4, null, (byte) 17);
+                BackgroundWork filter3 = new BackgroundWork(trackDao4, null, (byte) 17);
                 // The track list re-queries on the "track" table. It is combined with the
                 // scanner's folderFlag and with starredIds, which starts Unset.
                 SuspendCollectorChain chain8 = LayoutUtils.queryTablesByName(db4, mappedTables, filter3);

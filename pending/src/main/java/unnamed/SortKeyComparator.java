@@ -47,19 +47,19 @@ public final class SortKeyComparator implements Comparator {
                 // A null entry throws NullPointerException here instead of failing later in key
                 // lookup.
                 d.getClass();
-                String sortA2 = d.displayName;
-                // With no displayName, the key comes from withoutLeadingThe applied to albumKey().
+                String sortA2 = d.albumSortKey;
+                // With no album sort key, the key comes from withoutLeadingThe applied to the album key.
                 if (sortA2 == null) {
                     PatternRegex pattern3 = AlbumSortUtils.discPattern;
-                    sortA2 = AlbumSortUtils.withoutLeadingThe(d.albumKey());
+                    sortA2 = AlbumSortUtils.withoutLeadingThe(AlbumSortUtils.albumKey(d));
                 }
                 final Comparable keyA2 = SortingUtils.getCollationKey(cache2, collator2, sortA2);
                 DeviceEntry d1 = (DeviceEntry) o2;
                 d1.getClass();
-                String sortB2 = d1.displayName;
+                String sortB2 = d1.albumSortKey;
                 if (sortB2 == null) {
                     PatternRegex pattern4 = AlbumSortUtils.discPattern;
-                    sortB2 = AlbumSortUtils.withoutLeadingThe(d1.albumKey());
+                    sortB2 = AlbumSortUtils.withoutLeadingThe(AlbumSortUtils.albumKey(d1));
                 }
                 Comparable keyB2 = SortingUtils.getCollationKey(cache2, collator2, sortB2);
                 return keyA2.compareTo(keyB2);

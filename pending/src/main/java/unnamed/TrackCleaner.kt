@@ -14,8 +14,8 @@ class TrackCleaner {
     lateinit var playCountDao: EntityWriter
 
     suspend fun deleteMissingTracks(
-        tracks: ArrayList<TrackEntry>,
-        entries: ArrayList<DocumentEntry>,
+        tracks: ArrayList<Track>,
+        entries: ArrayList<SkippedFile>,
     ) {
         // Each list is processed only when non-empty, so no write or IN query runs for nothing.
         if (tracks.isNotEmpty()) {
@@ -161,6 +161,7 @@ class TrackCleaner {
         /**
          * Must stay the exact inverse of codecFromName so stored names round-trip.
          */
+        @JvmStatic
         fun codecName(codec: AudioCodec): String? = when (codec) {
             AudioCodec.FLAC -> "FLAC"
             AudioCodec.ALAC -> "ALAC"
@@ -183,6 +184,7 @@ class TrackCleaner {
          * Matching is exact and case-sensitive. Any other name goes to Failures.unknownValue and
          * maps to null.
          */
+        @JvmStatic
         fun codecFromName(name: String): AudioCodec? = when (name) {
             "FLAC" -> AudioCodec.FLAC
             "ALAC" -> AudioCodec.ALAC
@@ -204,6 +206,7 @@ class TrackCleaner {
         /**
          * Only four statuses have names. This must mirror statusFromName.
          */
+        @JvmStatic
         fun statusName(status: DecodeStatus): String? = when (status) {
             DecodeStatus.UNSUPPORTED -> "UNSUPPORTED"
             DecodeStatus.PROTECTED -> "PROTECTED"
@@ -215,6 +218,7 @@ class TrackCleaner {
             }
         }
 
+        @JvmStatic
         fun statusFromName(name: String): DecodeStatus? = when (name) {
             "UNSUPPORTED" -> DecodeStatus.UNSUPPORTED
             "PROTECTED" -> DecodeStatus.PROTECTED

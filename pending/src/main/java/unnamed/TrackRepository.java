@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The library's track state: the track list and the states derived from it, shared on the app scope. */
+public final class TrackRepository {
+    public TrackCleaner dataSource;
+    public boolean database;
+    public MutableValue starredIds;
+    public SuspendAction playlists;
+    public SuspendAction current;
+    public SuspendAction playing;
+    public SuspendAction queue;
+    public SuspendAction duration;
+    public SuspendAction position;
+    public SuspendAction counts;
+    public SuspendAction skipped;
+}
