@@ -126,8 +126,8 @@ public final class DispatchingTask implements Callable2 {
                 List list = playlistWithEntries.entries;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    PlaylistEntry entry = (PlaylistEntry) obj;
-                    if (entry.item != null) {
+                    of3 entry = (of3) obj;
+                    if (entry.b != null) {
                         arrayList.add(obj);
                     }
                 }
@@ -136,14 +136,14 @@ public final class DispatchingTask implements Callable2 {
                 ArrayList arrayList2 = new ArrayList(w0);
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    DeviceEntry deviceEntry = ((PlaylistEntry) it.next()).item;
+                    DeviceEntry deviceEntry = ((of3) it.next()).b;
                     arrayList2.add(deviceEntry);
                 }
                 int w02 = g90.w0(arrayList, 10);
                 ArrayList arrayList3 = new ArrayList(w02);
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(Long.valueOf(((PlaylistEntry) it2.next()).ref.id));
+                    arrayList3.add(Long.valueOf(((of3) it2.next()).a.id));
                 }
                 int size = list.size() - arrayList.size();
                 return new PendingEntry(playlist, arrayList2, arrayList3, size);

@@ -15,7 +15,7 @@ public final class PlaybackCardContent implements Function2 {
     public PendingEntry scope;
     public ObservableState modifier;
     public HeaderModel header;
-    public Playlist playlist;
+    public of3 playlist;
     public long positionMs;
     public Actions actions;
     public MusicViewModel mediaItem;
@@ -44,7 +44,7 @@ public final class PlaybackCardContent implements Function2 {
         Layout text2 = this.layout;
         CoroutineScope remember = this.controls;
         long version = this.positionMs;
-        Playlist route = this.playlist;
+        of3 route = this.playlist;
         MusicViewModel dao = this.mediaItem;
         ObservableState nativeAd = this.modifier;
         // Without this check passing, the row keeps its previous output via skipToGroupEnd.
@@ -73,7 +73,7 @@ public final class PlaybackCardContent implements Function2 {
             }
 
             Modifier cardModifier = Icons.showIcon(background, false, (Callback3) semantics);
-            DeviceEntry entry = route.entry;
+            DeviceEntry entry = route.b;
             if (entry != null) {
                 viewModel.startReplaceableGroup(-1893023847);
                 Layout initialState = PlaylistScreenKt.initialState;

@@ -421,13 +421,13 @@ public abstract class PlaylistScreenKt {
             j8 empty = hd0.a;
             // The flow is tied to the id. A new id must rebuild it, or the screen keeps observing
             // the old playlist. It combines queries keyed on the "playlist" and "playlist_entry"
-            // tables with repository.c.i.
+            // tables with repository.settings.position.
             if (idChanged != 0 || flowValue == empty) {
-                nf3 repository = viewModel.b.j();
-                PlaylistRepository dao = repository.a;
+                MusicRepository repository = viewModel.b.j();
+                PlaylistRepository dao = repository.dataSource;
                 MusicDatabase database = dao.database;
                 flowValue = f81.y(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
-                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.c.i,
+                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.settings.position,
                         new ef3(repository, null, (byte) 0)), at0.a);
                 composer.k0(flowValue);
             }

@@ -103,7 +103,7 @@ public final class TypeSwitchMapper implements Callback3 {
             }
             case 17: {
                 ListEntry listEntry = (ListEntry) obj;
-                Uri parse = Uri.parse(listEntry.path);
+                Uri parse = Uri.parse(listEntry.treeUri);
                 String authority = parse.getAuthority();
                 if (authority == null) {
                     authority = "";
