@@ -251,7 +251,7 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun ensureDatabaseOpen(database: MusicDatabase) {
-            if (!(database.closeState.closed as AtomicBoolean).get()) {
+            if (!(database.transactionState.closed as AtomicBoolean).get()) {
                 return
             }
             Checks.failState("Database is closed")
@@ -820,15 +820,15 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): QueryFlow {
-            val tracker = database.tracker()
+            val tracker = database.getInternalTracker()
             // Works on a copy, so later changes to the caller's array have no effect.
             val names = Arrays.copyOf(tableNames, tableNames.size)
             ensureDatabaseOpen(tracker.database)
-            val observer = tracker.observer
+            val observer = tracker.config!!
             val resolved = MutableSetBuilder()
             // views are expanded to the tables they are built from
             for (name in names) {
-                val viewTables = observer.viewTables
+                val viewTables = observer.tableNames
                 // Locale.ROOT keeps lowercasing independent of the device locale.
                 val key = name.lowercase(Locale.ROOT)
                 val tables = viewTables[key] as Set<*>?
