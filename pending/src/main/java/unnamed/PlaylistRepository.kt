@@ -58,8 +58,8 @@ class PlaylistRepository {
     }
 
     suspend fun updateGroups(groups: List<Pair3<Playlist, List<PlaylistEntry>>>) {
-        AudioManagerUtil.performSuspending(DatabaseTask(2, null, 7), database, false, true)
-        AudioManagerUtil.performSuspending(DatabaseTask(2, null, 8), database, false, true)
+        AudioManagerUtil.performSuspending(LibraryQueryCoroutine2(2, null, 7), database, false, true)
+        AudioManagerUtil.performSuspending(LibraryQueryCoroutine2(2, null, 8), database, false, true)
         for (group in groups) {
             val playlist = group.first
             val entries = group.second
@@ -100,11 +100,11 @@ class PlaylistRepository {
     suspend fun clearAll(): Any? {
         // These reads pass the flags as true, false, while every write in this class passes false,
         // true.
-        return AudioManagerUtil.performSuspending(DatabaseTask(2, null, 5), database, true, false)
+        return AudioManagerUtil.performSuspending(LibraryQueryCoroutine2(2, null, 5), database, true, false)
     }
 
     suspend fun deleteById(l: Long): Any? {
-        return AudioManagerUtil.performSuspending(LookupTask(l, this, null, 0), database, true, false)
+        return AudioManagerUtil.performSuspending(PlaylistEntryQuery(l, this, null, 0), database, true, false)
     }
 
     suspend fun insertGroup(od: Playlist): Any? {

@@ -120,12 +120,12 @@ class TrackCleaner {
     }
 
     suspend fun loadDocumentUris(): List<String> {
-        val uris: List<String> = AudioManagerUtil.perform(
+        val uris = AudioManagerUtil.perform(
             LibraryQueryCoroutine2(2, null, 18),
             database,
             true,
             false,
-        )
+        ) as List<String>
         // The list returned was read before this second call, so it reflects the state before that
         // write.
         AudioManagerUtil.perform(
@@ -139,11 +139,11 @@ class TrackCleaner {
 
     suspend fun saveFileStats(stats: Map<String, CoverArt?>) {
         // One write per entry, and an empty map writes nothing. A null stat still writes, with
-        // null path, size and lastModified.
+        // null uri, size and lastModified.
         stats.forEach { (documentUri, fileStat) ->
             AudioManagerUtil.perform(
                 CollectBlock(
-                    fileStat?.path,
+                    fileStat?.uri,
                     fileStat?.size,
                     fileStat?.lastModified,
                     documentUri,

@@ -12,7 +12,7 @@ suspend fun <R> performSuspending(
     db: MusicDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
-    block: (QueryDatabase) -> R,
+    block: suspend (QueryDatabase) -> R,
 ): R = db.connectionManager.useConnection(isReadOnly) { connection ->
     if (inTransaction) transaction(connection) { block(connection) } else block(connection)
 } as R

@@ -1,0 +1,24 @@
+// Stand-in for Room's DBUtil functions as the DAOs call them, under an invented name.
+package unnamed
+
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending as runOnConnection
+import kotlin.Function2
+import sh.hnet.music.data.MusicDatabase
+
+/** Runs a DAO's query lambda on the database connection. */
+object AudioManagerUtil {
+    /** [block] is a query lambda called with the connection and a continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun perform(block: Function2<Any?, Any?, Any?>, database: MusicDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        runOnConnection(database, isReadOnly, inTransaction, block as suspend (QueryDatabase) -> Any?)
+
+    @JvmStatic
+    suspend fun performSuspending(block: Function2<Any?, Any?, Any?>, database: MusicDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        perform(block, database, isReadOnly, inTransaction)
+
+    @JvmStatic
+    suspend fun performInTransaction(task: TransactionTask, database: MusicDatabase): Any? =
+        performInTransactionSuspending(database) { task.run() }
+}
