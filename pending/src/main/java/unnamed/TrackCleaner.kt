@@ -14,8 +14,8 @@ class TrackCleaner {
     lateinit var playCountDao: EntityWriter
 
     suspend fun deleteMissingTracks(
-        tracks: ArrayList<TrackEntry>,
-        entries: ArrayList<DocumentEntry>,
+        tracks: ArrayList<Track>,
+        entries: ArrayList<SkippedFile>,
     ) {
         // Each list is processed only when non-empty, so no write or IN query runs for nothing.
         if (tracks.isNotEmpty()) {
@@ -120,12 +120,12 @@ class TrackCleaner {
     }
 
     suspend fun loadDocumentUris(): List<String> {
-        val uris: List<String> = AudioManagerUtil.perform(
+        val uris = AudioManagerUtil.perform(
             LibraryQueryCoroutine2(2, null, 18),
             database,
             true,
             false,
-        )
+        ) as List<String>
         // The list returned was read before this second call, so it reflects the state before that
         // write.
         AudioManagerUtil.perform(
@@ -139,11 +139,11 @@ class TrackCleaner {
 
     suspend fun saveFileStats(stats: Map<String, CoverArt?>) {
         // One write per entry, and an empty map writes nothing. A null stat still writes, with
-        // null path, size and lastModified.
+        // null uri, size and lastModified.
         stats.forEach { (documentUri, fileStat) ->
             AudioManagerUtil.perform(
                 CollectBlock(
-                    fileStat?.path,
+                    fileStat?.uri,
                     fileStat?.size,
                     fileStat?.lastModified,
                     documentUri,
@@ -161,6 +161,7 @@ class TrackCleaner {
         /**
          * Must stay the exact inverse of codecFromName so stored names round-trip.
          */
+        @JvmStatic
         fun codecName(codec: AudioCodec): String? = when (codec) {
             AudioCodec.FLAC -> "FLAC"
             AudioCodec.ALAC -> "ALAC"
@@ -183,6 +184,7 @@ class TrackCleaner {
          * Matching is exact and case-sensitive. Any other name goes to Failures.unknownValue and
          * maps to null.
          */
+        @JvmStatic
         fun codecFromName(name: String): AudioCodec? = when (name) {
             "FLAC" -> AudioCodec.FLAC
             "ALAC" -> AudioCodec.ALAC
@@ -204,6 +206,7 @@ class TrackCleaner {
         /**
          * Only four statuses have names. This must mirror statusFromName.
          */
+        @JvmStatic
         fun statusName(status: DecodeStatus): String? = when (status) {
             DecodeStatus.UNSUPPORTED -> "UNSUPPORTED"
             DecodeStatus.PROTECTED -> "PROTECTED"
@@ -215,6 +218,7 @@ class TrackCleaner {
             }
         }
 
+        @JvmStatic
         fun statusFromName(name: String): DecodeStatus? = when (name) {
             "UNSUPPORTED" -> DecodeStatus.UNSUPPORTED
             "PROTECTED" -> DecodeStatus.PROTECTED
