@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class ActionInvoker(
     @JvmField val owner: ActionOwner,
     @JvmField val input: ActionInput,

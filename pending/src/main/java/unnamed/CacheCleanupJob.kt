@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Every kind waits the long-press timeout and then calls onLongPress. Kind 0 then updates the
  * first press fields, kind 1 the second press fields, and other kinds do nothing more.

@@ -80,7 +80,7 @@ public abstract class CoroutineJob extends CoroutineBase implements Continuation
     }
 
     @Override
-    public final void handleOnCompletionException(final UncaughtFailure exception) {
+    public final void handleOnCompletionException(final Throwable exception) {
         AppUtils.handleCoroutineFailure(this.context, exception);
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 suspend fun DataStore.updateWithTransform(context: ComposeModifier, transform: Function2<Any?, Any?, Any?>): Any? {
     val paramMultiplier = readState(true, ReplayRunner(this, null, 3)) as DataStoreState
     val result = SharedUtils.runWithContext(

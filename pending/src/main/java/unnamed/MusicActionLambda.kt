@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.res.Resources
 import android.text.TextUtils
 import androidx.compose.material3.SnackbarDuration

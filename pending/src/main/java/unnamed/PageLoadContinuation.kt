@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import android.net.Uri
 import android.text.TextUtils
 import sh.hnet.music.MusicApplication
@@ -124,7 +126,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(p0: Any?): Any? {
         val variant = this.variant
-        var pair: Pair3? = null
+        var pair: Pair3<*, *>? = null
         var outcome: Any? = null
         var current = p0
         when (variant.toInt()) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class PatternRegex implements Serializable {
+public final class PatternRegex implements Serializable, TextPattern {
     public Pattern pattern;
 
     public PatternRegex(String pattern) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Function2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext

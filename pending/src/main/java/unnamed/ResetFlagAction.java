@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ResetFlagAction implements Callable2 {
     public final byte tag;
-    public Callable2 action;
+    public rf1 action;
     public ObservableState flag;
 
     public ResetFlagAction(byte tag) {this.tag = tag;}

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
 import java.io.Serializable
 
 /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Kind 0 runs action in a SafeScope and then collects upstream into the same collector. Any other
  * kind collects upstream through a ForwardingScope built around collector.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 /**
  * Variant 0 animates a toggle based on a scroll fraction. Variant 1 auto-scrolls a list while an
  * item is dragged.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Function3
+import kotlin.Unit
+
 /**
  * Every invoke builds a new instance from the arguments, so this instance's value and timestamp
  * are never used directly.

@@ -1,0 +1,33 @@
+// Stand-in for kotlin's Intrinsics equality helpers under an invented name.
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe equality and argument checks. */
+public class Equality {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean o(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+    }
+}

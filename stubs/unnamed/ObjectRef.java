@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Ref.ObjectRef under an invented name.
+package unnamed;
+
+/** Mutable cell captured by lambdas; Kotlin callers use element, Java callers element or value. */
+public final class ObjectRef<T> {
+    public T element;
+    public Object value;
+}

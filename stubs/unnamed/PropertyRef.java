@@ -1,0 +1,6 @@
+// Stand-in for kotlin's KProperty under an invented name.
+package unnamed;
+
+/** A delegated property reference. */
+public interface PropertyRef {
+}

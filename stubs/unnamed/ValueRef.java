@@ -1,0 +1,11 @@
+// Stand-in for kotlin's Ref.ObjectRef under an invented name.
+package unnamed;
+
+/** Mutable cell captured by lambdas. */
+public final class ValueRef {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+}
