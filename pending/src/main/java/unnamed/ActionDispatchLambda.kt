@@ -7,7 +7,7 @@ class ActionDispatchLambda(
     val pending: PendingAction,
     completion: ContinuationRef?,
     val caseIndex: Byte
-) : SuspendLambda2(2, completion), BiCallback {
+) : SuspendLambda2(2, completion), Function2 {
     var invoked = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -7,7 +7,7 @@ class ActionInvoker(
     @JvmField val input: ActionInput,
     completion: ResumeTarget?,
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2 {
 
     @JvmField var resumed: Boolean = false
 

@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle
 /**
  * Coroutine body that runs one of fs4's handlers on a ki3 receiver, chosen by [variant].
  */
-class ActionRunner : ol4, hg1 {
+class ActionRunner : ol4, Function2 {
     /**
      * Set just before the single suspending call. A later resume only passes the result through
      * e91.R and returns unit.

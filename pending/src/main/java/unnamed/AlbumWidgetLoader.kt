@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle
  * Coroutine body with two variants: variant 0 shows a snackbar whose action hands the item back
  * to the view model, variant 1 loads album artwork for the widget and then renders it.
  */
-class AlbumWidgetLoader : ol4, hg1 {
+class AlbumWidgetLoader : ol4, Function2 {
     /**
      * Resume point: 0 before the first run, then the number of the last suspension, so u knows
      * where to continue.

@@ -7,7 +7,7 @@ import java.util.Map;
  * Renders one animated content target and provides it with lifecycle, scope, target and state
  * values.
  */
-public final class AnimatedContentRenderer implements Function4 {
+public final class AnimatedContentRenderer implements ArrayHolder {
     public fz4 transition;
     public pe4 pendingEntries;
     public ObjectRef scopeRef;

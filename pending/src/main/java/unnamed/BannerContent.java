@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * One class serves several bodies; caseIndex picks the body, and scope and state must suit that
  * case.
  */
-public final class BannerContent implements ig1 {
+public final class BannerContent implements ContentRenderer {
     public final byte caseIndex;
     public zu2 scope;
     public rf1 state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderLayerWrapper implements hg1 {
+public final class BorderLayerWrapper implements Function2 {
     public LayerState state;
     public ap2 modifier;
     public float width;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChunkEmitter implements Invokable2 {
+public final class ChunkEmitter implements Function2 {
     public final byte tag;
 
     public NavEntry sink;

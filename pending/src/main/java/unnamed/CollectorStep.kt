@@ -3,7 +3,7 @@ package unnamed
 /**
  * Coroutine body that hands a zl3 to zt2's b, wrapped in am3 for variant 0.
  */
-class CollectorStep : ol4, hg1 {
+class CollectorStep : ol4, Function2 {
     /**
      * True once source.b has been called. A later resume only passes the result through e91.R.
      */

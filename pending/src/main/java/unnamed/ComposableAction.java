@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableAction implements hg1 {
+public final class ComposableAction implements Function2 {
     public final byte tag;
     public MusicViewModel animator;
     public e02 state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableCallState implements Callback2 {
+public final class ComposableCallState implements Function2 {
     public boolean primaryFlag;
     public String primaryText;
     public Action primaryAction;

@@ -4,7 +4,7 @@ package unnamed;
  * Both tag values run the same body with the stored fields, so the tag does not change what is
  * drawn.
  */
-public final class ComposableLambdaContent implements hg1 {
+public final class ComposableLambdaContent implements Function2 {
     public final byte tag;
 
     public boolean disabled;

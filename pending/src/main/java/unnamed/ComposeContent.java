@@ -12,7 +12,7 @@ import java.util.Objects;
  * body's captured values, and each case casts them to its own types. Cases 0 to 5 return the unit
  * value; any other variant returns a modifier.
  */
-public final class ComposeContent implements TriFunction {
+public final class ComposeContent implements ContentRenderer {
     public final byte variant;
     public Object first;
     public Object second;

@@ -18,7 +18,7 @@ import java.util.Set;
  * set before invoke and mean something different for each kind. Kinds 0–15 return Unit; any other
  * kind returns a Modifier.
  */
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements ContentRenderer {
    public final byte kind;
    public Object capturedFirst;
    public Object capturedSecond;

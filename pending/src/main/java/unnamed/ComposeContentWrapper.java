@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 renders a tile with a TileSpec title, and any other kind renders a titled section with a
  * String title. title is cast according to kind.
  */
-public final class ComposeContentWrapper implements BiCallback {
+public final class ComposeContentWrapper implements Function2 {
 
     public final byte kind;
     public short seq;

@@ -17,7 +17,7 @@ import sh.hnet.music.MusicApplication;
  * chosen by caseIndex. Cases 21 to 27 delegate to the private methods. Any other value outside 0
  * to 27, including a negative byte, falls to the default switch-thumb body.
  */
-public final class ComposeLambda2 implements ThreeArgFunction {
+public final class ComposeLambda2 implements ContentRenderer {
 
     // Selects which composable or layout body this instance runs.
     public final byte caseIndex;

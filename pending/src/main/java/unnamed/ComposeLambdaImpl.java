@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class ComposeLambdaImpl implements hg1 {
+public final class ComposeLambdaImpl implements Function2 {
     public final byte kind;
     public Object first;
     public Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambdaWrapper implements hg1 {
+public final class ComposeLambdaWrapper implements Function2 {
     public xi3 items;
     public rf1 itemContent;
     public yi3 disjointStringSet1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBinder implements ComposableCallback {
+public final class ContentBinder implements Function2 {
     public Callable2 content;
     public boolean enabled;
     public boolean checked;

@@ -7,7 +7,7 @@ import java.util.List;
  * Runs one of several composable bodies, chosen by variant. The meaning of first, second, third
  * and flag differs per variant, so each case casts them to its own types.
  */
-public final class ContentLambda2 implements Lambda2 {
+public final class ContentLambda2 implements Function2 {
     public final byte variant;
     public Object first;
     public Object second;

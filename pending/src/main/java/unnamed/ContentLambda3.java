@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Content slot. Type 0 wraps the ContentState in a remembered callback; any other type passes
  * content through as the callback.
  */
-public final class ContentLambda3 implements ComposableCallback {
+public final class ContentLambda3 implements Function2 {
     public final byte type;
 
     public ContentLambda3(byte t) {

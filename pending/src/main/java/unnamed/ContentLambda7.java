@@ -16,7 +16,7 @@ import sh.hnet.music.MusicApplication;
 /**
  * Composable content lambdas grouped in one class; {@code $mailbox} selects which body runs.
  */
-public final class ContentLambda7 implements ig1 {
+public final class ContentLambda7 implements ContentRenderer {
     public final byte $mailbox;
     public Object capture0;
     public Object capture1;

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 /** Dispatches to one of three lambda implementations. */
-public final class ContentSlotLambda implements TwoArgFunction {
+public final class ContentSlotLambda implements Function2 {
 
   /**
    * The tag picks the branch. 0 computes a gap and builds a container, 1 renders content then

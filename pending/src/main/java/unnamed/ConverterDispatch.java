@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ConverterDispatch implements Invokable {
+public final class ConverterDispatch implements Callback3 {
     public final byte tag;
 
     public ConverterDispatch(byte tag) {

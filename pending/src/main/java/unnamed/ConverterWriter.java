@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Map;
 
-public final class ConverterWriter implements Invokable {
+public final class ConverterWriter implements Callback3 {
     public ItemList items;
 
     public float amount;

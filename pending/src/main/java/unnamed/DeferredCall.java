@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeferredCall implements TwoArgFunction {
+public final class DeferredCall implements Function2 {
     public TextStyleSpec target;
     public boolean flagged;
     public int limit;

@@ -4,7 +4,7 @@ package unnamed;
  * Type 0 renders the primary icon; every other value renders the secondary one. The int argument
  * is only unboxed, so null throws.
  */
-public final class DualActionContent implements BiCallable {
+public final class DualActionContent implements Function2 {
     public ActionState actionState;
     public final byte actionType;
 

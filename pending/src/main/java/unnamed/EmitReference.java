@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reference to va1.emit with arity 3: the receiver, the value, and the continuation.
  */
-public final class EmitReference extends sg1 implements Function3 {
+public final class EmitReference extends sg1 implements ContentRenderer {
     public static final EmitReference INSTANCE;
 
     static {

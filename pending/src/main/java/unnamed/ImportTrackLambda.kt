@@ -21,7 +21,7 @@ class ImportTrackLambda(
     val pendingState: ObservableState,
     val dummy: String,
     completion: ContinuationRef?
-) : SuspendLambda2(2, completion), BiCallback {
+) : SuspendLambda2(2, completion), Function2 {
     var scope: Any? = null
     var stage: Byte = 0
     var name: String? = null

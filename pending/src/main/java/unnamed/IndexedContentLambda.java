@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedContentLambda implements hg1 {
+public final class IndexedContentLambda implements Function2 {
     public int index;
     public int size;
 

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Draws one info row on a canvas that fills the width with 8 padding. The label feeds semantics;
  * every other field feeds a remembered painter.
  */
-public final class InfoRow implements BiCallable {
+public final class InfoRow implements Function2 {
 
     public String label;
     public LazyValue icon;

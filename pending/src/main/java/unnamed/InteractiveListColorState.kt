@@ -5,7 +5,7 @@ class InteractiveListColorState(
  val p1: Float,
  val p2: Float,
  completion: ContinuationRef?
-) : SuspendLambda2(2, completion), BiCallback {
+) : SuspendLambda2(2, completion), Function2 {
  var started = false
 
  override fun invoke(left: Any?, right: Any?): Any? {

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * each branch, so whoever creates it must fill them with the types its kind expects, or a
  * ClassCastException follows.
  */
-public final class LambdaContentWrapper implements BiCallback {
+public final class LambdaContentWrapper implements Function2 {
     public Object state;
     public Object options;
     public Object node;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutApplier implements TwoArgFunction {
+public final class LayoutApplier implements Function2 {
     public LambdaSlot second;
     public ModifierChain modifier;
     public LambdaSlot third;

@@ -8,7 +8,7 @@ import java.util.List;
  * One class holds 22 separate bodies chosen by label: 0 to 20, and 21 for any other value. Each
  * body takes one captured argument and returns its result from u.
  */
-public final class LibraryQueryCoroutine2 extends ol4 implements hg1 {
+public final class LibraryQueryCoroutine2 extends ol4 implements Function2 {
     /**
      * Set once in the constructor and copied by s to each new instance. It decides both the cast
      * in h and the body that u runs.

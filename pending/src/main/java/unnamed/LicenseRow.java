@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LicenseRow implements TwoArgFunction {
+public final class LicenseRow implements Function2 {
     public RowStyle style;
     public LayoutScope shape;
     public float elevation;

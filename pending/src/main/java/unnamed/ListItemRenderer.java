@@ -9,7 +9,7 @@ import java.util.Objects;
  * Renders one list row per call; variant picks the row layout. Cases 0 and 1 require items to be
  * an ArrayList, and index must be within its size.
  */
-public final class ListItemRenderer implements QuadFunction {
+public final class ListItemRenderer implements ArrayHolder {
     public final byte variant;
     public List items;
     public CallbackBase content;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntrinsicWidthReference extends FunctionRef implements TwoArgFunction {
+public final class MinIntrinsicWidthReference extends FunctionRef implements Function2 {
     /**
      * Two-argument reference to minIntrinsicWidth. It unboxes the int argument and boxes the
      * result.

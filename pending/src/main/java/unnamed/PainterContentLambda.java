@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PainterContentLambda implements hg1 {
+public final class PainterContentLambda implements Function2 {
     public cc4 receiver;
     public zt2 state;
     public ap2 modifier;

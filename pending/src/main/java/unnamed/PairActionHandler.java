@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairActionHandler implements BiCallback {
+public final class PairActionHandler implements Function2 {
     public ResumeHandler target;
     public Callable2 input;
     public final byte kind;

@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds every argument of one ComposeRunner.run call so the call can be replayed with whichever
  * composer invokes it.
  */
-public final class ParameterizedInvoker implements BiCallback {
+public final class ParameterizedInvoker implements Function2 {
     public StyledText composerProvider;
     public UiModifier reader;
     public long parameterIndex;

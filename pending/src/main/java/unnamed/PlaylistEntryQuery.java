@@ -9,7 +9,7 @@ import java.util.List;
  * position, 1 loads one entry by id, and 3 lists short tracks in a folder. The meaning of id and
  * source depends on kind.
  */
-public final class PlaylistEntryQuery extends ol4 implements hg1 {
+public final class PlaylistEntryQuery extends ol4 implements Function2 {
     public final byte kind;
     public Object database;
     public final long id;

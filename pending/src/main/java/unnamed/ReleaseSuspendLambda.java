@@ -4,7 +4,7 @@ package unnamed;
  * Suspend lambda of arity 2 that runs action once when resumed. Fields 0 and 1 behave the same,
  * and s copies the field onto each new instance.
  */
-public final class ReleaseSuspendLambda extends ol4 implements hg1 {
+public final class ReleaseSuspendLambda extends ol4 implements Function2 {
     public final rf1 action;
     public final byte field;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * mode picks the body; create copies it onto the new instance so a restarted runner keeps its
  * behaviour.
  */
-class ReplayRunner : SuspendLambda2, hg1 {
+class ReplayRunner : SuspendLambda2, Function2 {
     var started: Boolean = false
     val mode: Byte
     val source: DataStore

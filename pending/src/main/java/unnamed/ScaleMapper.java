@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 clamps after colorSpace.k, and every other mode clamps before colorSpace.n. Both use the
  * same e..f range.
  */
-public final class ScaleMapper implements Function1 {
+public final class ScaleMapper implements Callback3 {
     public final byte mode;
     public lt3 colorSpace;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContent implements hg1 {
+public final class ScreenContent implements Function2 {
     public DeviceEntry dataItem;
     public Track navigator;
     public ThemeSettings theme;

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle
  * Coroutine body shared by three snackbar messages; [mode] picks which one runs
  * and how the captured values in [first]..[fifth] are read.
  */
-class SelectionNotifier : SuspendingLambda, Lambda2 {
+class SelectionNotifier : SuspendingLambda, Function2 {
     /** Set once the body has started, so a resumption only handles the result. */
     var invoked = false
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShadowLayerWrapper implements hg1 {
+public final class ShadowLayerWrapper implements Function2 {
     public LambdaSlot content;
     public ap2 modifier;
     public ContainerStyle style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowStepWorker implements BiCallback {
+public final class ShowStepWorker implements Function2 {
 
   public ClientRequest element;
   public boolean flag;

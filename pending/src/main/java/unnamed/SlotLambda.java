@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many fixed slots. The type chosen at construction selects a label or icon, and
  * invoke renders it.
  */
-public final class SlotLambda implements ComposableCallback {
+public final class SlotLambda implements Function2 {
     public final byte type;
 
     public SlotLambda(byte t) {

@@ -10,7 +10,7 @@ import sh.hnet.music.R;
  * Song list header: a count line, then an artist dropdown, then one of two things. If loadingInfo
  * is null it shows a selectable row. Otherwise it shows a stats line.
  */
-public final class SongListContent implements hg1 {
+public final class SongListContent implements Function2 {
     public int itemCount;
     public zu2 titleState;
     public zu2 subtitleState;

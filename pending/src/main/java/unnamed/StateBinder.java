@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateBinder implements ComposableCallback {
+public final class StateBinder implements Function2 {
     public StateHolder state;
     public ModifierChain modifier;
     public StrokeStyle style;

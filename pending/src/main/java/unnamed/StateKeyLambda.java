@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Remembers the slot content for a key and renders it inside a layout node. */
-public final class StateKeyLambda implements ThreeArgFunction {
+public final class StateKeyLambda implements ContentRenderer {
 
   // region Fields
 

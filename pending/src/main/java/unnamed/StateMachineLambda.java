@@ -21,7 +21,7 @@ import sh.hnet.music.MusicApplication;
  * case, and each case casts them. A slot filled with another type makes invoke throw
  * ClassCastException.
  */
-public final class StateMachineLambda implements Invokable
+public final class StateMachineLambda implements Callback3
 {
     public Object first;
     public Object second;

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import sh.hnet.music.MusicApplication;
 
-public final class StateMachineTask implements Invokable {
+public final class StateMachineTask implements Callback3 {
     public final byte variant;
     public Object first;
     public Object second;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TargetFlagFunction implements tf1 {
+public final class TargetFlagFunction implements Callback3 {
     public mq3 resultRef;
     public byte mask;
 

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Kind 0 builds the cached drawing, and any other kind draws the track. Both read the shared state
  * field, which must be set before invoke.
  */
-public final class TrackRangeLambda implements Invokable {
+public final class TrackRangeLambda implements Callback3 {
     public TrackRangeState state;
     public final byte kind;
 

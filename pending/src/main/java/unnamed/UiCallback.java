@@ -12,7 +12,7 @@ import sh.hnet.music.MusicApplication;
  * kind 0 submits text, kind 1 imports from a Uri, and any other kind appends three items to a list
  * builder.
  */
-public final class UiCallback implements UnaryFunction {
+public final class UiCallback implements Callback3 {
    public final byte kind;
    public MutableValue scope;
    public Object arg0;

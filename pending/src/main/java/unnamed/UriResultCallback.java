@@ -8,7 +8,7 @@ import sh.hnet.music.MainActivity;
  * field picks how the result is read. 0 expects a Uri, 1 an Integer count, and any other value a
  * Uri.
  */
-public final class UriResultCallback implements tf1 {
+public final class UriResultCallback implements Callback3 {
     public ViewModelHandle viewModel;
     public zu2 state;
     public final byte field;
