@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.Unit
+
 class ActionInvoker(
     @JvmField val owner: ActionOwner,
     @JvmField val input: ActionInput,
     completion: ResumeTarget?,
     @JvmField val variant: Byte
-) : SuspendLambda2(2, completion), TwoArgFunction {
+) : SuspendLambda2(2, completion), Function2 {
 
     @JvmField var resumed: Boolean = false
 

@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ComposeLambdaImpl implements hg1 {
+public final class ComposeLambdaImpl implements Function2 {
     public final byte kind;
     public Object first;
     public Object second;

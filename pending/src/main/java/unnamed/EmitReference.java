@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Reference to va1.emit with arity 3: the receiver, the value, and the continuation.
  */
-public final class EmitReference extends sg1 implements Function3 {
+public final class EmitReference extends sg1 implements ContentRenderer {
     public static final EmitReference INSTANCE;
 
     static {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * case, and each case casts them. A slot filled with another type makes invoke throw
  * ClassCastException.
  */
-public final class StateMachineLambda implements Invokable
+public final class StateMachineLambda implements Callback3
 {
     public Object first;
     public Object second;

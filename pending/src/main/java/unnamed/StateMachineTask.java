@@ -16,7 +16,7 @@ import sh.hnet.music.MusicApplication;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class StateMachineTask implements Invokable {
+public final class StateMachineTask implements Callback3 {
     public final byte variant;
     public Object first;
     public Object second;
