@@ -3,6 +3,7 @@ package unnamed
 
 import java.util.Locale
 import kotlin.Pair
+import kotlin.Unit
 
 /** A table as the schema expects it or as the database holds it; equal when they match. */
 data class TableSchema(
