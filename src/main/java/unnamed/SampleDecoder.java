@@ -6,11 +6,11 @@ import java.util.Arrays;
 public final class SampleDecoder {
 
     // 每個位元組的位元反轉對照表
-    public static final byte[] BIT_REVERSED;
+    public static final byte[] BYTE_TABLE;
     public int channelCount;
-    public int sampleRate;
+    public int outputRate;
     public int decimation;
-    public int filterLength;
+    public int bufferLength;
     public float[] coefficients;
     public byte[][] history;
     public int position;
@@ -18,7 +18,7 @@ public final class SampleDecoder {
 
     static {
         byte[] table = new byte[256];
-        BIT_REVERSED = table;
+        BYTE_TABLE = table;
         for (int value = 0; value < 256; value++) {
             // For example, 0x01 maps to 0x80 and 0x03 maps to 0xC0.
             table[value] = (byte) (Integer.reverse(value) >>> 24);
@@ -26,14 +26,14 @@ public final class SampleDecoder {
     }
 
     /**
-     * Advances the ring position, wrapping at filterLength. A float per channel is written only
+     * Advances the ring position, wrapping at bufferLength. A float per channel is written only
      * when count minus offset is non-negative and a multiple of decimation. With length 8 and
      * decimation 4, the offset is 3, so output occurs at counts 3, 7 and 11.
      */
-    public final void writeOutput(ByteBuffer byteBuffer) {
+    public final void writeSamples(ByteBuffer byteBuffer) {
         int next = this.position + 1;
         this.position = next;
-        int length = this.filterLength;
+        int length = this.bufferLength;
         if (next == length) {
             this.position = 0;
         }
@@ -49,7 +49,7 @@ public final class SampleDecoder {
                 double sum = 0.0d;
                 while (index < end) {
                     // Coefficients hold 256 entries per tap, indexed as tap * 256 + byte, so the
-                    // array needs filterLength * 256 entries.
+                    // array needs bufferLength * 256 entries.
                     sum += (double) this.coefficients[(samples[index] & 255) + tableOffset];
                     tableOffset += 256;
                     index++;
@@ -59,14 +59,14 @@ public final class SampleDecoder {
         }
     }
 
-    public final void putByte(int channel, byte sample, boolean reverseBits) {
-        byte value = reverseBits ? BIT_REVERSED[sample & 255] : sample;
+    public final void storeSample(int channel, byte sample, boolean reverseBits) {
+        byte value = reverseBits ? BYTE_TABLE[sample & 255] : sample;
         byte[] samples = this.history[channel];
         int index = this.position;
         samples[index] = value;
         // Each sample is written twice, so the window starting at position is contiguous. History
-        // rows must therefore hold 2 * filterLength bytes.
-        samples[index + this.filterLength] = value;
+        // rows must therefore hold 2 * bufferLength bytes.
+        samples[index + this.bufferLength] = value;
     }
 
     public final void reset() {

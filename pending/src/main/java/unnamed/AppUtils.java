@@ -64,7 +64,7 @@ public final class AppUtils {
     public final DelegateHolder delegate = new DelegateHolder();
 
     // Writes a 7-byte header: 0xAC40 sync word, 0xFFFF marker and a 24-bit frame size.
-    public static void writeFrameHeader(int frameSize, ByteBuf buffer) {
+    public static void writeFrameHeader(int frameSize, TrackBuffer buffer) {
         buffer.reset(7);
         byte[] data = buffer.data;
         data[0] = (byte) 0xAC;

@@ -23,7 +23,7 @@ public abstract class BaseRenderer implements Renderer {
   public Timeline timeline;
   public PlayerListener drmSession;
   public RendererClock clock;
-  public StreamConfiguration sampleStream;
+  public SampleStream sampleStream;
   public long durationUs;
   
   public BaseRenderer(int i) {
@@ -95,7 +95,7 @@ public abstract class BaseRenderer implements Renderer {
       // Long.MAX_VALUE means there is no subsample offset. Only a real offset is shifted, which
       // also keeps MAX_VALUE from overflowing.
       if (subsampleOffsetUs != Long.MAX_VALUE) {
-        TrackFormatBuilder formatBuilder = format.buildUpon();
+        FormatBuilder formatBuilder = format.buildUpon();
         formatBuilder.subsampleOffsetUs = subsampleOffsetUs + streamOffsetUs;
         formatHolder.format = formatBuilder.build();
       }
@@ -122,6 +122,21 @@ public abstract class BaseRenderer implements Renderer {
     onStreamChanged(formats, startPositionUs, offsetUs, mediaPeriodId);
   }
   
+  /** Hands the renderer the next period's stream after its current one, keeping it enabled. */
+  public final void replaceStream(TrackFormat[] formats, SampleStream stream, long startPositionUs, long offsetUs, MediaPeriodId mediaPeriodId) {
+    ContextSwitcher.checkState(!this.streamIsFinal);
+    this.stream = stream;
+    this.sampleStream = stream;
+    this.mediaPeriodId = mediaPeriodId;
+    updateSourceDuration();
+    if (lastSampleTimeUs == Long.MIN_VALUE) {
+      this.lastSampleTimeUs = startPositionUs;
+    }
+    this.streamFormats = formats;
+    this.streamOffsetUs = offsetUs;
+    onStreamChanged(formats, startPositionUs, offsetUs, mediaPeriodId);
+  }
+
   public final void resetPosition(long positionUs, boolean joining, boolean sourceIsReady) {
     this.streamIsFinal = false;
     this.startPositionUs = positionUs;
@@ -264,7 +279,7 @@ public abstract class BaseRenderer implements Renderer {
       if (periodIndex == -1) {
         durationUs = -9223372036854775807L;
       } else {
-        Period period = timeline.getPeriod(periodIndex, new Period(), false);
+        TimelinePeriod period = timeline.getPeriod(periodIndex, new TimelinePeriod(), false);
         durationUs = period.durationUs;
         // Inside an ad, the duration is that ad's own. Before an ad group, the duration ends at
         // the group's time, unless that time is Long.MIN_VALUE.

@@ -700,7 +700,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         objArr[0] = HashCodes.formatString("DSD", sampleRate / baseRate);
                         objArr[1] = ContextSwitcher.rememberString(dsdFormat.bitRate, composer);
                         Object[] channelArgs = new Object[1];
-                        int channels = dsdFormat.channels;
+                        int channels = dsdFormat.channelCount;
                         channelArgs[0] = channels;
                         // The channel count selects the plural form and also fills its argument.
                         objArr[2] = MediaUtilsKt.getQuantityStringRes(2131296268, channels, channelArgs, composer);

@@ -57,7 +57,7 @@ public final class DsdExtractor implements Extractor {
   }
 
   @Override
-  public final void init(MediaPlayerDelegate output) {
+  public final void init(ExtractorOutput output) {
     ExtractorOutput extractorOutput = (ExtractorOutput) output;
     this.output = extractorOutput;
     track = extractorOutput.track(0, 1);

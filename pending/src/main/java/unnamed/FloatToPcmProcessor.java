@@ -11,9 +11,9 @@ import java.util.Set;
  * Converts 32-bit float PCM into integer PCM at pcmFormat.bitDepth before passing it on. Every
  * other method forwards to delegate, and fallback is the same object as delegate.
  */
-public final class FloatToPcmProcessor implements AudioOutput {
-    public final AudioOutput delegate;
-    public final AudioOutput fallback;
+public final class FloatToPcmProcessor implements SinkResult {
+    public final SinkResult delegate;
+    public final SinkResult fallback;
     public final FormatTuple pcmFormat;
     public final OffloadState routing;
     public final int channelCount;
@@ -22,7 +22,7 @@ public final class FloatToPcmProcessor implements AudioOutput {
     public int inputFrameSize;
     public int outputFrameSize;
 
-    public FloatToPcmProcessor(AudioOutput delegate, FormatTuple pcmFormat, OffloadState routing, int channelCount) {
+    public FloatToPcmProcessor(SinkResult delegate, FormatTuple pcmFormat, OffloadState routing, int channelCount) {
         this.delegate = delegate;
         this.fallback = delegate;
         this.pcmFormat = pcmFormat;
@@ -44,12 +44,12 @@ public final class FloatToPcmProcessor implements AudioOutput {
     }
 
     @Override
-    public final AudioSettings getOutputFormat() {
+    public final StreamFormat getOutputFormat() {
         return this.delegate.getOutputFormat();
     }
 
     @Override
-    public final void configure(AudioSettings audioInputFormat) {
+    public final void configure(StreamFormat audioInputFormat) {
         this.delegate.configure(audioInputFormat);
     }
 
@@ -89,7 +89,7 @@ public final class FloatToPcmProcessor implements AudioOutput {
     }
 
     @Override
-    public final void setAuxData(AuxData data) {
+    public final void setAuxData(AuxEffect data) {
         this.delegate.setAuxData(data);
     }
 
@@ -179,7 +179,7 @@ public final class FloatToPcmProcessor implements AudioOutput {
                     return this.fallback.queueInput(bufferSize, approximateFramesInJavaBuffer, inputBufferDirect);
                 }
                 int n3 = pcmAudioFormat.bitDepth;
-                int n4 = pcmAudioFormat.channels;
+                int n4 = pcmAudioFormat.channelCount;
                 Set formats = AudioFormats.KNOWN_FORMATS;
                 // Output bytes = bytes per sample × frames × 2 output channels. For example,
                 // 16-bit stereo with 4096 input bytes gives 512 frames and 2 × 512 × 2 = 2048

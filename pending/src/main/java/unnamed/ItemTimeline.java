@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ItemTimeline extends ef1
+public final class ItemTimeline extends DelegatingTimeline
 {
-    public final mi2 mediaItem;
+    public final MediaItem mediaItem;
 
-    public ItemTimeline(final gv4 timeline, final mi2 mediaItem) {
+    public ItemTimeline(final Timeline timeline, final MediaItem mediaItem) {
         super(timeline);
         this.mediaItem = mediaItem;
     }
@@ -13,9 +13,9 @@ public final class ItemTimeline extends ef1
      * Every window reports this same media item, replacing whatever the wrapped timeline set.
      */
     @Override
-    public final fv4 m(final int index, final fv4 windowState, final long offset) {
-        super.m(index, windowState, offset);
-        final hi2 itemDetails = (windowState.b = this.mediaItem).b;
+    public final TimelineWindow getWindow(final int index, final TimelineWindow windowState, final long offset) {
+        super.getWindow(index, windowState, offset);
+        final LocalSource itemDetails = (windowState.mediaItem = this.mediaItem).localConfiguration;
         return windowState;
     }
 }

@@ -51,7 +51,7 @@ public final class OffloadAudioSink implements MediaSink {
     public final SinkResult createPlayback(AudioConfig config) {
         // Throws NullPointerException for a null config before any state changes.
         config.getClass();
-        FormatTuple selected = offloadState.tuple;
+        FormatTuple selected = offloadState.directRoute;
         // Offload is tried only with a selected tuple, encoding 4, no video, no streaming, and a
         // sample rate equal to the tuple's mixer format.
         boolean useOffload =
@@ -107,7 +107,7 @@ public final class OffloadAudioSink implements MediaSink {
                             ((AudioMixerAttributes) selected.mixerAttributes).getFormat().getSampleRate()));
                 } else {
                     // Without applied attributes the format state goes back to state.fallback.
-                    OffloadFormat fallback = state.fallback;
+                    OffloadFormat fallback = state.unsupportedFormat;
                     state.formatState.set(fallback);
                 }
             }

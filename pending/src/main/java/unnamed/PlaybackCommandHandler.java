@@ -22,10 +22,10 @@ public final class PlaybackCommandHandler implements jj2
      * Only types accepted by io2.h get nonzero support. The listed image types get 4, other types
      * get 1, and anything else gets 0.
      */
-    public static int getFormatSupport(final bf1 format) {
-        final String p = format.p;
+    public static int getFormatSupport(final TrackFormat format) {
+        final String p = format.sampleMimeType;
         if (p != null && io2.h(p)) {
-            final String mimeType = format.p;
+            final String mimeType = format.sampleMimeType;
             final String deviceInfo = c45.a;
             switch (mimeType) {
                 case "image/bmp":
@@ -84,10 +84,10 @@ public final class PlaybackCommandHandler implements jj2
                 if (player.T0() != 1) {
                     break;
                 }
-                final mi2 currentItem = player.N0();
+                final MediaEntry currentItem = player.N0();
                 final String savedId = (String)snapshot.j;
                 // only restore when the remaining item is still the one that was kept
-                if (!it1.o(currentItem != null ? currentItem.a : null, savedId)) {
+                if (!it1.o(currentItem != null ? currentItem.mediaId : null, savedId)) {
                     break;
                 }
                 if (!before.isEmpty()) {
@@ -101,7 +101,7 @@ public final class PlaybackCommandHandler implements jj2
                 final int[] savedOrder = (int[])snapshot.k;
                 // The saved order is reused only if its length matches the restored queue.
                 // Otherwise n03.j builds one from the count and the current index.
-                player.r1(savedOrder != null && savedOrder.length == player.T0() ? new qo3(savedOrder, false) : n03.j(player.T0(), player.a0()));
+                player.r1(savedOrder != null && savedOrder.length == player.T0() ? new IntPermutation(savedOrder, false) : n03.j(player.T0(), player.a0()));
                 break;
             }
             case "sh.hnet.music.SHUFFLE": {
@@ -165,11 +165,11 @@ public final class PlaybackCommandHandler implements jj2
                 final String currentId = player.O0(current).a;
                 currentId.getClass();
                 player.y1();
-                final da4 shuffle = player.N;
-                final qo3 order = shuffle instanceof qo3 ? ((qo3)shuffle) : null;
+                final IndexOrder shuffle = player.N;
+                final IntPermutation order = shuffle instanceof IntPermutation ? ((IntPermutation)shuffle) : null;
                 Object savedOrder = null;
                 if (order != null) {
-                    final int[] indices = order.a;
+                    final int[] indices = order.order;
                     indices.getClass();
                     final int length = indices.length;
                     List indexList;

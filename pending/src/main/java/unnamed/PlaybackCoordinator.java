@@ -34,7 +34,7 @@ public class PlaybackCoordinator implements PlaybackListener, CoordinatorCallbac
   public PlaybackCoordinator() {}
 
   @Override
-  public final void handleEvent(PlaybackEvent event, MediaPlayerDelegate player, EventOptions args) {
+  public final void handleEvent(PlaybackEvent event, PlaybackPlayer player, EventOptions args) {
 
   }
 

@@ -7,7 +7,7 @@ import sh.hnet.music.playback.PlaybackService;
 /**
  * The tag picks what get() returns: 0 a new vo0, 1 a new zp0, anything else the shared en0.v.
  */
-public final class PlaybackServiceProvider implements bl4 {
+public final class PlaybackServiceProvider implements ComponentSupplier {
     public final byte tag;
     public PlaybackService service;
 

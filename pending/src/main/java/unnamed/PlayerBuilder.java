@@ -67,7 +67,7 @@ public final class PlayerBuilder {
       this.built = true;
       Integer zero = 0;
       PlayerImpl player = new PlayerImpl();
-      player.emptyWindow = new WindowInfo();
+      player.emptyWindow = new TimelineWindow();
       InitLatch latch = new InitLatch();
       player.initLatch = latch;
       // The finally block opens the latch even if construction throws, so code waiting on it is
@@ -97,16 +97,16 @@ public final class PlayerBuilder {
          player.eventRelay = relay;
          player.metadataRelay = new FrameMetadataRelay();
          Handler handler = new Handler(looper);
-         MediaRenderer[] renderers = ((RendererFactory) this.rendererSource.factory).createRenderers(handler, relay, relay, relay, relay);
+         BaseRenderer[] renderers = ((RendererFactory) this.rendererSource.factory).createRenderers(handler, relay, relay, relay, relay);
          player.renderers = renderers;
          // At least one renderer is required. The secondary array has the same length and holds
          // only nulls.
          UtilFunctions.checkState(renderers.length > 0);
-         player.secondaryRenderers = new MediaRenderer[renderers.length];
+         player.secondaryRenderers = new BaseRenderer[renderers.length];
          int index = 0;
 
          while (true) {
-            MediaRenderer[] secondaryArray = player.secondaryRenderers;
+            BaseRenderer[] secondaryArray = player.secondaryRenderers;
             if (index >= secondaryArray.length) {
                break;
             }
@@ -116,7 +116,7 @@ public final class PlayerBuilder {
             index++;
          }
 
-         TrackChooser trackChooser = player.trackChooser = (TrackChooser) this.trackSelectorSupplier.get();
+         zp0 trackChooser = player.trackChooser = (zp0) this.trackSelectorSupplier.get();
          player.mediaSourceFactory = (SourceFactory) this.mediaSourceFactorySupplier.get();
          BandwidthEstimator bandwidth = player.bandwidthEstimator = (BandwidthEstimator) this.bandwidthMeterSupplier.get();
          player.lazyPreparation = true;
@@ -128,7 +128,7 @@ public final class PlayerBuilder {
          player.applicationLooper = looper;
          player.handlerFactory = handlerFactory;
          player.wrapper = player;
-         PlayerCallback listenerCallback = new PlayerCallback((byte) 0);
+         PlayerLambda listenerCallback = new PlayerLambda((byte) 0);
          listenerCallback.player = player;
          VarHandle.storeStoreFence();
          ListenerRegistry listeners = player.listeners = new ListenerRegistry(looper, handlerFactory, listenerCallback);
@@ -138,9 +138,9 @@ public final class PlayerBuilder {
          RendererConfig[] configs = new RendererConfig[renderers.length];
          TrackSelectionEntry[] selections = new TrackSelectionEntry[renderers.length];
          TracksInfo emptyTracks = TracksInfo.EMPTY;
-         SelectionResult emptyResult = new SelectionResult(configs, selections, emptyTracks, null);
+         TrackSelectionResult emptyResult = new TrackSelectionResult(configs, selections, emptyTracks, null);
          player.emptySelectionResult = emptyResult;
-         player.period = new PeriodInfo();
+         player.period = new TimelinePeriod();
          CommandSetBuilder commandsBuilder = new CommandSetBuilder();
          commandsBuilder.flags.addAll(1, 2, 3, 13, 14, 15, 16, 17, 18, 19, 31, 20, 30, 21, 35, 22, 24, 27, 28, 32);
          // With these constant conditions, only 29 is added and the other five are left out.
@@ -158,7 +158,7 @@ public final class PlayerBuilder {
          availableBuilder.flags.add(10);
          player.availableCommands = availableBuilder.build();
          player.playbackHandler = handlerFactory.createHandler(looper, null);
-         PlayerCallback updateCallback = new PlayerCallback((byte) 1);
+         PlayerLambda updateCallback = new PlayerLambda((byte) 1);
          updateCallback.player = player;
          VarHandle.storeStoreFence();
          player.playbackInfoUpdateListener = updateCallback;
@@ -168,8 +168,8 @@ public final class PlayerBuilder {
          String name = this.playerName;
          PlayerIdentity identity = new PlayerIdentity(name);
          Context context = player.applicationContext;
-         MediaRenderer[] primaryRenderers = player.renderers;
-         MediaRenderer[] secondaryRenderers = player.secondaryRenderers;
+         BaseRenderer[] primaryRenderers = player.renderers;
+         BaseRenderer[] secondaryRenderers = player.secondaryRenderers;
          LoadControl loadControl = (LoadControl) this.loadControlSupplier.get();
          int repeatMode = player.repeatMode;
          boolean shuffleEnabled = player.shuffleModeEnabled;
@@ -187,7 +187,7 @@ public final class PlayerBuilder {
          player.internalEngine = engine;
          player.volume = 1.0F;
          player.repeatMode = 0;
-         MetadataInfo emptyMetadata = MetadataInfo.EMPTY;
+         ItemMetadata emptyMetadata = ItemMetadata.EMPTY;
          player.mediaMetadata = emptyMetadata;
          player.playlistMetadata = emptyMetadata;
          player.staticMetadata = emptyMetadata;
@@ -208,7 +208,7 @@ public final class PlayerBuilder {
          initTask.identity = identity;
          VarHandle.storeStoreFence();
          initHandler.post(initTask);
-         PlayerCallback routeCallback = new PlayerCallback((byte) 2);
+         PlayerLambda routeCallback = new PlayerLambda((byte) 2);
          routeCallback.player = player;
          VarHandle.storeStoreFence();
          RouteHelper routeHelper = new RouteHelper((byte) 0);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.Objects;
 
-public final class RankedTrack extends TrackEntry implements Comparable {
+public final class RankedTrack extends TrackCandidate implements Comparable {
     public int channels;
     public int bitrate;
     public int tertiaryRank;
@@ -37,16 +37,16 @@ public final class RankedTrack extends TrackEntry implements Comparable {
     }
 
     @Override
-    public final boolean isCompatibleWith(TrackEntry other) {
+    public final boolean isCompatibleWith(TrackCandidate other) {
         RankedTrack trackOther = (RankedTrack) other;
         TrackFormat otherFormat = trackOther.format;
         TrackFormat format = this.format;
-        if (format.matchValue != -1 && format.matchValue == otherFormat.matchValue) {
-            if (!skipIdCheck && ((format.typeId == null || !TextUtils.equals(format.typeId, otherFormat.typeId)))) {
+        if (format.channelCount != -1 && format.channelCount == otherFormat.channelCount) {
+            if (!skipIdCheck && ((format.sampleMimeType == null || !TextUtils.equals(format.sampleMimeType, otherFormat.sampleMimeType)))) {
                 return false;
             }
 
-            if (format.secondaryMatchValue != -1 && format.secondaryMatchValue == otherFormat.secondaryMatchValue && isDefault == trackOther.isDefault && isForced == trackOther.isForced) {
+            if (format.sampleRate != -1 && format.sampleRate == otherFormat.sampleRate && isDefault == trackOther.isDefault && isForced == trackOther.isForced) {
                 return true;
             }
         }

@@ -19,7 +19,7 @@ import sh.hnet.music.playback.PlaybackService;
  * Builds the renderer array that playback uses. The position of each renderer in the returned
  * array follows the order of the add calls below.
  */
-public final class RendererBuilder {
+public final class RendererBuilder implements RendererFactory {
     public ScalingAudioSink listener;
     public PlaybackService playbackService;
     public MediaCodecFactory mediaSourceFactory;
@@ -34,7 +34,7 @@ public final class RendererBuilder {
      * renderers built with 1, the caption renderer, four metadata renderers, the motion renderer
      * and the image output renderer. With a null sink it returns 8.
      */
-    public final MediaRenderer[] createRenderers(Handler eventHandler,
+    public final BaseRenderer[] createRenderers(Handler eventHandler,
                                                  PlayerEventListener audioListener,
                                                  PlayerEventListener videoListener,
                                                  PlayerEventListener textListener,
@@ -210,7 +210,7 @@ public final class RendererBuilder {
         VarHandle.storeStoreFence();
         renderers.add(imageRenderer);
         PlaybackCommandHandler commandHandler = new PlaybackCommandHandler();
-        commandHandler.playbackService = playbackService;
+        commandHandler.service = playbackService;
         VarHandle.storeStoreFence();
         ImageOutputRenderer loadControl = new ImageOutputRenderer(4);
         loadControl.commandHandler = commandHandler;
@@ -225,6 +225,6 @@ public final class RendererBuilder {
         VarHandle.storeStoreFence();
         renderers.add(loadControl);
         // Passing a zero-length array lets toArray allocate one of the exact size.
-        return (MediaRenderer[]) renderers.toArray(new MediaRenderer[0]);
+        return (BaseRenderer[]) renderers.toArray(new BaseRenderer[0]);
     }
 }

@@ -188,7 +188,7 @@ public final class RendererSlot {
         } else {
             length = 0;
         }
-        Format[] formats = new Format[length];
+        TrackFormat[] formats = new TrackFormat[length];
         for (int i = 0; i < length; i++) {
             formats[i] = selection.getFormat(i);
         }

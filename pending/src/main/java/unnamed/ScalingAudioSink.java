@@ -21,7 +21,7 @@ public final class ScalingAudioSink implements AudioOutput {
      */
     public static final Set SUPPORTED_ENCODINGS = ControlArrays.setOf(new Integer[]{2, 21, 22, 4});
     public boolean bypassScaling;
-    public FilterState filterState;
+    public EqFilterState filterState;
     public OffloadState offloadState;
     public ByteBuffer outputBuffer;
     public ByteBuffer lastInput;
@@ -32,7 +32,7 @@ public final class ScalingAudioSink implements AudioOutput {
     public int channelCount;
     public boolean passthrough;
     public HashMap pendingGains;
-    public volatile ReplayGainTags gainInfo;
+    public volatile GainInfo gainInfo;
     public volatile CoverSettings coverSettings;
     public volatile FilterSpec pendingFilter;
     public volatile boolean disableReplayGain;
@@ -62,7 +62,7 @@ public final class ScalingAudioSink implements AudioOutput {
             // Each pending gain is used once. A key with no entry clears gainInfo, so the scale
             // returns to 1.0.
             Pair3 pair3 = (Pair3) this.pendingGains.remove(Long.valueOf(key));
-            this.gainInfo = pair3 != null ? (ReplayGainTags) pair3.second : null;
+            this.gainInfo = pair3 != null ? (GainInfo) pair3.second : null;
             updateVolumeScale();
         }
     }
@@ -92,7 +92,7 @@ public final class ScalingAudioSink implements AudioOutput {
      * Without tags or a resolved gain the factor is 1.0.
      */
     public final void updateVolumeScale() {
-        ReplayGainTags tags = this.gainInfo;
+        GainInfo tags = this.gainInfo;
         float f = 1.0f;
         if (tags != null) {
             GainValue gain = ProtoSuspend.resolveGain(tags.tags, this.coverSettings, tags.useAlbumGain && !this.disableReplayGain);
@@ -109,12 +109,12 @@ public final class ScalingAudioSink implements AudioOutput {
     }
 
     @Override
-    public final PlaybackSettings getPlaybackSettings() {
+    public final PlaybackParams getPlaybackSettings() {
         return this.sink.playbackSettings;
     }
 
     @Override
-    public final void setPlaybackSettings(PlaybackSettings playbackSettings) {
+    public final void setPlaybackSettings(PlaybackParams playbackSettings) {
         this.sink.setPlaybackSettings(playbackSettings);
     }
 
@@ -136,7 +136,7 @@ public final class ScalingAudioSink implements AudioOutput {
     @Override
     public final void flush() {
         resetBuffers();
-        FilterState state = this.filterState;
+        EqFilterState state = this.filterState;
         double[] history = state.history;
         // Zeroes the filter history so samples from before the flush do not feed into the filter
         // after it.
@@ -165,7 +165,7 @@ public final class ScalingAudioSink implements AudioOutput {
     }
 
     @Override
-    public final void setSessionInfo(SessionInfo sessionInfo) {
+    public final void setSessionInfo(PlayerIdentity sessionInfo) {
         this.sink.sessionInfo = sessionInfo;
     }
 
@@ -178,7 +178,7 @@ public final class ScalingAudioSink implements AudioOutput {
         this.channelCount = format.channelCount;
         this.sampleRate = format.sampleRate;
         if (this.encoding != 0) {
-            FilterState state = this.filterState;
+            EqFilterState state = this.filterState;
             int currentRate = state.sampleRate;
             int rate = this.sampleRate;
             // Filter state is rebuilt only when the rate or channel count changes. mixStep is set
@@ -247,7 +247,7 @@ public final class ScalingAudioSink implements AudioOutput {
             PeriodId periodId = config.periodId;
             if (!timeline.isEmpty() && periodId != null) {
                 // When the timeline is not empty, periodId must belong to it.
-                ContextSwitcher.checkArgument(timeline.indexOf(periodId.uid) != -1);
+                ContextSwitcher.checkArgument(timeline.indexOf(periodId.periodUid) != -1);
             }
             SinkConfig floatConfig = new SinkConfig();
             floatConfig.format = floatFormat;
@@ -288,7 +288,7 @@ public final class ScalingAudioSink implements AudioOutput {
         if (this.encoding == 0) {
             return this.sink.handleBuffer(i, timestamp, byteBuffer);
         }
-        FilterState state = this.filterState;
+        EqFilterState state = this.filterState;
         FilterSpec spec = this.bypassScaling ? null : this.pendingFilter;
         if (spec != state.filter) {
             // History is cleared only when starting from fully idle, meaning no filter and mix 0.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -7,26 +8,26 @@ import java.util.Collections;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * State values: 0 before f, 1 ready to read, 2 reading input, 3 rewriting cues after a seek, 4
- * finished, 5 after a.
+ * State values: 0 before init, 1 ready to read, 2 reading input, 3 rewriting cues after a seek, 4
+ * finished, 5 after release.
  */
-public final class SubtitleExtractor implements j61 {
+public final class SubtitleExtractor implements Extractor {
     public wk4 subtitleParser;
     public j8 encoder;
-    public bf1 format;
+    public TrackFormat format;
     public byte state;
-    public px4 trackOutput;
+    public TrackSource trackOutput;
     public ArrayList cues;
-    public f73 scratchBuffer;
-    public po1 seekMap;
+    public TrackBuffer scratchBuffer;
+    public SeekInfo seekMap;
     public byte[] sampleData;
     public int bytesRead;
     public long[] sampleTimesUs;
     public long seekTimeUs;
-    public in3 extractorOutput;
+    public ExtractorOutput extractorOutput;
 
     @Override
-    public final void a() {
+    public final void release() {
         // Repeat calls do nothing, so the parser is reset only once.
         if (state == 5) {
             return;
@@ -36,16 +37,16 @@ public final class SubtitleExtractor implements j61 {
     }
 
     @Override
-    public final boolean b(k61 input) {
+    public final boolean sniff(ExtractorInput input) {
         return true;
     }
 
     @Override
-    public final int c(k61 input, fd fd) throws j73 {
+    public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         cb1.L(state != 0 && state != 5);
         if (state == 1) {
             // Sized from j when j is not -1, otherwise 1024 bytes. The buffer only ever grows.
-            int sampleSize = ((vn0) input).j != -1 ? hd2.C(((vn0) input).j) : 1024;
+            int sampleSize = ((StreamExtractorInput) input).length != -1 ? hd2.C(((StreamExtractorInput) input).length) : 1024;
             if (sampleSize > sampleData.length) {
                 sampleData = new byte[sampleSize];
             }
@@ -58,12 +59,12 @@ public final class SubtitleExtractor implements j61 {
             if (sampleData.length == bytesRead) {
                 sampleData = Arrays.copyOf(sampleData, sampleData.length + 1024);
             }
-            int bytesRead = ((vn0) input).read(sampleData, this.bytesRead, sampleData.length - this.bytesRead);
+            int bytesRead = ((StreamExtractorInput) input).read(sampleData, this.bytesRead, sampleData.length - this.bytesRead);
             if (bytesRead != -1) {
                 this.bytesRead += bytesRead;
             }
             // Parsing starts once a known length has been fully read, or when the read returns -1.
-            if (((vn0) input).j != -1 && this.bytesRead == ((vn0) input).j || bytesRead == -1) {
+            if (((StreamExtractorInput) input).length != -1 && this.bytesRead == ((StreamExtractorInput) input).length || bytesRead == -1) {
                 try {
                     // -9223372036854775807L marks an unset time here, both for the seek time and
                     // for the duration.
@@ -85,22 +86,22 @@ public final class SubtitleExtractor implements j61 {
                         sampleTimesUs[i] = ((qk4) cues.get(i)).h;
                     }
                     if (durationUs.get() != -9223372036854775807L) {
-                        trackOutput.e(durationUs.get());
+                        trackOutput.durationUs(durationUs.get());
                         if (seekMap != null) {
-                            seekMap.c = durationUs.get();
-                            extractorOutput.F(seekMap);
+                            seekMap.durationUs = durationUs.get();
+                            extractorOutput.setSeekMap(seekMap);
                         }
                     }
                     this.sampleData = c45.b;
                 } catch (RuntimeException e) {
-                    throw j73.a("SubtitleParser failed.", e);
+                    throw ParserErrors.createWithCause("SubtitleParser failed.", e);
                 }
                 state = 4;
             }
         }
         if (state == 3) {
-            int sampleSize = ((vn0) input).j != -1 ? hd2.C(((vn0) input).j) : 1024;
-            if (((vn0) input).p(sampleSize) == -1) {
+            int sampleSize = ((StreamExtractorInput) input).length != -1 ? hd2.C(((StreamExtractorInput) input).length) : 1024;
+            if (((StreamExtractorInput) input).skip(sampleSize) == -1) {
                 int firstReadIndex = seekTimeUs == -9223372036854775807L ? 0 : c45.d(sampleTimesUs, seekTimeUs, true);
                 for (int i = firstReadIndex; i < cues.size(); i++) {
                     writeCue((qk4) cues.get(i));
@@ -113,7 +114,7 @@ public final class SubtitleExtractor implements j61 {
     }
 
     @Override
-    public final void d(long timeUs, long seekTimeUs) {
+    public final void seek(long timeUs, long seekTimeUs) {
         cb1.L(state != 0 && state != 5);
         this.seekTimeUs = seekTimeUs;
         // A seek while reading starts the read over; a seek after parsing goes to state 3, which
@@ -127,16 +128,16 @@ public final class SubtitleExtractor implements j61 {
     }
 
     @Override
-    public final void f(l61 input) {
+    public final void init(ExtractorOutput input) {
         // Allowed only in state 0, so f runs once per instance.
         cb1.L(state == 0);
-        extractorOutput = (in3) input;
-        trackOutput = ((in3) input).z(0, 3);
+        extractorOutput = input;
+        trackOutput = input.track(0, 3);
         if (format != null) {
-            trackOutput.d(format);
-            ((in3) input).f();
-            seekMap = new po1(-9223372036854775807L, new long[]{0}, new long[]{0});
-            extractorOutput.F(seekMap);
+            trackOutput.format(format);
+            input.endTracks();
+            seekMap = new SeekInfo(-9223372036854775807L, new long[]{0}, new long[]{0});
+            extractorOutput.setSeekMap(seekMap);
         }
         state = 1;
     }
@@ -144,9 +145,9 @@ public final class SubtitleExtractor implements j61 {
     public final void writeCue(qk4 cue) {
         byte[] cueSampleData = cue.i;
         int sampleSize = cueSampleData.length;
-        scratchBuffer.L(cueSampleData.length, cueSampleData);
-        trackOutput.f(sampleSize, scratchBuffer);
+        scratchBuffer.reset(cueSampleData.length, cueSampleData);
+        trackOutput.sampleData(sampleSize, scratchBuffer);
         // Each cue becomes one sample, exactly as long as its bytes, at time cue.h.
-        trackOutput.a(cue.h, 1, sampleSize, 0, null);
+        trackOutput.sampleMetadata(cue.h, 1, sampleSize, 0, null);
     }
 }

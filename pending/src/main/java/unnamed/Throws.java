@@ -85,22 +85,22 @@ public final class Throws implements m61, ut0, jf0 {
      * kind falls to p75.
      */
     @Override
-    public final j61[] g() {
+    public final Extractor[] g() {
         switch (this.kind) {
             case 1:
-                return new j61[]{new u03()};
+                return new Extractor[]{new u03()};
             case 3:
-                return new j61[]{new wn3()};
+                return new Extractor[]{new wn3()};
             case 15: {
                 lv4 adjuster = new lv4(0L);
                 pn1 defaults = sn1.i;
                 vq3 emptyList = vq3.l;
                 fl2 readerFactory = new fl2(emptyList);
                 n03 parserFactory = uk4.g;
-                return new j61[]{new w05(1, parserFactory, adjuster, readerFactory)};
+                return new Extractor[]{new w05(1, parserFactory, adjuster, readerFactory)};
             }
             default:
-                return new j61[]{new p75()};
+                return new Extractor[]{new p75()};
         }
     }
 }

@@ -17,7 +17,7 @@ import unnamed.EmptyContext;
 import unnamed.LazyService;
 import unnamed.LibraryScanner;
 import unnamed.MusicRepository;
-import unnamed.PlaybackRepository;
+import unnamed.BackupState;
 import unnamed.PlaybackStateHolder;
 import unnamed.PlayerController;
 import unnamed.ServiceProvider;
@@ -123,8 +123,8 @@ public final class MusicApplication extends Application {
      * Each getter casts whatever its LazyService returns. If a provider yields another type, the
      * first call throws ClassCastException.
      */
-    public final PlaybackRepository getPlaybackRepository() {
-        return (PlaybackRepository) this.playbackRepository.getValue();
+    public final BackupState getPlaybackRepository() {
+        return (BackupState) this.playbackRepository.getValue();
     }
 
     public final SettingsRepository getSettingsRepository() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A byte source read as samples. */
+public interface ByteProvider extends SampleProvider {
+}

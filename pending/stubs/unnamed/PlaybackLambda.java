@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Kind 1 cancels a running sleep timer. */
+public final class PlaybackLambda extends ol4 implements hg1 {
+    public final SleepTimer sleepTimer;
+    public final byte kind;
+
+    public PlaybackLambda(SleepTimer sleepTimer, ng0 continuation, byte kind) {
+        super(2, continuation);
+        this.sleepTimer = sleepTimer;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((PlaybackLambda) s((ng0) completion, scope)).u(a35.a);
+    }
+
+    @Override
+    public final ng0 s(ng0 completion, Object value) {
+        return new PlaybackLambda(sleepTimer, completion, kind);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        e91.R(result);
+        sleepTimer.cancel();
+        return a35.a;
+    }
+}

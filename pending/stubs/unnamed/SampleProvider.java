@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A source of samples read into buffers. */
+public interface SampleProvider {
+    boolean isReady();
+
+    int readSample(ReadBuffer buffer, int flags);
+
+    int skipSample(ReadBuffer buffer, int flags);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view of transport callbacks. */
+public interface CallbackView {
+}

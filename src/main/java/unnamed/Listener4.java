@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears a resource slot's source. */
+public interface Listener4 {
+}

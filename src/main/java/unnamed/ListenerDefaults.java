@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that reacts to nothing. */
+public final class ListenerDefaults implements Listener {
+}

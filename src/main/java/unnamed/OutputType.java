@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The kind of audio output device. */
+public enum OutputType {
+    USB,
+    BLUETOOTH,
+    WIRED,
+    SPEAKER,
+    OTHER
+}

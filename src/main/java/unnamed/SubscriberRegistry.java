@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something subscribers are added to and removed from. */
+public interface SubscriberRegistry {
+    void addSubscriber(Object subscriber);
+
+    void removeSubscriber(Object subscriber);
+}

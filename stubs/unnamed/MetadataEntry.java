@@ -1,0 +1,6 @@
+// Stand-in for Media3's Metadata.Entry.
+package unnamed;
+
+/** One entry of timed metadata. */
+public interface MetadataEntry extends OptionalPayload {
+}
