@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -19,7 +18,6 @@ public final class MediaPeriod implements ExtractorOutput {
     public final Extractor[] extractors;
     public final ArrayList tracks = new ArrayList();
     public final PositionHolder positionHolder = new PositionHolder();
-    public ParcelFileDescriptor descriptor;
     public FileInputStream stream;
     public StreamExtractorInput input;
     public Extractor extractor;
@@ -36,11 +34,10 @@ public final class MediaPeriod implements ExtractorOutput {
 
     /** Opens the file, picks the extractor and reads until every track's format is known. */
     public final void prepare() throws IOException {
-        descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
-        if (descriptor == null) {
+        stream = (FileInputStream) context.getContentResolver().openInputStream(uri);
+        if (stream == null) {
             throw new IOException("Cannot open " + uri);
         }
-        stream = new FileInputStream(descriptor.getFileDescriptor());
         input = new StreamExtractorInput(stream.getChannel(), 0);
         for (Extractor candidate : extractors) {
             input.resetPeekPosition();
@@ -122,9 +119,6 @@ public final class MediaPeriod implements ExtractorOutput {
         try {
             if (stream != null) {
                 stream.close();
-            }
-            if (descriptor != null) {
-                descriptor.close();
             }
         } catch (IOException e) {
             // closing a read-only file has nothing to lose

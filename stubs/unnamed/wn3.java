@@ -90,9 +90,9 @@ public final class wn3 implements Extractor {
             if (ByteUtil.matchesAt(0, "COMM", chunk)) {
                 channels = (int) DsdHeaders.bigEndian(body, 0, 2);
                 bits = (int) DsdHeaders.bigEndian(body, 6, 2);
-                // 80-bit extended float: 15-bit exponent biased by 16383, then a 64-bit mantissa with an explicit integer bit.
+                // 80-bit extended float: 15-bit exponent biased by 16383, then a mantissa whose top 32 bits suffice for a rate.
                 int exponent = (int) DsdHeaders.bigEndian(body, 8, 2) & 0x7FFF;
-                sampleRate = (int) Math.round(DsdHeaders.bigEndian(body, 10, 8) * Math.pow(2, exponent - 16383 - 63));
+                sampleRate = (int) Math.round(DsdHeaders.bigEndian(body, 10, 4) * Math.pow(2, exponent - 16383 - 31));
                 String type = compressedForm ? new String(body, 18, 4, java.nio.charset.StandardCharsets.US_ASCII) : "NONE";
                 swap = !type.equals("sowt");
                 boolean isFloat = type.equalsIgnoreCase("fl32");

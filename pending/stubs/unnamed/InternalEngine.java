@@ -153,7 +153,7 @@ public final class InternalEngine implements Handler.Callback {
     public final void seekTo(int newIndex, long newPositionUs) {
         if (playing != null && newIndex == index) {
             positionUs = playing.period.seekTo(newPositionUs);
-            renderer.resetPosition(positionUs, false, false);
+            resetRenderer();
         } else {
             closePeriod();
             index = newIndex;
@@ -192,11 +192,16 @@ public final class InternalEngine implements Handler.Callback {
         renderer.enable(new TrackFormat[]{((SampleQueue) holder.sampleStreams[renderer.rendererIndex]).format},
                 holder.sampleStreams[renderer.rendererIndex], positionUs, 0, holder.info.periodId);
         renderer.state = 1;
-        RendererSlot.setPendingOffset(renderer, 0);
-        renderer.resetPosition(positionUs, false, false);
+        resetRenderer();
         clock.onRendererEnabled(renderer);
         clock.resetPosition(positionUs);
         updatePlaying();
+    }
+
+    /** Restarts the renderer at positionUs; each item is its own final stream. */
+    public final void resetRenderer() {
+        renderer.resetPosition(positionUs, false, false);
+        RendererSlot.setPendingOffset(renderer, 0);
     }
 
     public final void closePeriod() {
