@@ -5,6 +5,8 @@ package unnamed;
 public final class PlaybackSnapshot {
     public final long version;
     public final int index;
+    /** Counts the items played to their end, so a repeated item shows as a transition. */
+    public final int transitions;
     public final int playbackState;
     public final boolean playWhenReady;
     public final boolean playing;
@@ -15,10 +17,11 @@ public final class PlaybackSnapshot {
     public final TrackSelectionResult selection;
     public final Exception error;
 
-    public PlaybackSnapshot(long version, int index, int playbackState, boolean playWhenReady, boolean playing, long positionUs,
+    public PlaybackSnapshot(long version, int index, int transitions, int playbackState, boolean playWhenReady, boolean playing, long positionUs,
             long updateTimeMs, long durationUs, PlaybackParams params, TrackSelectionResult selection, Exception error) {
         this.version = version;
         this.index = index;
+        this.transitions = transitions;
         this.playbackState = playbackState;
         this.playWhenReady = playWhenReady;
         this.playing = playing;
@@ -31,6 +34,6 @@ public final class PlaybackSnapshot {
     }
 
     public static PlaybackSnapshot createInitial(TrackSelectionResult selection) {
-        return new PlaybackSnapshot(0, 0, 1, false, false, 0, 0, -9223372036854775807L, PlaybackParams.DEFAULT, selection, null);
+        return new PlaybackSnapshot(0, 0, 0, 1, false, false, 0, 0, -9223372036854775807L, PlaybackParams.DEFAULT, selection, null);
     }
 }

@@ -34,6 +34,7 @@ public final class InternalEngine implements Handler.Callback {
     public BaseRenderer renderer;
     public long version;
     public int index;
+    public int transitions;
     public int state = 1;
     public boolean prepared;
     public boolean playWhenReady;
@@ -281,6 +282,7 @@ public final class InternalEngine implements Handler.Callback {
         }
         closePeriod();
         index = next;
+        transitions++;
         positionUs = 0;
         clock.resetPosition(0);
         openPeriod();
@@ -292,13 +294,13 @@ public final class InternalEngine implements Handler.Callback {
         long durationUs = playing != null && playing.prepared ? playing.info.durationUs : -9223372036854775807L;
         PlaybackSnapshot last = lastSnapshot;
         long now = SystemClock.elapsedRealtime();
-        if (last != null && last.version == version && last.index == index && last.playbackState == state
+        if (last != null && last.version == version && last.index == index && last.transitions == transitions && last.playbackState == state
                 && last.playing == playingNow && last.playWhenReady == playWhenReady && last.durationUs == durationUs
                 && last.error == error && last.params == clock.params && now - lastReportMs < 1000) {
             return;
         }
         lastReportMs = now;
-        lastSnapshot = new PlaybackSnapshot(version, index, state, playWhenReady, playingNow, positionUs, now, durationUs,
+        lastSnapshot = new PlaybackSnapshot(version, index, transitions, state, playWhenReady, playingNow, positionUs, now, durationUs,
                 clock.params, emptyResult, error);
         playbackInfoUpdateListener.onPlaybackInfoUpdate(lastSnapshot);
     }

@@ -277,9 +277,12 @@ public final class PlayerImpl implements PlaybackPlayer {
             return;
         }
         MediaEntry previous = getCurrentItem();
+        PlaybackPosition from = new PlaybackPosition(((QueueItem) mediaHolders.get(getCurrentIndex())).uid, getCurrentIndex(), getCurrentPosition());
+        PlaybackPosition to = new PlaybackPosition(((QueueItem) mediaHolders.get(index)).uid, index, positionMs);
         maskingWindowIndex = index;
         version++;
         internalEngine.handler.obtain(3, new long[]{version, index, Math.max(0, positionMs) * 1000}).send();
+        listeners.sendEvent(11, listener -> ((PlaybackListener) listener).onPositionDiscontinuity(from, to, 1));
         notifyItemChange(previous, 2);
     }
 
@@ -345,12 +348,13 @@ public final class PlayerImpl implements PlaybackPlayer {
             maskingWindowIndex = -1;
         }
         playbackInfo = info;
-        if (maskingWindowIndex < 0 && old.index != info.index && info.version == old.version) {
+        if (maskingWindowIndex < 0 && old.transitions != info.transitions && info.version == old.version) {
             Object oldKey = old.index < mediaHolders.size() ? ((QueueItem) mediaHolders.get(old.index)).uid : null;
             PlaybackPosition from = new PlaybackPosition(oldKey, old.index, old.durationUs / 1000);
             PlaybackPosition to = new PlaybackPosition(((QueueItem) mediaHolders.get(info.index)).uid, info.index, 0);
             listeners.sendEvent(11, listener -> ((PlaybackListener) listener).onPositionDiscontinuity(from, to, 0));
-            notifyItemChange(previous, repeatMode == 1 ? 0 : 1);
+            MediaEntry current = getCurrentItem();
+            listeners.sendEvent(1, listener -> ((PlaybackListener) listener).onMediaItemChanged(old.index == info.index ? 0 : 1, current));
         }
         if (old.playbackState != info.playbackState) {
             listeners.sendEvent(4, listener -> ((PlaybackListener) listener).onPlaybackStateChanged(info.playbackState));
