@@ -4,10 +4,8 @@ package unnamed;
 /** Initial bitrate estimates in bits per second before any transfer is measured. */
 public final class BitrateTable {
     public final long wifiBitrate;
-    public final long mobileBitrate;
 
-    public BitrateTable(long wifiBitrate, long mobileBitrate) {
+    public BitrateTable(long wifiBitrate) {
         this.wifiBitrate = wifiBitrate;
-        this.mobileBitrate = mobileBitrate;
     }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 /** Told when an audio processor has output ready. */
 public interface CodecListener {
-    void onOutputReady();
 }

@@ -10,8 +10,4 @@ public final class CommandSet {
     public CommandSet(BitSet flags) {
         this.flags = flags;
     }
-
-    public final boolean contains(int command) {
-        return flags.get(command);
-    }
 }

@@ -8,8 +8,4 @@ public final class EventOptions {
     public EventOptions(long flags) {
         this.flags = flags;
     }
-
-    public final boolean contains(int event) {
-        return (flags & 1L << event) != 0;
-    }
 }

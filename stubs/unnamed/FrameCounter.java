@@ -3,7 +3,4 @@ package unnamed;
 
 /** Counts what a video renderer rendered, skipped and dropped. */
 public final class FrameCounter {
-    public int renderedFrames;
-    public int skippedFrames;
-    public int droppedFrames;
 }

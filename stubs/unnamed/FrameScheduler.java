@@ -3,5 +3,4 @@ package unnamed;
 
 /** Schedules frames ahead of their release when the renderer keeps a minimum buffer. */
 public final class FrameScheduler {
-    public long nextReleaseTimeUs = -9223372036854775807L;
 }

@@ -3,6 +3,4 @@ package unnamed;
 
 /** Media metadata a metadata entry fills in. */
 public final class PayloadTarget {
-    public CharSequence title;
-    public CharSequence artist;
 }

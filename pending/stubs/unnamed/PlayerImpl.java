@@ -207,10 +207,6 @@ public final class PlayerImpl implements PlaybackPlayer {
         notifyItemChange(previous, 3);
     }
 
-    public final void clearMediaItems() {
-        removeMediaItems(0, mediaHolders.size());
-    }
-
     public final void insertItems(int index, List items) {
         ArrayList holders = new ArrayList(items.size());
         for (Object item : items) {

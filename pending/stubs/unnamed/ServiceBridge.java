@@ -13,8 +13,4 @@ public final class ServiceBridge {
         this.player = player;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
     }
-
-    public final int getDeviceVolume() {
-        return audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-    }
 }

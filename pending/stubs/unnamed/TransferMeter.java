@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * estimate is their sliding median once enough has been transferred.
  */
 public final class TransferMeter implements BandwidthEstimator {
-    public static final BitrateTable DEFAULT_ESTIMATES = new BitrateTable(6000000, 1000000);
+    public static final BitrateTable DEFAULT_ESTIMATES = new BitrateTable(6000000);
     public final HandlerFactory clock = HandlerFactory.DEFAULT;
     public final SlidingPercentile slidingPercentile = new SlidingPercentile();
     public final ArrayList listeners = new ArrayList();

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Random;
 
-/** Tag 24 is an input connection's batch-edit factory; j builds a shuffle order. */
+/** Merged factories told apart by tag (24 goes to an input connection); j builds a shuffle order. */
 public final class n03 {
     public final byte tag;
 
