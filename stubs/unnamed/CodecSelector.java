@@ -5,7 +5,7 @@ package unnamed;
 public interface CodecSelector {
     /** The decoders every Android device has for music. */
     CodecSelector DEFAULT = mimeType -> switch (mimeType) {
-        case "audio/mpeg", "audio/mp4a-latm", "audio/flac", "audio/vorbis", "audio/opus", "audio/3gpp", "audio/amr-wb" -> true;
+        case "audio/mpeg", "audio/mp4a-latm", "audio/flac", "audio/vorbis", "audio/opus", "audio/alac", "audio/3gpp", "audio/amr-wb" -> true;
         default -> false;
     };
 

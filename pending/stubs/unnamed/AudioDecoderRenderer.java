@@ -20,7 +20,8 @@ public final class AudioDecoderRenderer extends AudioRenderer {
 
     @Override
     public final int supportsFormat(TrackFormat format) {
-        return combineCapabilities("audio/alac".equals(format.sampleMimeType) ? 4 : 0, 0, 0, 0);
+        // Without its magic cookie an ALAC stream is left to the platform decoder.
+        return combineCapabilities("audio/alac".equals(format.sampleMimeType) && !format.initializationData.isEmpty() ? 4 : 0, 0, 0, 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * For compressed files (MP3, AAC, FLAC, Vorbis, Opus) the decoding is the device's: this reads
+ * For compressed files (MP3, AAC, ALAC, FLAC, Vorbis, Opus) the decoding is the device's: this reads
  * the stream's properties with the library's probe and hands the file on in samples whose times
  * follow its average bitrate, so the device decoder yields audio of the right length and format.
  */
@@ -39,6 +39,8 @@ public final class p75 implements Extractor {
                 return "audio/mpeg-L1";
             case AAC:
                 return "audio/mp4a-latm";
+            case ALAC:
+                return "audio/alac";
             case VORBIS:
                 return "audio/vorbis";
             case OPUS:
