@@ -34,6 +34,9 @@ public final class LockManager {
     public final void applyPrimary(boolean enabled, boolean active) {
         workHandler.post(() -> {
             if (wakeLock == null) {
+                if (!enabled) {
+                    return;
+                }
                 Context context = ((ContextSupplierLambda) lockProvider).get();
                 wakeLock = ((PowerManager) context.getSystemService(Context.POWER_SERVICE)).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ExoPlayer:WakeLockManager");
                 wakeLock.setReferenceCounted(false);
@@ -49,6 +52,9 @@ public final class LockManager {
     public final void applySecondary(boolean enabled, boolean active) {
         workHandler.post(() -> {
             if (wifiLock == null) {
+                if (!enabled) {
+                    return;
+                }
                 Context context = ((ContextHolder) lockProvider).context;
                 wifiLock = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "ExoPlayer:WifiLockManager");
                 wifiLock.setReferenceCounted(false);
