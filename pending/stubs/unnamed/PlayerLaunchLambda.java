@@ -1,5 +1,0 @@
-// SKELETON
-package unnamed;
-
-public class PlayerLaunchLambda {
-}
