@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.EqualizerStore;
 import unnamed.LazyService;
 import unnamed.MusicRepository;
-import unnamed.PlaybackRepository;
+import unnamed.BackupState;
 import unnamed.PlaybackStateHolder;
 import unnamed.PlayerController;
 import unnamed.ServiceProvider;
@@ -126,8 +126,8 @@ public final class MusicApplication extends Application {
      * Each getter casts whatever its LazyService returns. If a provider yields another type, the
      * first call throws ClassCastException.
      */
-    public final PlaybackRepository getPlaybackRepository() {
-        return (PlaybackRepository) this.playbackRepository.getValue();
+    public final BackupState getPlaybackRepository() {
+        return (BackupState) this.playbackRepository.getValue();
     }
 
     public final SongDataLoader getSettingsRepository() {
