@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Kind 1 cancels a running sleep timer. */
 public final class PlaybackLambda extends ol4 implements hg1 {
     public final SleepTimer sleepTimer;
     public final byte kind;
 
-    public PlaybackLambda(SleepTimer sleepTimer, ng0 continuation, byte kind) {
+    public PlaybackLambda(SleepTimer sleepTimer, Continuation continuation, byte kind) {
         super(2, continuation);
         this.sleepTimer = sleepTimer;
         this.kind = kind;
@@ -13,11 +15,11 @@ public final class PlaybackLambda extends ol4 implements hg1 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((PlaybackLambda) s((ng0) completion, scope)).u(a35.a);
+        return ((PlaybackLambda) s((Continuation) completion, scope)).u(a35.a);
     }
 
     @Override
-    public final ng0 s(ng0 completion, Object value) {
+    public final Continuation s(Continuation completion, Object value) {
         return new PlaybackLambda(sleepTimer, completion, kind);
     }
 
