@@ -1,0 +1,4 @@
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+}
