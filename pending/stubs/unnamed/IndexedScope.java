@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface IndexedScope {
+// Stand-in for Compose foundation's LazyItemScopeImpl under an invented name.
+/** The item scope lazy lists hand their items, holding the index of the item being composed. */
+public final class IndexedScope implements LazyList, SectionScope {
+    public int index;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ListItemScope {
+// Stand-in for Compose foundation's LazyListScope under an invented name.
+/** The lazy list scope as the receiver of a list's content lambda. */
+public interface ListItemScope extends ListContentScope {
 }

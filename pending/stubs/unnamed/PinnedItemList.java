@@ -1,4 +1,8 @@
 package unnamed;
 
-public class PinnedItemList {
+import java.util.ArrayList;
+
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under an invented name.
+/** Items kept composed while pinned, such as the focused one. */
+public final class PinnedItemList extends ArrayList {
 }

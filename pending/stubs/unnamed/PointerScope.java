@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface PointerScope {
+// Stand-in for Compose UI's PointerInputScope under an invented name.
+/** The pointer input scope as gesture detectors see it. */
+public interface PointerScope extends ki3 {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Default, Cancel and Inactive are distinct shared instances, and requestFocus tells them apart by
  * identity.
  */
-public final class FocusRequester {
+public final class FocusRequester extends FocusHandle {
    public final ObjectQueue focusNodes = new ObjectQueue(0, new FocusNode[16]);
    public static final FocusRequester Default = new FocusRequester();
    public static final FocusRequester Cancel = new FocusRequester();
