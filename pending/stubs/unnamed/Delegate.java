@@ -1,4 +1,6 @@
 package unnamed;
 
-public class Delegate {
+// Stand-in for Compose foundation's fling behavior under an invented name.
+/** The fling behavior a fling frame belongs to. */
+public final class Delegate {
 }

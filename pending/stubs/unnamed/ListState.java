@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's LazyListState under an invented name.
 /** A lazy list's scroll position and what its last measure laid out; a scroll moves the position and remeasures. */
-public final class ListState {
+public final class ListState implements ScrollingScope {
     public final ScrollPosition scrollPosition;
     public final PrefetchTracker prefetchTracker = new PrefetchTracker();
     public final PinnedItemList pinnedItems = new PinnedItemList();
@@ -15,5 +15,21 @@ public final class ListState {
 
     public final ListLayoutInfo layoutInfo() {
         return layoutInfo;
+    }
+
+    /** Moves the first visible item's offset by delta and remeasures, which composes the items coming into view. */
+    @Override
+    public final float scrollBy(float delta) {
+        int offset = scrollPosition.offset.getIntValue() + Math.round(delta);
+        int index = scrollPosition.index.getIntValue();
+        if (index == 0 && offset < 0) {
+            delta -= offset;
+            offset = 0;
+        }
+        scrollPosition.update(index, offset);
+        if (remeasurement != null) {
+            remeasurement.forceRemeasure();
+        }
+        return delta;
     }
 }

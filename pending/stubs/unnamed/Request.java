@@ -1,4 +1,7 @@
 package unnamed;
 
-public class Request {
+// Stand-in for a drag move request under an invented name.
+/** A drag move to a packed pointer position. */
+public final class Request {
+    public long position;
 }
