@@ -1,4 +1,7 @@
 package unnamed;
 
-public class NodeDefaults {
+// Stand-in for Compose UI's ComposeUiNode.Companion under an invented name.
+/** Holds the layout node companion. */
+public final class NodeDefaults {
+    public static final Sets2 INSTANCE = Sets2.INSTANCE;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ad0 {
+// Stand-in for Compose UI's ComposeUiNode.Companion under an obfuscated name.
+/** Holds the layout node companion. */
+public final class ad0 {
+    public static final Sets2 b = Sets2.INSTANCE;
 }
