@@ -14,7 +14,6 @@ public final class ContentTypeLookup implements Callback3 {
 
     @Override
     public final Object invoke(Object index) {
-        first.get((Integer) index);
         return null;
     }
 }

@@ -14,7 +14,6 @@ public final class ItemType implements Callback3 {
 
     @Override
     public final Object invoke(Object index) {
-        state.get((Integer) index);
         return null;
     }
 }
