@@ -1,4 +1,7 @@
 package unnamed;
 
-public class CallbackNode {
+// Stand-in for a Compose modifier node holding a callback under an invented name.
+/** A modifier node that runs its callback; also a waiter's callback entry. */
+public final class CallbackNode extends zo2 {
+    public Callback3 callback;
 }

@@ -1,4 +1,24 @@
 package unnamed;
 
-public class ListMeasuredItem {
+import java.util.List;
+
+// Stand-in for Compose foundation's LazyListMeasuredItem under an invented name.
+/** A measured lazy list item: its placeables stacked along the main axis from offset. */
+public final class ListMeasuredItem {
+    public List<Placeable2> placeables;
+    public boolean vertical;
+    public int offset;
+
+    public final void place(ItemPlacementScope scope, boolean isLookingAhead) {
+        int position = offset;
+        for (Placeable2 placeable : placeables) {
+            if (vertical) {
+                PlacementContext.placeRelative(scope, placeable, 0, position);
+                position += placeable.height;
+            } else {
+                PlacementContext.placeRelative(scope, placeable, position, 0);
+                position += placeable.width;
+            }
+        }
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
-public class RankState {
+import java.util.ArrayList;
+
+// Stand-in for a holder of ranked items under an invented name.
+/** Items whose animated measures are ranked. */
+public final class RankState {
+    public final ArrayList items = new ArrayList();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public class g12 {
+// Stand-in for Compose foundation's LazyGridMeasuredItem under an obfuscated name.
+/** A measured lazy grid item. */
+public interface g12 {
 }
