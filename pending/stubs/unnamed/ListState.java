@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for Compose foundation's LazyListState under an invented name.
 /** A lazy list's scroll position and what its last measure laid out; a scroll moves the position and remeasures. */
-public final class ListState implements ScrollingScope {
+public final class ListState extends g22 implements ScrollingScope {
     public final ScrollPosition scrollPosition;
     public final PrefetchTracker prefetchTracker = new PrefetchTracker();
-    public final PinnedItemList pinnedItems = new PinnedItemList();
+    public final PinnedItemList pinnedItems = (PinnedItemList) p;
     public RemeasureHandle remeasurement;
     public ListLayoutInfo layoutInfo;
 

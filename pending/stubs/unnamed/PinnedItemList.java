@@ -1,8 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
 
 // Stand-in for Compose foundation's LazyLayoutPinnedItemList under an invented name.
 /** Items kept composed while pinned, such as the focused one. */
-public final class PinnedItemList extends ArrayList {
+public final class PinnedItemList extends j12 {
 }

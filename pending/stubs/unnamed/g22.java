@@ -1,4 +1,7 @@
 package unnamed;
 
+// Stand-in for Compose foundation's LazyListState under an obfuscated name.
+/** A lazy list state as obfuscated callers see it: p is its pinned item list. */
 public class g22 {
+    public final j12 p = new PinnedItemList();
 }

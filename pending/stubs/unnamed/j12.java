@@ -1,4 +1,8 @@
 package unnamed;
 
-public class j12 {
+import java.util.ArrayList;
+
+// Stand-in for Compose foundation's LazyLayoutPinnedItemList under an obfuscated name.
+/** Items kept composed while pinned. */
+public class j12 extends ArrayList {
 }

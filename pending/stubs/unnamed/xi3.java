@@ -1,4 +1,6 @@
 package unnamed;
 
-public class xi3 {
+// Stand-in for a list of items given to a restartable composable under an obfuscated name.
+/** The items a restartable list composable shows. */
+public interface xi3 {
 }
