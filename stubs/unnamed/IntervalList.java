@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 // Stand-in for Compose foundation's MutableIntervalList under an invented name.
-/** Consecutive intervals of lazy items; size is the number of items they cover. */
+/** Consecutive intervals of lazy items; size (h to obfuscated callers) is the number of items they cover. */
 public final class IntervalList {
     public int size;
+    public int h;
     public final ArrayList<Integer> starts = new ArrayList<>();
     public final ArrayList<Object> values = new ArrayList<>();
 
@@ -16,6 +17,7 @@ public final class IntervalList {
         starts.add(size);
         values.add(value);
         size += count;
+        h = size;
     }
 
     /** The position of the interval holding the item at index. */
