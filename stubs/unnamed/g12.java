@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose foundation's LazyGridMeasuredItem under an obfuscated name.
+/** A measured lazy grid item. */
+public interface g12 {
+}
