@@ -2,10 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class Dp implements Comparable {
+public class Dp implements Comparable {
     public float value;
 
-    public static final Dp of(float f) {
+    public static Dp of(float f) {
         Dp dp = new Dp();
         dp.value = f;
         // Orders the store of value before the new Dp is returned.

@@ -24,14 +24,14 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
         if (((buffer.selectionEnd ^ end) & (this.lengthAfterCursor ^ end)) < 0) {
             end = ((EditableText) buffer.content).length();
         }
-        buffer.setSelection(buffer.selectionEnd, Math.min(end, ((EditableText) buffer.content).length()));
+        buffer.delete(buffer.selectionEnd, Math.min(end, ((EditableText) buffer.content).length()));
 
         // Range before the cursor; on int overflow it starts at 0
         int start = buffer.selectionStart - this.lengthBeforeCursor;
         if (((buffer.selectionStart ^ start) & (buffer.selectionStart ^ this.lengthBeforeCursor)) < 0) {
             start = 0;
         }
-        buffer.setSelection(Math.max(0, start), buffer.selectionStart);
+        buffer.delete(Math.max(0, start), buffer.selectionStart);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Unspecified values are -1 for capitalization and imeAction and 0 for keyboardType. Merging and
  * platform conversion fill those in.
  */
-public final class KeyboardOptions {
+public class KeyboardOptions {
 
   public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 127);
   public final int capitalization;

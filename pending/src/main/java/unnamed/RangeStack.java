@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Growable int stack. addRange stores (start, oldLength, newLength) triples and counts size in
  * triples; push, pushOffsetRange and pushRange count size in ints.
  */
-public final class RangeStack {
+public class RangeStack {
     public int[] data;
     public int size;
 

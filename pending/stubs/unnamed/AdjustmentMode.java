@@ -1,0 +1,7 @@
+// Stand-in for Compose's SelectionAdjustment companion under an invented name.
+package unnamed;
+
+/** Selection adjustments by name. */
+public final class AdjustmentMode {
+    public static final SelectionAnchorResolver WORD = new SelectionAnchorResolver((byte) 2);
+}

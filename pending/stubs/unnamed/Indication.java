@@ -1,0 +1,6 @@
+// Stand-in for Compose's Indication under an invented name.
+package unnamed;
+
+/** Shows interaction feedback. */
+public interface Indication {
+}

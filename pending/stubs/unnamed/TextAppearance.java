@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextStyle under an invented name.
+package unnamed;
+
+/** A text style under the name some callers use. */
+public class TextAppearance extends au4 {
+    public TextAppearance(SpanStyle span, ParagraphSpec paragraph) {
+        super(span, paragraph);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's material Text(String) under an invented name (also a text measurer's type).
+package unnamed;
+
+/** The Text composable, the same call as TextComposables.Text; text measurers are of this type. */
+public class TextRenderer {
+    public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                              Composer composer, int changed, int changed1, int defaults) {
+        TextComposables.Text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

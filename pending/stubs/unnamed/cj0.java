@@ -1,0 +1,6 @@
+// Stand-in for the text field's editor state the IME connection keeps, under its obfuscated name.
+package unnamed;
+
+/** Carried by the IME connection; nothing reads it here. */
+public final class cj0 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's TextFieldSelectionState under its obfuscated name.
+package unnamed;
+
+/** A text field's selection state: session scope, context menu state, flags and handlers. */
+public final class fs4 {
+    public yy4 a;
+    public ReadBuffer c;
+    public Node d;
+    public pa3 f;
+    public StateSnapshot g;
+    public boolean h;
+    public boolean i;
+    public SearchHandle j;
+    public boolean enabled = true;
+
+    /** Whether the field is enabled for its context menu. */
+    public boolean n() {
+        return enabled;
+    }
+
+    /** Holds the field's modifier node. */
+    public static final class Node {
+        public oo4 a;
+    }
+}
