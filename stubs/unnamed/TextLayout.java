@@ -32,14 +32,19 @@ public class TextLayout {
         if (color != TextStyle.UNSPECIFIED_COLOR) paint.setColor((int) (color >>> 32));
         int weight = span.fontWeight != null ? span.fontWeight.weight : 400;
         paint.setTypeface(Typeface.create(Typeface.DEFAULT, weight, span.fontStyle != null && span.fontStyle.value == 1));
-        if ((span.letterSpacing >>> 32 & 0xFF) == 2) paint.setLetterSpacing(Float.intBitsToFloat((int) span.letterSpacing));
+        float spPx = density * Resources.getSystem().getConfiguration().fontScale;
+        long spacing = span.letterSpacing;
+        if ((spacing >>> 32 & 0xFF) == 2) paint.setLetterSpacing(Float.intBitsToFloat((int) spacing));
+        else if ((spacing >>> 32 & 0xFF) == 1) paint.setLetterSpacing(Float.intBitsToFloat((int) spacing) * spPx / paint.getTextSize());
         int width = (int) Math.ceil(Math.min(Layout.getDesiredWidth(text, paint), maxWidth));
         int align = style.paragraph.textAlign;
-        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
+        long lineHeight = style.paragraph.lineHeight;
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 0))
                 .setAlignment(align == 3 ? Layout.Alignment.ALIGN_CENTER : align == 2 || align == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL)
-                .setMaxLines(maxLines)
-                .setIncludePad(false)
-                .build();
+                .setIncludePad(false);
+        if ((lineHeight >>> 32 & 0xFF) == 1) builder.setLineSpacing(Float.intBitsToFloat((int) lineHeight) * spPx - paint.getFontSpacing(), 1.0f);
+        if (maxLines != Integer.MAX_VALUE) builder.setMaxLines(maxLines).setEllipsize(android.text.TextUtils.TruncateAt.END);
+        StaticLayout layout = builder.build();
         return new gt4(new hr2(layout));
     }
 }
