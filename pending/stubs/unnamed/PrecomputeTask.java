@@ -16,6 +16,6 @@ public final class PrecomputeTask implements Runnable {
 
     @Override
     public void run() {
-        TextLayout.of(text.text, style, softWrap ? Integer.MAX_VALUE : Integer.MAX_VALUE, Integer.MAX_VALUE);
+        TextLayout.of(text.text, style, Integer.MAX_VALUE, softWrap ? Integer.MAX_VALUE : 1);
     }
 }
