@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Measures text in a style, keeping the last few layouts. */
-public class TextMeasurer extends TextRenderer {
+public class TextMeasurer {
     private final LinkedHashMap cache;
 
     public TextMeasurer(int cacheSize) {
