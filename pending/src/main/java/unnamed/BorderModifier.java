@@ -41,8 +41,8 @@ public final class BorderModifier extends zo2 implements DrawingNode, SemanticsS
     @Override
     public final void draw(DelegatingDrawScope scope) {
         // Content is drawn first so the border lies on top of it.
-        scope.drawContent2();
-        PlaybackHelper outline = this.shape.a(scope.drawContext.size(), scope.getLayoutDirection(), scope);
+        scope.drawContent();
+        Outline outline = this.shape.a(scope.getSize(), scope.getLayoutDirection(), scope);
         BorderCache cache = this.cache;
         float width = this.width;
         yz brush = this.brush;
@@ -72,11 +72,11 @@ public final class BorderModifier extends zo2 implements DrawingNode, SemanticsS
             hg1 drawer;
             // A width change alone reuses the cached drawer, because the width is only passed in
             // at draw time.
-            if (!Equality.areEqual(brush, (yz) cache.cachedBrush) || !Equality.areEqual(outline, (PlaybackHelper) cache.cachedOutline) || (drawer = (hg1) cache.cachedDrawer) == null) {
+            if (!Equality.areEqual(brush, (yz) cache.cachedBrush) || !Equality.areEqual(outline, (Outline) cache.cachedOutline) || (drawer = (hg1) cache.cachedDrawer) == null) {
                 cache.cachedBrush = brush;
                 cache.cachedOutline = outline;
-                if (outline instanceof ProviderAdapter) {
-                    ProviderAdapter genericOutline = (ProviderAdapter) outline;
+                if (outline instanceof GenericOutline) {
+                    GenericOutline genericOutline = (GenericOutline) outline;
                     PathWrapper outlinePath = genericOutline.path;
                     BoundsRect bounds = outlinePath.bounds();
                     PathWrapper borderPath = (PathWrapper) cache.borderPath;

@@ -11,9 +11,9 @@ import java.lang.invoke.VarHandle;
  */
 public final class CanvasDrawScope implements DrawScope {
     public final DrawContext drawContext;
-    public TrackSelectionResult fillPaint;
+    public PaintWrapper fillPaint;
     public final DrawState state;
-    public TrackSelectionResult strokePaint;
+    public PaintWrapper strokePaint;
 
     public CanvasDrawScope() {
         // A new scope starts with the default density, left-to-right layout, the empty canvas and
@@ -45,8 +45,8 @@ public final class CanvasDrawScope implements DrawScope {
      * the given blend mode, and bitmap filtering on. An alpha other than 1 scales the color's own
      * alpha. For example, a color with alpha 0.8 drawn at 0.5 ends up at 0.4.
      */
-    public static TrackSelectionResult configureFillPaint(CanvasDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
-        TrackSelectionResult paint = scope.selectPaint(style);
+    public static PaintWrapper configureFillPaint(CanvasDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
+        PaintWrapper paint = scope.selectPaint(style);
         Paint p = (Paint) paint.paint;
         if (alpha != 1.0f) {
             color = ResultWrapper.withAlpha(ResultWrapper.alphaOf(color) * alpha, color);
@@ -80,7 +80,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final void drawImage(Source source, long topLeft, long elasticity, long ty, float alpha, ColorFilter colorFilter, int filterQuality) {
         DrawState state = this.state;
         DrawCanvas canvas = state.canvas;
-        TrackSelectionResult updatePaint = updatePaint(null, FillStyle.FILL, alpha, colorFilter, 3, filterQuality);
+        PaintWrapper updatePaint = updatePaint(null, FillStyle.FILL, alpha, colorFilter, 3, filterQuality);
         canvas.drawImage(source, topLeft, elasticity, ty, updatePaint);
     }
 
@@ -97,7 +97,7 @@ public final class CanvasDrawScope implements DrawScope {
         // ty packs the corner radii the same way, with the x radius high and the y radius low.
         float rx = Float.intBitsToFloat((int) (ty >> 32));
         float ry = Float.intBitsToFloat((int) (ty & 4294967295L));
-        TrackSelectionResult updatePaint = updatePaint(brush, style, alpha, null, 3, 1);
+        PaintWrapper updatePaint = updatePaint(brush, style, alpha, null, 3, 1);
         canvas.drawRoundRect(left, top, right, bottom, rx, ry, updatePaint);
     }
 
@@ -108,7 +108,7 @@ public final class CanvasDrawScope implements DrawScope {
         // This uses the stroke paint directly instead of going through selectPaint. So every
         // stroke property a previous StrokeStyle may have set is reset here: miter 4, cap and join
         // 0, and no path effect.
-        TrackSelectionResult paint = this.strokePaint;
+        PaintWrapper paint = this.strokePaint;
         if (paint == null) {
             paint = AudioManagerUtil.createPaint();
             paint.setStyle(1);
@@ -152,7 +152,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final void drawPath(PathData path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         DrawState state = this.state;
         DrawCanvas canvas = state.canvas;
-        TrackSelectionResult updatePaint = updatePaint(brush, style, alpha, null, blendMode, 1);
+        PaintWrapper updatePaint = updatePaint(brush, style, alpha, null, blendMode, 1);
         canvas.drawPath(path, updatePaint);
     }
 
@@ -160,7 +160,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final void drawPathWithColor(PathData path, long color, DrawStyle style) {
         DrawState state = this.state;
         DrawCanvas canvas = state.canvas;
-        TrackSelectionResult paint = configureFillPaint(this, color, style, 1.0f, 3);
+        PaintWrapper paint = configureFillPaint(this, color, style, 1.0f, 3);
         canvas.drawPath(path, paint);
     }
 
@@ -171,7 +171,7 @@ public final class CanvasDrawScope implements DrawScope {
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
         float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
         float bottom = Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L));
-        TrackSelectionResult paint = configureFillPaint(this, color, style, alpha, blendMode);
+        PaintWrapper paint = configureFillPaint(this, color, style, alpha, blendMode);
         canvas.drawRect(left, top, right, bottom, paint);
     }
 
@@ -182,7 +182,7 @@ public final class CanvasDrawScope implements DrawScope {
         float top = Float.intBitsToFloat((int) (offset & 4294967295L));
         float right = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (size >> 32));
         float bottom = Float.intBitsToFloat((int) (offset & 4294967295L)) + Float.intBitsToFloat((int) (size & 4294967295L));
-        TrackSelectionResult updatePaint = updatePaint(brush, style, alpha, null, blendMode, 1);
+        PaintWrapper updatePaint = updatePaint(brush, style, alpha, null, blendMode, 1);
         canvas.drawRect(left, top, right, bottom, updatePaint);
     }
 
@@ -195,7 +195,7 @@ public final class CanvasDrawScope implements DrawScope {
         float bottom = Float.intBitsToFloat((int) (x & 4294967295L)) + Float.intBitsToFloat((int) (y & 4294967295L));
         float rx = Float.intBitsToFloat((int) (offset >> 32));
         float ry = Float.intBitsToFloat((int) (offset & 4294967295L));
-        TrackSelectionResult paint = configureFillPaint(this, color, style, 1.0f, 3);
+        PaintWrapper paint = configureFillPaint(this, color, style, 1.0f, 3);
         canvas.drawRoundRect(left, top, right, bottom, rx, ry, paint);
     }
 
@@ -224,9 +224,9 @@ public final class CanvasDrawScope implements DrawScope {
      * Preconditions.fail. Stroke width, cap, miter, join and path effect are copied from the style
      * into the shared stroke paint.
      */
-    public final TrackSelectionResult selectPaint(DrawStyle drawStyle) {
+    public final PaintWrapper selectPaint(DrawStyle drawStyle) {
         if (Equality.areEqual(drawStyle, FillStyle.FILL)) {
-            TrackSelectionResult paint = this.fillPaint;
+            PaintWrapper paint = this.fillPaint;
             if (paint == null) {
                 paint = AudioManagerUtil.createPaint();
                 paint.setStyle(0);
@@ -234,7 +234,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             return paint;
         } else if (drawStyle instanceof StrokeStyle) {
-            TrackSelectionResult strokePaint = this.strokePaint;
+            PaintWrapper strokePaint = this.strokePaint;
             if (strokePaint == null) {
                 strokePaint = AudioManagerUtil.createPaint();
                 strokePaint.setStyle(1);
@@ -278,8 +278,8 @@ public final class CanvasDrawScope implements DrawScope {
      * With a brush, the brush sets the paint at the current size. Without one, the shader is
      * cleared, the color is reset to a fixed base, and only alpha is applied.
      */
-    public final TrackSelectionResult updatePaint(Brush brush, DrawStyle drawStyle, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        TrackSelectionResult paint = selectPaint(drawStyle);
+    public final PaintWrapper updatePaint(Brush brush, DrawStyle drawStyle, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+        PaintWrapper paint = selectPaint(drawStyle);
         Paint p = (Paint) paint.paint;
         if (brush != null) {
             brush.applyTo(alpha, getSize(), paint);

@@ -347,7 +347,7 @@ public final class CollectState implements Callable2 {
                 // are then compared with the values cached on coords2.
                 boolean sameSource = Equality.equal(coords2.lastSource, canvas.source);
                 boolean bitsChanged = coords2.lastFlag != canvas.kind;
-                PlaybackHelper layout = canvas.source.create(canvas.width, canvas.height, canvas.density);
+                Outline layout = canvas.source.create(canvas.width, canvas.height, canvas.density);
                 canvas.layout = layout;
                 FloatRect layoutBounds = layout != null ? layout.bounds() : null;
                 boolean sameBounds = Equality.equal(coords2.lastBounds, layoutBounds);
@@ -359,7 +359,7 @@ public final class CollectState implements Callable2 {
                     coords2.lastSource = canvas.source;
                     coords2.lastFlag = canvas.kind;
                     FloatRect fallback = FloatRect.ZERO;
-                    PlaybackHelper layout3 = canvas.layout;
+                    Outline layout3 = canvas.layout;
                     FloatRect boundsResult = fallback;
                     if (layout3 != null) {
                         FloatRect currentBounds = layout3.bounds();
@@ -368,7 +368,7 @@ public final class CollectState implements Callable2 {
                         }
                     }
                     coords2.lastBounds = boundsResult;
-                    PlaybackHelper layout4 = canvas.layout;
+                    Outline layout4 = canvas.layout;
                     FloatRect roundedBounds = fallback;
                     if (layout4 != null) {
                         FloatRect currentBounds2 = layout4.bounds();

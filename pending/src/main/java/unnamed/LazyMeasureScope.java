@@ -48,7 +48,7 @@ public final class LazyMeasureScope extends MeasureScopeBase {
             }
             size = ff0.j(j);
         }
-        rx1 layoutDirection = this.measureScope.i.getLayoutDirection();
+        ReadOptions layoutDirection = this.measureScope.i.getLayoutDirection();
         DisappearingItemsAnimator animator = this.state.animator;
         LazyMeasuredItem lazyMeasuredItem = new LazyMeasuredItem();
         lazyMeasuredItem.index = i;

@@ -292,7 +292,7 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
     }
 
     static {
-        TrackSelectionResult thumbMarkButtonSelectionColor = AudioManagerUtil.createPaint();
+        PaintWrapper thumbMarkButtonSelectionColor = AudioManagerUtil.createPaint();
         thumbMarkButtonSelectionColor.setColor(-72056498821267456L);
         thumbMarkButtonSelectionColor.setStrokeWidth(1.0f);
         thumbMarkButtonSelectionColor.setStyle(1);
@@ -304,7 +304,7 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
     public ConstraintsBox lookaheadConstraints;
 
     public LookaheadPlaceableImpl lookaheadDelegate;
-    public static final TrackSelectionResult outlinePaint;
+    public static final PaintWrapper outlinePaint;
 
     public LookaheadNodeCoordinator(NodeChainLink layoutNode, LayoutMeasurable measureBlock2) {
         super(layoutNode);

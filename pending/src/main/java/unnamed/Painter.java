@@ -3,7 +3,7 @@ package unnamed;
 public abstract class Painter {
 
     public float alpha = 1.0f;
-    public TrackSelectionResult shader;
+    public PaintWrapper shader;
     public ColorFilter colorFilter;
     public ReadOptions layoutDirection = ReadOptions.Ltr;
 

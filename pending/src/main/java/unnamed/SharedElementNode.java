@@ -21,7 +21,7 @@ public final class SharedElementNode extends ModifierNodeBase implements LayoutM
       scope.drawContent();
       SharedElementState state = this.state;
       CoroutineScope layerFactory = NodeChainUtils.requireCoroutineScope(this);
-      DrawCanvas drawContext = scope.drawScope.drawContext;
+      DrawContext drawContext = scope.drawContext.drawContext;
       NodeList nodes = state.nodes;
       int count = state.source.getIntValue();
       // Insertion sort of the elements by priority, redone only when the source value changes

@@ -23,7 +23,7 @@ public final class SimpleShape implements w74 {
     }
 
     @Override
-    public final PlaybackHelper a(long size, ReadOptions params, ReadBuffer readBuffer) {
+    public final Outline a(long size, ReadOptions params, ReadBuffer readBuffer) {
         switch (this.kind) {
             case 0:
                 // The radius is half the smaller side: a 100 by 60 size gives 30 for every corner,

@@ -242,14 +242,14 @@ public final class SwitchCallback implements Callback3 {
                 Callback3 callback3_ = (Callback3) obj4;
                 DrawHost result_ = (DrawHost) obj;
                 ScreenDensity density = result_.drawState().density();
-                Direction direction = result_.drawState().direction();
+                ReadOptions direction = result_.drawState().direction();
                 DrawCanvas canvas = result_.drawState().canvas();
                 long drawSize = result_.drawState().size();
                 // drawHost borrows result_'s density, direction, canvas, size and layer while the
                 // callback runs.
                 Layer layer = (Layer) result_.drawState().layer;
                 ScreenDensity savedDensity = drawHost.drawState().density();
-                Direction savedDirection = drawHost.drawState().direction();
+                ReadOptions savedDirection = drawHost.drawState().direction();
                 DrawCanvas savedCanvas = drawHost.drawState().canvas();
                 long savedSize = drawHost.drawState().size();
                 Layer savedLayer = (Layer) drawHost.drawState().layer;

@@ -53,8 +53,8 @@ public final class TrackRangeLambda implements Invokable {
                     activeFraction = 0.0F;
                 }
                 TrackPainter trackPainter = state.painter;
-                DrawScope scope = drawScope.canvasScope;
-                CanvasDrawScope canvasScope = drawScope.canvasScope;
+                DrawScope scope = drawScope.drawContext;
+                CanvasDrawScope canvasScope = drawScope.drawContext;
                 // The thumb width counts only while activeFraction is above 0. Without a playback
                 // controller the fraction is 0, so no thumb space is reserved.
                 trackPainter.draw(scope.getSize(), drawScope.toPx(state.startDp), state.sizes(), activeFraction, activeFraction > 0.0F ? state.thumb.getWidth() : 0.0F, drawScope.toPx(state.endDp), state.alpha, state.cornerRadius);
@@ -62,7 +62,7 @@ public final class TrackRangeLambda implements Invokable {
                 TrackPainter trackPainter2 = state.painter;
                 float degrees = 0.0F;
                 // Mirror the track for right-to-left layouts
-                if (drawScope.getLayoutDirection() != LayoutDirection.Ltr) {
+                if (drawScope.getLayoutDirection() != ReadOptions.Ltr) {
                     degrees = 180.0F;
                 }
 

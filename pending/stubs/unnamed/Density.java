@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Density under an invented name.
+/** A density. */
+public interface Density extends ReadBuffer {
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+// Stand-in for Compose's DrawScope under an invented name; CanvasDrawScope implements it.
+/** Draw calls on the current canvas, with offsets and sizes packed as x high, y low and colors as packed longs. */
+public interface DrawScope extends ReadBuffer, ChartCanvas, DrawHost, PaintScope, DrawScopeHandle, DrawingScope {
+    DrawContext getDrawContext();
+
+    ReadOptions getLayoutDirection();
+
+    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+    void drawImage(Source image, long srcOffset, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality);
+
+    /** A rounded rectangle filled with a brush. */
+    void drawImageRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
+
+    void drawLine(float strokeWidth, long color, long start, long end);
+
+    void drawPath(PathData path, Brush brush, float alpha, DrawStyle style, int blendMode);
+
+    void drawPathWithColor(PathData path, long color, DrawStyle style);
+
+    void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
+
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    default long getCenter() {
+        long size = getSize();
+        return (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32)) / 2.0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) size) / 2.0f) & 4294967295L;
+    }
+
+    default DrawState drawState() {
+        return getDrawContext().scope.state;
+    }
+
+    default DrawInfo getContext() {
+        return getDrawContext();
+    }
+
+    /** A color rectangle, under the name DrawContentScope gives it. */
+    default void drawLine(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        drawRect(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    default void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        drawRectWithBrush(brush, topLeft, size, alpha, style, blendMode);
+    }
+
+    /** A line, under the name DrawContentScope gives it. */
+    default void drawArc(float strokeWidth, long color, long start, long end) {
+        drawLine(strokeWidth, color, start, end);
+    }
+
+    /** A path in one color, under the name DrawContentScope gives it. */
+    default void drawPoints(PathData path, long color, DrawStyle style) {
+        drawPathWithColor(path, color, style);
+    }
+
+    /** drawCircle with alpha 1, fill, no filter and source-over (the defaults mask 120 asks for). */
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        scope.drawCircle(color, radius, center, style != null ? style : FillStyle.FILL);
+    }
+
+    /** drawPath with a brush at full alpha, fill and source-over (the defaults mask 52 asks for). */
+    static void drawPathWithBrush(DrawScope scope, PathData path, Brush brush, float alpha, int mask) {
+        scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, FillStyle.FILL, 3);
+    }
+}

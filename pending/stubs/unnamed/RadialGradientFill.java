@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's RadialGradient brush under an invented name.
+/** A gradient shader brush; the border draws it through its own shader path. */
+public abstract class RadialGradientFill extends ShaderFill {
+}
