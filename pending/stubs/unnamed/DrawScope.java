@@ -14,15 +14,27 @@ public interface DrawScope extends ReadBuffer, ChartCanvas, DrawHost, PaintScope
     /** A rounded rectangle filled with a brush. */
     void drawImageRect(Brush brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style);
 
-    void drawLine(float strokeWidth, long color, long start, long end);
+    /** A line; implementations override this or drawArc. */
+    default void drawLine(float strokeWidth, long color, long start, long end) {
+        drawArc(strokeWidth, color, start, end);
+    }
 
     void drawPath(PathData path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
-    void drawPathWithColor(PathData path, long color, DrawStyle style);
+    /** A path in one color; implementations override this or drawPoints. */
+    default void drawPathWithColor(PathData path, long color, DrawStyle style) {
+        drawPoints(path, color, style);
+    }
 
-    void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+    /** A color rectangle; implementations override this or drawLine with the same parameters. */
+    default void drawRect(long color, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        drawLine(color, topLeft, size, alpha, style, blendMode);
+    }
 
-    void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode);
+    /** A brush rectangle; implementations override this or drawRect with a brush. */
+    default void drawRectWithBrush(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+        drawRect(brush, topLeft, size, alpha, style, blendMode);
+    }
 
     void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style);
 

@@ -4,4 +4,8 @@ package unnamed;
 /** Makes the outline of a packed size for a layout direction and density. */
 public interface w74 {
     Outline a(long size, ReadOptions layoutDirection, ReadBuffer density);
+
+    default Outline create(long size, ReadOptions layoutDirection, ReadBuffer density) {
+        return a(size, layoutDirection, density);
+    }
 }

@@ -277,6 +277,11 @@ public final class DelegatingDrawScope implements DrawContentScope {
     }
 
     @Override
+    public final DrawContext getDrawContext() {
+        return this.drawContext.drawContext;
+    }
+
+    @Override
     public final long getSize() {
         return this.drawContext.getSize();
     }
