@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for a boxed Compose Color as a saver restores it.
+/** A packed color. */
+public final class ColorHolder {
+    public long color;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's DrawModifierNode under an invented name.
+/** A modifier node that draws around its content in the layout node's draw scope. */
+public interface LifecycleAware {
+    void draw(DelegatingDrawScope scope);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Shape as component parameters name it.
+/** A shape. */
+public interface OutlineShape extends Shape {
+}
