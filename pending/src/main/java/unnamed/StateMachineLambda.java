@@ -579,7 +579,7 @@ public final class StateMachineLambda implements Invokable
                     float centre = left + x;
                     // The canvas width is the float stored in the high 32 bits of the packed size.
                     // The right limit leaves half the line width inside the canvas.
-                    final float maxX = Float.intBitsToFloat((int)(canvas.drawContext.size() >> 32)) - x;
+                    final float maxX = Float.intBitsToFloat((int)(canvas.getSize() >> 32)) - x;
                     if (centre > maxX) {
                         centre = maxX;
                     }
