@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's Shape as a component slot names it.
+/** A shape. */
+public interface ContainerShape extends Shape {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+// Stand-in for merged library helpers under an obfuscated name: kotlin list builders and the shape library's Cubic factory.
+/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow. */
+public final class f90 {
+    public static oi0 a(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
+        return new oi0(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
+    }
+
+    public static List M(Object element) {
+        ArrayList list = new ArrayList(1);
+        list.add(element);
+        return list;
+    }
+
+    public static List N(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static x72 u() {
+        return new x72();
+    }
+
+    public static List q(x72 list) {
+        return list;
+    }
+
+    public static void k0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

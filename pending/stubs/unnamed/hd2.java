@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for merged library helpers under an obfuscated name: the shape library's packed point math, mapOf and checkedCast.
+/** T and U read a packed point's x and y; a0, f0, l0, H subtract, add, scale and divide; Q gives the direction, J the dot product. */
+public final class hd2 {
+    public static float T(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float U(long point) {
+        return Float.intBitsToFloat((int) point);
+    }
+
+    public static long a0(long a, long b) {
+        return t91.a(T(a) - T(b), U(a) - U(b));
+    }
+
+    public static long f0(long a, long b) {
+        return t91.a(T(a) + T(b), U(a) + U(b));
+    }
+
+    public static long l0(float factor, long point) {
+        return t91.a(T(point) * factor, U(point) * factor);
+    }
+
+    public static long H(float divisor, long point) {
+        return t91.a(T(point) / divisor, U(point) / divisor);
+    }
+
+    public static long Q(long point) {
+        return d45.b(T(point), U(point));
+    }
+
+    public static float J(long a, long b) {
+        return T(a) * T(b) + U(a) * U(b);
+    }
+
+    public static Map X(j63... pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (j63 pair : pairs) {
+            map.put(pair.h, pair.i);
+        }
+        return map;
+    }
+
+    public static int C(long value) {
+        if (value != (int) value) {
+            throw new IllegalArgumentException("Out of range: " + value);
+        }
+        return (int) value;
+    }
+}
