@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for kotlin's range helpers under an obfuscated name.
+/** q clamps a value into min..max; c0 is the range from start up to, not including, end. */
+public final class k81 {
+    public static double q(double value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static vr1 c0(int start, int end) {
+        return new vr1(start, end - 1);
+    }
+}
