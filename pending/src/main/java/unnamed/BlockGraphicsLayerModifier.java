@@ -54,7 +54,7 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
 			Canvas2 graphicsLayerScopeImpl2 = LayerScopeHolder.cache;
 			graphicsLayerScopeImpl2.getClass();
 			graphicsLayerScopeImpl2.layerBounds = terminator.layerHolder.bounds;
-			graphicsLayerScopeImpl2.density = CanvasUtils.getDensity(terminator.measuredSize);
+			graphicsLayerScopeImpl2.size = CanvasUtils.getDensity(terminator.measuredSize);
 			Snapshot previous = WidgetHelper.current();
 			Callback3 readObserver = previous != null ? previous.getReadObserver() : null;
 			Snapshot snapshot = WidgetHelper.enter(previous);
