@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the equalizer chart's marker point under an invented name.
 /** A chart point: x is a position on the frequency axis, y a gain. */
-public final class ChartMarker {
+public class ChartMarker {
     public final double x;
     public final float y;
 
