@@ -7,12 +7,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 // Stand-in for kotlin's CollectionsKt functions under an obfuscated name.
 /** joinToString (M0), take (W0), first (H0), last (N0), firstOrNull (I0), getOrNull (J0), plus (Q0, R0), toIntArray (b1), toSet (f1). */
 public final class e90 {
     /** Mask bits 2 and 4 drop prefix and postfix, bit 32 the transform. */
-    public static String M0(Iterable items, String separator, String prefix, String postfix, Callback3 transform, int mask) {
+    public static String M0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 ? "" : prefix);
         int count = 0;
         for (Object item : items) {
