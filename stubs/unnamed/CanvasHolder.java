@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawTransform (inset clipping) under an invented name.
 package unnamed;
 
-/** Clips to a rectangle (intersect). */
+// Stand-in for Compose's DrawTransform.inset under an invented name.
+/** clipRect here insets the drawing area: it moves the origin by left/top and shrinks the size; negated values undo it. */
 public interface CanvasHolder {
     void clipRect(float left, float top, float right, float bottom);
 }

@@ -1,34 +1,33 @@
-// Stand-in for Compose's Canvas (and, under the same name, its DrawContext) under an invented name.
 package unnamed;
 
-/** Something drawn on; a draw context is one too, drawing on its current canvas. */
-public abstract class DrawCanvas {
-    /** The draw transform of a draw context. */
-    public Object transform;
+// Stand-in for Compose's Canvas under an invented name; AndroidCanvas draws on android.graphics.Canvas.
+/** The canvas draw scopes draw on; offsets and sizes are packed as x high, y low. */
+public interface DrawCanvas {
+    void save();
 
-    public abstract void save();
+    void restore();
 
-    public abstract void restore();
+    void translate(float dx, float dy);
 
-    public abstract void drawRect(float left, float top, float right, float bottom, TrackSelectionResult paint);
+    void scale(float sx, float sy);
 
-    public abstract void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, TrackSelectionResult paint);
+    void rotate(float degrees);
 
-    public abstract void drawLine(long start, long end, TrackSelectionResult paint);
+    /** op 0 subtracts the rectangle, 1 intersects with it. */
+    void clipRect(float left, float top, float right, float bottom, int op);
 
-    public abstract void clipRect(float left, float top, float right, float bottom, int op);
+    void clipPath(PathData path, int op);
 
-    public abstract void translate(float x, float y);
+    void drawLine(long start, long end, PaintWrapper paint);
 
-    public abstract void scale(float x, float y);
+    void drawRect(float left, float top, float right, float bottom, PaintWrapper paint);
 
-    public abstract void rotate(float degrees);
+    void drawRoundRect(float left, float top, float right, float bottom, float rx, float ry, PaintWrapper paint);
 
-    public DrawCanvas getCanvas() {
-        return this;
-    }
+    void drawCircle(float radius, long center, PaintWrapper paint);
 
-    public abstract long getSize();
+    void drawPath(PathData path, PaintWrapper paint);
 
-    public abstract void setSize(long size);
+    /** Draws the image from srcOffset to its end into the dstSize box at dstOffset. */
+    void drawImage(Source image, long srcOffset, long dstOffset, long dstSize, PaintWrapper paint);
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawTransform under an invented name.
 package unnamed;
 
-/** Clips what a draw scope draws next. */
+// Stand-in for Compose's DrawTransform.clipRect under an invented name.
+/** Clips the drawing area (op 0 difference, 1 intersect). */
 public interface DrawTransform {
     void clipRect(float left, float top, float right, float bottom, int op);
 }

@@ -1,11 +1,8 @@
-// Stand-in for Compose's CanvasDrawScope draw context under an invented name.
 package unnamed;
 
-/** The draw context class contexts are made as; its transform draws through it. */
-public final class DrawContext extends DrawInfo {
-    public DrawContext(int mask) {
-        RecordingCanvas transform = new RecordingCanvas((byte) 10, false);
-        transform.context = this;
-        this.transform = transform;
+// Stand-in for Compose's DrawContext under an invented name.
+/** The context of a CanvasDrawScope, which sets scope and canvas after making it. */
+public final class DrawContext extends CanvasContext {
+    public DrawContext(int unused) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawScope under an invented name.
 package unnamed;
 
-/** A draw scope whose context carries its density and direction. */
+// Stand-in for Compose's DrawScope as the draw-with-density lambda takes it.
+/** A draw scope whose context takes a density and layout direction. */
 public interface DrawingScope {
-    CanvasContext getContext();
+    DrawInfo getContext();
 }

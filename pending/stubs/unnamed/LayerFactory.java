@@ -1,7 +1,9 @@
-// Stand-in for Compose's GraphicsContext under an invented name.
 package unnamed;
 
+// Stand-in for Compose's GraphicsContext under an invented name.
 /** Makes graphics layers. */
 public interface LayerFactory {
-    Layer createLayer();
+    default Layer createLayer() {
+        return new RecordedContent();
+    }
 }

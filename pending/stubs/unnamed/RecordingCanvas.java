@@ -1,42 +1,51 @@
-// Stand-in for Compose's DrawTransform of a draw context under an invented name.
 package unnamed;
 
-/** Clips, moves, scales and rotates the current canvas of a draw context. */
-public final class RecordingCanvas implements DrawTransform, CanvasHolder {
-    public CanvasContext context;
+// Stand-in for Compose's DrawTransform of a draw context (kind 10) under an invented name.
+/** Transforms and clips the canvas of its draw context. */
+public final class RecordingCanvas implements CanvasHolder, DrawTransform, CanvasTransform, CanvasNative, TransformHolder {
+    public final byte kind;
+    public DrawInfo context;
 
     public RecordingCanvas(byte kind, boolean unused) {
+        this.kind = kind;
     }
 
-    @Override
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public void clipRect(float left, float top, float right, float bottom) {
+        DrawCanvas canvas = context.getCanvas();
+        long size = context.getSize();
+        canvas.translate(left, top);
+        float width = x(size) - (left + right);
+        float height = y(size) - (top + bottom);
+        context.setSize((long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
     public void clipRect(float left, float top, float right, float bottom, int op) {
         context.getCanvas().clipRect(left, top, right, bottom, op);
     }
 
-    @Override
-    public void clipRect(float left, float top, float right, float bottom) {
-        clipRect(left, top, right, bottom, 1);
+    public void translate(float dx, float dy) {
+        context.getCanvas().translate(dx, dy);
     }
 
-    public void translate(float x, float y) {
-        context.getCanvas().translate(x, y);
-    }
-
-    /** Scales about a packed (x, y) pivot. */
-    public void scale(float x, float y, long pivot) {
-        float px = Float.intBitsToFloat((int) (pivot >> 32)), py = Float.intBitsToFloat((int) pivot);
+    public void scale(float sx, float sy, long pivot) {
         DrawCanvas canvas = context.getCanvas();
-        canvas.translate(px, py);
-        canvas.scale(x, y);
-        canvas.translate(-px, -py);
+        canvas.translate(x(pivot), y(pivot));
+        canvas.scale(sx, sy);
+        canvas.translate(-x(pivot), -y(pivot));
     }
 
-    /** Rotates about a packed (x, y) pivot. */
     public void rotate(float degrees, long pivot) {
-        float px = Float.intBitsToFloat((int) (pivot >> 32)), py = Float.intBitsToFloat((int) pivot);
         DrawCanvas canvas = context.getCanvas();
-        canvas.translate(px, py);
+        canvas.translate(x(pivot), y(pivot));
         canvas.rotate(degrees);
-        canvas.translate(-px, -py);
+        canvas.translate(-x(pivot), -y(pivot));
     }
 }
