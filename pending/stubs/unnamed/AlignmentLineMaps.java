@@ -1,0 +1,6 @@
+// Stand-in for Compose UI layout code under an invented name.
+package unnamed;
+
+/** TODO */
+public final class AlignmentLineMaps {
+}

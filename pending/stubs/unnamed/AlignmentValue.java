@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment under an invented name.
+package unnamed;
+
+/** An alignment. */
+public interface AlignmentValue extends BoxAlignment {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DelegatingNode under an invented name.
+package unnamed;
+
+/** A modifier node that hands parts of its work to the nodes in its delegate list. */
+public abstract class DelegatingModifierNode extends um4 {
+    /** First of the delegates, linked through child. */
+    public ModifierNodeBase delegate;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under an invented name.
+package unnamed;
+
+/** A measure policy. */
+public interface MeasureState extends me2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier under an invented name.
+package unnamed;
+
+/** A modifier. */
+public interface ModifierChain extends Modifier {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's SemanticsProperties under an invented name.
+package unnamed;
+
+/** Semantics properties set by the layouts and semantics helpers here. */
+public final class SemanticsKeys {
+    public static final SemanticsKey VERTICAL_AXIS = new SemanticsKey("VerticalScrollAxisRange");
+    public static final SemanticsKey HORIZONTAL_AXIS = new SemanticsKey("HorizontalScrollAxisRange");
+    public static final SemanticsKey STATE_KEY = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role", new MergeFunction((byte) 2));
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading", new MergeFunction((byte) 4));
+    public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup", new MergeFunction((byte) 11));
+    public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo", new MergeFunction((byte) 9));
+
+    private SemanticsKeys() {
+    }
+}

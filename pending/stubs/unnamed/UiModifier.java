@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier under an invented name.
+package unnamed;
+
+/** A modifier. */
+public interface UiModifier extends ModifierChain {
+    UiModifier then(UiModifier other);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Node under an invented name.
+package unnamed;
+
+/** A modifier node. */
+public abstract class UiNode extends zo2 {
+    /** ComposeUiNode's companion: the node constructor. */
+    public static final NodeFactory Companion = NodeFactory.instance;
+}
