@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's BoxScopeInstance under an invented name.
 package unnamed;
 
-/** TODO */
-public final class AlignScope {
+/** The receiver of box content. */
+public class AlignScope extends AlignmentKeys {
+    public static final AlignScope instance = new fy();
 }

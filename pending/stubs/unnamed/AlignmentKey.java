@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's AlignmentLine under an invented name.
 package unnamed;
 
-/** TODO */
+/** A line, such as a text baseline, that a layout reports and parents can align by. */
 public abstract class AlignmentKey {
 }

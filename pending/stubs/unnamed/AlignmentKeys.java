@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's BoxScopeInstance under an invented name.
 package unnamed;
 
-/** TODO */
-public final class AlignmentKeys {
+/** The receiver of box content: align places a child by an alignment of its own. */
+public class AlignmentKeys extends LayoutScope {
+    public static final AlignmentKeys INSTANCE = new fy();
+
+    public final ModifierElement align(ap2 modifier, Object alignment) {
+        return (ModifierElement) modifier.R(new AlignmentHolder(alignment));
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's empty alignment line map under an invented name.
 package unnamed;
 
-/** TODO */
+import java.util.Collections;
+import java.util.Map;
+
+/** The alignment lines of a layout that reports none. */
 public final class AlignmentLineMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+
+    private AlignmentLineMaps() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's ApproachLayoutModifierNode under an invented name.
 package unnamed;
 
-/** TODO */
-public interface ApproachNode {
+/** A layout node that, after a lookahead pass, measures its way toward the lookahead size. */
+public abstract class ApproachNode extends LayoutModifierNode implements LayoutMeasurable {
+    public abstract MeasureOutcome approachMeasure(qb2 scope, IntrinsicWidthProvider measurable, long constraints);
 }

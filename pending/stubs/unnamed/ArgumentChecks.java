@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for kotlin's require under an invented name.
 package unnamed;
 
-/** TODO */
+/** Argument checks that fail. */
 public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

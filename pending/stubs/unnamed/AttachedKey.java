@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a modifier node's source key under an invented name.
 package unnamed;
 
-/** TODO */
-public class AttachedKey {
+/** The key a bound node passes to its source to get the value it holds. */
+public interface AttachedKey {
 }

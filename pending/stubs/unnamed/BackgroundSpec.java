@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a component background spec under an invented name.
 package unnamed;
 
-/** TODO */
-public class BackgroundSpec {
+/** A background: the layout state it is drawn for. */
+public final class BackgroundSpec {
+    public LayoutState layout;
 }

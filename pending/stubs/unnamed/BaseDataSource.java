@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's InsetsConsumingModifierNode under an invented name.
 package unnamed;
 
-/** TODO */
-public abstract class BaseDataSource {
+/** A node, its own element, that changes the window insets the content below it sees. */
+public abstract class BaseDataSource extends ModifierNodeBase {
+    public abstract ReadableSource transform(ReadableSource insets);
 }

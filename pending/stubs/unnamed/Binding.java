@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a content binding under an invented name.
 package unnamed;
 
-/** TODO */
+/** Content made by factory for owner, with a lock and a queue of slots awaiting delivery. */
 public final class Binding {
+    public ContentFactory factory;
+    public Owner owner;
+    public Object lock;
+    public ObjectQueue slots;
 }

@@ -1,6 +1,21 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for lazy list item lambdas under an invented name.
 package unnamed;
 
-/** TODO */
-public final class BlockRenderer {
+/** Lazy list item lambdas by kind: 18 gives an item's key, the item itself; 19 its content type, none. */
+public final class BlockRenderer implements tf1 {
+    public final byte kind;
+
+    public BlockRenderer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object item) {
+        switch (kind) {
+            case 18:
+                return item;
+            default:
+                return null;
+        }
+    }
 }

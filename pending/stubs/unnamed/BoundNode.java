@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's Modifier.Node under an invented name.
 package unnamed;
 
-/** TODO */
+/** A modifier node bound to a source. */
 public abstract class BoundNode extends LayoutModifierNode {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's BlockGraphicsLayerModifier node under an invented name.
 package unnamed;
 
-/** TODO */
+/** A node holding the graphics layer block its content is drawn with; drawing is not rendered here. */
 public final class CallbackModifierNode extends LayoutModifierNode {
+    public Callback3 block;
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a keyed-element fold accumulator under an invented name.
 package unnamed;
 
-/** TODO */
-public class Chain {
+/** Keyed elements gathered by a fold: the first count keys and elements, for owner. */
+public final class Chain {
+    public ChainOwner owner;
+    public Object[] keys;
+    public Keyed[] elements;
+    public int count;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for the owner of a keyed-element fold under an invented name.
 package unnamed;
 
-/** TODO */
-public class ChainOwner {
+/** What a keyed-element fold gathers elements for. */
+public interface ChainOwner {
 }

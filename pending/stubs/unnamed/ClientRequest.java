@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a worker's request under an invented name.
 package unnamed;
 
-/** TODO */
-public class ClientRequest {
+/** The request a step worker shows. */
+public interface ClientRequest {
 }

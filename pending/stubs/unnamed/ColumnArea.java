@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's ColumnScope under an invented name.
 package unnamed;
 
-/** TODO */
+/** The receiver of column content. */
 public interface ColumnArea extends ColumnLayoutScope {
 }

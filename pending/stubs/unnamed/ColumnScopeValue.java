@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's ColumnScopeInstance under an invented name.
 package unnamed;
 
-/** TODO */
+/** The receiver column content is composed with. */
 public final class ColumnScopeValue implements VerticalScope {
+    public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
+
+    private ColumnScopeValue() {
+    }
 }

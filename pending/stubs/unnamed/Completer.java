@@ -1,6 +1,13 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a request queue under an invented name.
 package unnamed;
 
-/** TODO */
-public class Completer {
+import java.util.ArrayList;
+
+/** Requests waiting to complete; remove drops one. */
+public final class Completer {
+    public final ArrayList<Object> requests = new ArrayList<>();
+
+    public final void remove(Object request) {
+        requests.remove(request);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a dismissible component's state under an invented name.
 package unnamed;
 
-/** TODO */
+/** The state of a dismissible component. */
 public interface ComponentState {
 }

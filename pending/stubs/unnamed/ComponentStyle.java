@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a component style under an invented name.
 package unnamed;
 
-/** TODO */
-public class ComponentStyle {
+/** A component's default style. */
+public interface ComponentStyle {
 }

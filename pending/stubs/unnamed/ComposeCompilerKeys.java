@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's rememberComposableLambda under an invented name.
 package unnamed;
 
-/** TODO */
+/** Composable lambdas remembered at their place in the composition. */
 public final class ComposeCompilerKeys {
+    private ComposeCompilerKeys() {
+    }
+
+    public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

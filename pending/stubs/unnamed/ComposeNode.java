@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's TraversableNode under an invented name.
 package unnamed;
 
-/** TODO */
+/** A node a traversal by key can find. */
 public interface ComposeNode {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's BoxWithConstraintsScope under an invented name.
 package unnamed;
 
-/** TODO */
+/** The receiver of content laid out by the constraints it is given: the width available, in dp. */
 public interface ConstraintsScope {
+    float availableWidth();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a content renderer's scope under an invented name.
 package unnamed;
 
-/** TODO */
+/** The scope content renderers receive first. */
 public interface ContentSpec {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a content slot's state under an invented name.
 package unnamed;
 
-/** TODO */
-public class ContentState {
+/** The state a content slot wraps. */
+public interface ContentState {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose Saver reference under an invented name.
 package unnamed;
 
-/** TODO */
-public class ConverterRef {
+/** A saver held by reference; value converts a saved form back. */
+public final class ConverterRef {
+    public final Object value;
+
+    public ConverterRef(Object value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's empty layout coordinates under an invented name.
 package unnamed;
 
-/** TODO */
+/** What a detached node reports as its coordinates: none. */
 public final class CoordinatesDefaults {
+    public static final Object EMPTY = null;
+
+    private CoordinatesDefaults() {
+    }
 }

@@ -15,6 +15,10 @@ public class CounterState extends LazyHolder implements CountState {
         setValue(value);
     }
 
+    public final void setInt(int value) {
+        setValue(value);
+    }
+
     @Override
     public final int intValue() {
         return getIntValue();

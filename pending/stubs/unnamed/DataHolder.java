@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a row's padding data under an invented name.
 package unnamed;
 
-/** TODO */
-public class DataHolder {
+/** The padding a sized row's content receives. */
+public interface DataHolder {
 }

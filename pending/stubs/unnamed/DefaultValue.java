@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a bound node's default value under an invented name.
 package unnamed;
 
-/** TODO */
-public class DefaultValue {
+/** The value a bound node holds before its source gives one. */
+public interface DefaultValue {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's DelegatingNode under an invented name.
 package unnamed;
 
-/** TODO */
+/** A modifier node that delegates to others. */
 public interface DelegatingTreeNode {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's MutatePriority under an invented name.
 package unnamed;
 
-/** TODO */
+/** How a mutation ranks against one already running: a higher one cancels a lower. */
 public enum DispatcherType {
+    Default, UserInput, PreventUserInput
 }

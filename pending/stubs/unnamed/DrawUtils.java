@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's invalidateDraw under an invented name.
 package unnamed;
 
-/** TODO */
+/** Drawing invalidation. */
 public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    // Nothing is drawn here, so there is no drawing to redo.
+    public static void invalidateDraw(ModifierNodeBase node) {
+    }
 }

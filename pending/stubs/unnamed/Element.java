@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's LinkAnnotation under an invented name.
 package unnamed;
 
-/** TODO */
+/** A link in annotated text. */
 public abstract class Element {
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's shared-element state entry under an invented name.
 package unnamed;
 
-/** TODO */
-public class ElementEntry {
+/** A shared element taking part in a transition: its anchor, and whether it is the target. */
+public abstract class ElementEntry {
+    public LayoutAnchor anchor;
+
+    public abstract boolean isTarget();
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for kotlin's Unit under an invented name.
 package unnamed;
 
-/** TODO */
+/** The no-value result some lambdas return. */
 public final class EmptyResult {
+    public static final EmptyResult INSTANCE = new EmptyResult();
+
+    private EmptyResult() {
+    }
 }

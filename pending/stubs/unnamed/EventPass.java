@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's PointerEventPass under an invented name.
 package unnamed;
 
-/** TODO */
+/** The pass a pointer event goes through the tree in: down from the root, up, then down again. */
 public enum EventPass {
+    Initial, Main, Final
 }

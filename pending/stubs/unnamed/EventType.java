@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's content capture event type under an invented name.
 package unnamed;
 
-/** TODO */
+/** Whether a content capture event is a view appearing or disappearing. */
 public enum EventType {
+    VIEW_APPEAR, VIEW_DISAPPEAR
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for app-wide UI flags under an invented name.
 package unnamed;
 
-/** TODO */
+/** UI flags read by component defaults; compactMode shrinks paddings and thresholds. */
 public final class FeatureFlags {
+    public static final StateSlot compactMode = new StateSlot(Boolean.FALSE, ComposeKeys.mutationPolicy);
+
+    private FeatureFlags() {
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Material component defaults object under an invented name.
 package unnamed;
 
-/** TODO */
+/** The defaults that render a component's default indicator. */
 public final class Indicators {
+    public static final Indicators DEFAULT = new Indicators();
+
+    private Indicators() {
+    }
 }

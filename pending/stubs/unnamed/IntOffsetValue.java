@@ -1,6 +1,15 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's IntOffset under an invented name.
 package unnamed;
 
-/** TODO */
+/** A boxed offset: x and y ints packed in a long (x high). */
 public final class IntOffsetValue {
+    public final long packedValue;
+
+    private IntOffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static IntOffsetValue box(long packedValue) {
+        return new IntOffsetValue(packedValue);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's IntSize under an invented name.
 package unnamed;
 
-/** TODO */
+/** A boxed size: width and height ints packed in a long (width high). */
 public final class IntSizeValue {
+    public final long packedValue;
+
+    public IntSizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

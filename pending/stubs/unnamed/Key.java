@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's AlignmentLine under an invented name.
 package unnamed;
 
-/** TODO */
-public class Key {
+/** An alignment line, the key of a layout's alignment line map. */
+public abstract class Key extends AlignmentKey {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a shared-element anchor under an invented name.
 package unnamed;
 
-/** TODO */
-public class LayoutAnchor {
+/** The layout a shared-element placeholder follows. */
+public interface LayoutAnchor {
 }

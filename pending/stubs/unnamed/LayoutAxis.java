@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's Orientation under an invented name.
 package unnamed;
 
-/** TODO */
+/** The axis a layout runs along. */
 public enum LayoutAxis {
+    Vertical, Horizontal
 }

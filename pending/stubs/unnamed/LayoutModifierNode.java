@@ -6,6 +6,8 @@ public abstract class LayoutModifierNode extends ModifierNodeBase {
     public LayoutModifierNode node = this;
     public LayoutModifierNode head = this;
     public LayoutModifierNode next;
+    /** The coordinator of an approach layout's lookahead pass; none runs here, so it stays null. */
+    public LayoutCoordinator coordinator;
 
     @Override
     protected void linked() {

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose layout parameter under an invented name.
 package unnamed;
 
-/** TODO */
-public class LayoutOptions {
+/** A parameter of a layout composable. */
+public interface LayoutOptions {
 }

@@ -17,6 +17,12 @@ public final class LayoutOwner implements NodeApplier, ReadBuffer {
     public final float fontScale;
     /** Set when the tree changed since the last layout. */
     public boolean layoutNeeded = true;
+    /** The Android view the tree is shown in. */
+    public android.view.View view;
+    /** The density nodes record their drawing at. */
+    public final ReadBuffer recordBuffer = this;
+    private int width;
+    private int height;
 
     public LayoutOwner(CoroutineContext context, float density, float fontScale) {
         this.context = context;
@@ -54,10 +60,22 @@ public final class LayoutOwner implements NodeApplier, ReadBuffer {
 
     /** Measures the tree to fill width by height pixels and places it. */
     public final void measureAndLayout(int width, int height) {
+        this.width = width;
+        this.height = height;
         layoutNeeded = false;
         root.unplace();
         root.outer.measure(Constraints.of(width, width, height, height));
         root.outer.placeWithLayer(0L, 0.0F, null);
+    }
+
+    /** Measures and places the tree again at the last size. */
+    final void remeasure() {
+        measureAndLayout(width, height);
+    }
+
+    /** Whether layout bounds are drawn, a developer option; nothing is drawn here. */
+    public final boolean getShowLayoutBounds() {
+        return false;
     }
 
     /**

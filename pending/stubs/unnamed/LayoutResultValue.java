@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a text layout result under an invented name.
 package unnamed;
 
-/** TODO */
-public class LayoutResultValue {
+/** A layout result a lambda may hold. */
+public interface LayoutResultValue {
 }

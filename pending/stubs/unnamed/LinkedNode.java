@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a linked scope node under an invented name.
 package unnamed;
 
-/** TODO */
-public class LinkedNode {
+/** A node holding the link its scope is looked up by. */
+public final class LinkedNode {
+    public Object link;
 }

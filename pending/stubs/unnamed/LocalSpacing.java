@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Material composition local under an invented name.
 package unnamed;
 
-/** TODO */
+/** The composition local holding the spacing components adapt their gaps to. */
 public final class LocalSpacing {
+    public static final CompositionKey KEY = new CompositionKey(new w3((byte) 25));
+
+    private LocalSpacing() {
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a view tag lookup under an invented name.
 package unnamed;
 
-/** TODO */
-public class Lookup {
+/** Which tag to look for up the view hierarchy. */
+public final class Lookup {
+    public int tag;
 }

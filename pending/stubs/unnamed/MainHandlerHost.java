@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a main-thread handler holder under an invented name.
 package unnamed;
 
-/** TODO */
-public class MainHandlerHost {
+import android.os.Handler;
+
+/** Holds the main thread's handler that frame callbacks are posted to. */
+public final class MainHandlerHost {
+    public Handler handler;
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a saved int value class under an invented name.
 package unnamed;
 
-/** TODO */
+/** A boxed int a saver restores. */
 public final class ModeCode {
+    public int value;
 }

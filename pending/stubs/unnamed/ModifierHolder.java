@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for an Android view holder's modifier under an invented name.
 package unnamed;
 
-/** TODO */
+/** The modifier of the node an Android view is hosted in. */
 public final class ModifierHolder {
+    public ap2 modifier = xo2.h;
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for kotlin's EmptyMap under an invented name.
 package unnamed;
 
-/** TODO */
+import java.util.Collections;
+import java.util.Map;
+
+/** The empty map. */
 public final class NoEntriesMap {
+    public static final Map INSTANCE = Collections.emptyMap();
+
+    private NoEntriesMap() {
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * coordinators (outer first, the innermost running the measure policy over the children) and is
  * placed by its parent's measure result.
  */
-public final class NodeChainLink extends jy1 {
+public final class NodeChainLink extends jy1 implements RemeasureHandle {
     public static final xq1 CONSTRUCTOR = X;
     public static final xq1 FACTORY = X;
     public static final xq1 NODE_FACTORY = X;
@@ -71,6 +71,12 @@ public final class NodeChainLink extends jy1 {
         if (owner != null) owner.layoutNeeded = true;
     }
 
+    /** Measures and places the tree again now. */
+    @Override
+    public final void forceRemeasure() {
+        if (owner != null) owner.remeasure();
+    }
+
     final void insertAt(int index, NodeChainLink child) {
         children.add(index, child);
         child.parent = this;
@@ -97,6 +103,7 @@ public final class NodeChainLink extends jy1 {
 
     final void attach(LayoutOwner owner) {
         this.owner = owner;
+        F = owner;
         i = ++lastId;
         for (ModifierNodeBase node : nodes) node.attach(this);
         for (NodeChainLink child : children) child.attach(owner);

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a media extractor event under an invented name.
 package unnamed;
 
-/** TODO */
-public class NodeEvent {
+/** An event an extractor's tagged node is prepared and finished for. */
+public interface NodeEvent {
 }

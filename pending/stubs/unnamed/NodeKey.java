@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's TraversableNode key under an invented name.
 package unnamed;
 
-/** TODO */
-public class NodeKey {
+/** The key a traversal finds a node by. */
+public interface NodeKey {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a state observer's owner under an invented name.
 package unnamed;
 
-/** TODO */
-public class NodeOwner {
+/** What a kind-tagged state observer reports to. */
+public interface NodeOwner {
 }

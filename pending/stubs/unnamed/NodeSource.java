@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a node element's controller under an invented name.
 package unnamed;
 
-/** TODO */
-public class NodeSource {
+/** A controller a node element binds its node to; elements compare it by identity. */
+public abstract class NodeSource extends Controller {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a layout node transform under an invented name.
 package unnamed;
 
-/** TODO */
-public class NodeTransform {
+/** The transform a node binding holds. */
+public interface NodeTransform {
 }

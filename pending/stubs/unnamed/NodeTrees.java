@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's requireOwner under an invented name.
 package unnamed;
 
-/** TODO */
+/** The owner a node is attached to. */
 public final class NodeTrees {
+    private NodeTrees() {
+    }
+
+    public static LayoutOwner requireOwner(ModifierNodeBase node) {
+        return LayoutNodeOwners.requireOwner(node.layoutNode);
+    }
 }

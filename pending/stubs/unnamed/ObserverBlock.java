@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for an observed block under an invented name.
 package unnamed;
 
-/** TODO */
-public class ObserverBlock {
+/** A block run while its reads are observed. */
+public interface ObserverBlock {
 }

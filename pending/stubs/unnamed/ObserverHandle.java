@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's owner observer registration under an invented name.
 package unnamed;
 
-/** TODO */
-public class ObserverHandle {
+/** An observer a node registered with its owner, and unregisters when it detaches. */
+public interface ObserverHandle {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for an observer callback under an invented name.
 package unnamed;
 
-/** TODO */
-public class ObserverKey {
+/** The callback a snapshot observer calls when observed reads change. */
+public interface ObserverKey {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a lifecycle-aware Compose UI node under an invented name.
 package unnamed;
 
-/** TODO */
-public interface ObserverNode {
+/** A pooled node observing lifecycle while it holds one; detach stops observing it. */
+public final class ObserverNode extends LayoutModifierNode {
+    public Lifecycle lifecycle;
+
+    public final void detach(Lifecycle lifecycle) {
+        lifecycle.removeObserver(this);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a text offset mapping mode under an invented name.
 package unnamed;
 
-/** TODO */
-public class OffsetMappingMode {
+/** How offsets map across a text transformation. */
+public interface OffsetMappingMode {
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for merged Compose owner objects under an invented name.
 package unnamed;
 
-/** TODO */
+/** Owners by kind; kind 2 owns the state it wraps for a content binding. */
 public final class Owner {
+    public final byte kind;
+    public TaggedHolder state;
+
+    public Owner(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose packed value class under an invented name.
 package unnamed;
 
-/** TODO */
-public class Packed {
+/** A boxed packed value a two-way converter passes through. */
+public final class Packed {
+    public final long value;
+
+    public Packed(long value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's IntOffset under an invented name.
 package unnamed;
 
-/** TODO */
+/** Packed int offsets. */
 public final class PackedOffset {
+    private PackedOffset() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

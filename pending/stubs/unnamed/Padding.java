@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's PaddingValues under an invented name.
 package unnamed;
 
-/** TODO */
+/** Padding values. */
 public interface Padding {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose UI node holding two callbacks under an invented name.
 package unnamed;
 
-/** TODO */
+/** A node holding the two callbacks its element gives. */
 public final class PairNode extends AttachedNode {
+    public Callback3 first;
+    public Callback3 second;
 }

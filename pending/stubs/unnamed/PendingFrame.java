@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a posted frame callback under an invented name.
 package unnamed;
 
-/** TODO */
-public class PendingFrame {
+/** Work posted to the main handler for the next frame; removing it from the handler cancels it. */
+public abstract class PendingFrame implements Runnable {
 }

@@ -1,6 +1,19 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's shared-element bounds holder under an invented name.
 package unnamed;
 
-/** TODO */
+/** The bounds of a shared element for a container: cached, resolved from an anchor, or made anew. */
 public abstract class PlaceholderBase {
+    public abstract PlaceholderBase createNode(ContainerState containerState, LayoutAnchor node, long sourceBounds, long left, long top);
+
+    public abstract boolean isTransient();
+
+    public abstract BoundsRect getCachedValue();
+
+    public abstract NestedScrollLinks getResult();
+
+    public abstract BoundsRect resolveValue(ContainerState containerState);
+
+    public abstract PlaceholderBase withSource(LayoutAnchor anchor);
+
+    public abstract void setValue(BoundsRect bounds);
 }

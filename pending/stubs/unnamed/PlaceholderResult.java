@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's shared-element result under an invented name.
 package unnamed;
 
-/** TODO */
+/** The links, node state and bounds state a shared-element placeholder made. */
 public final class PlaceholderResult {
+    public Object links;
+    public Object node;
+    public Object bounds;
 }

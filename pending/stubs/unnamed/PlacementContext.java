@@ -3,6 +3,9 @@ package unnamed;
 
 /** A placement scope, with the density of its layout. */
 public abstract class PlacementContext extends LayoutBuilder {
+    /** Set while a layout places a child where its motion frame of reference does not move it. */
+    public boolean directPlacement;
+
     PlacementContext(ly2 coordinator) {
         super(coordinator);
     }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's platform owner locals under an invented name.
 package unnamed;
 
-/** TODO */
+/** Gives the handler that opens uris and the view that plays sound effects. */
 public interface PlatformOwner {
+    u35 getUriHandler();
+
+    Object getSoundEffect();
 }

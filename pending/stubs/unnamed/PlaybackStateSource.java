@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a playback readiness source under an invented name.
 package unnamed;
 
-/** TODO */
+/** Whether playback is ready. */
 public interface PlaybackStateSource {
+    boolean isReady();
 }

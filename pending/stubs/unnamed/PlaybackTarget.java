@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a pending edit under an invented name.
 package unnamed;
 
-/** TODO */
-public class PlaybackTarget {
+/** An operation a coordinator keeps with its undo history. */
+public interface PlaybackTarget {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's default PrefetchScheduler under an invented name.
 package unnamed;
 
-/** TODO */
-public final class PreviewStore {
+/** The prefetch scheduler used where no view's frames can be watched; it prefetches nothing. */
+public final class PreviewStore implements ViewMediaState {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a node property key under an invented name.
 package unnamed;
 
-/** TODO */
-public class PropertyKey {
+/** A node property key. */
+public interface PropertyKey {
 }

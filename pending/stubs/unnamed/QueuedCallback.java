@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a queued callback under an invented name.
 package unnamed;
 
-/** TODO */
-public class QueuedCallback {
+/** A callback waiting in an owner's queue. */
+public interface QueuedCallback {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's OwnerSnapshotObserver under an invented name.
 package unnamed;
 
-/** TODO */
-public class ReadObserver {
+/** The owner's snapshot observer; observer runs blocks with their reads observed. */
+public final class ReadObserver {
+    public final ObserverRegistry observer;
+
+    public ReadObserver(ObserverRegistry observer) {
+        this.observer = observer;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's Remeasurement under an invented name.
 package unnamed;
 
-/** TODO */
+/** Lets a layout's state have it measured again at once, such as after a programmatic scroll. */
 public interface RemeasureHandle {
+    void forceRemeasure();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a state-based invalidation trigger under an invented name.
 package unnamed;
 
-/** TODO */
-public class ResetTrigger {
+/** Holds a state whose writes make its readers run again. */
+public final class ResetTrigger {
+    public ObservableState signal;
 }

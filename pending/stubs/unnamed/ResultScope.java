@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a composition local value under an invented name.
 package unnamed;
 
-/** TODO */
+/** The declared type of the resources composition local. */
 public interface ResultScope {
 }

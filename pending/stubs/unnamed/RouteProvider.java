@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a transition provider under an invented name.
 package unnamed;
 
-/** TODO */
+/** Gives a transition. */
 public interface RouteProvider {
+    Route route();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's Transition under an invented name.
 package unnamed;
 
-/** TODO */
-public class RouteStore {
+/** A transition a spec holder keeps and gives as its route. */
+public abstract class RouteStore extends Route {
 }

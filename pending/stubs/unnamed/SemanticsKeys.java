@@ -9,6 +9,10 @@ public final class SemanticsKeys {
     public static final SemanticsKey ROLE = new SemanticsKey("Role", new MergeFunction((byte) 2));
     public static final SemanticsKey HEADING = new SemanticsKey("Heading", new MergeFunction((byte) 4));
     public static final SemanticsKey TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup", new MergeFunction((byte) 11));
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription", new MergeFunction((byte) 5));
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo", new MergeFunction((byte) 9));
 
     private SemanticsKeys() {

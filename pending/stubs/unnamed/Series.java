@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a chart series under an invented name.
 package unnamed;
 
-/** TODO */
-public class Series {
+/** A sampled series: the value at a packed position. */
+public interface Series {
+    long sample(long position);
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's Size under an invented name.
 package unnamed;
 
-/** TODO */
+/** Packed float sizes. */
 public final class Size {
+    private Size() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

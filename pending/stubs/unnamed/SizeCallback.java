@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a measured-size callback holder under an invented name.
 package unnamed;
 
-/** TODO */
-public class SizeCallback {
+/** Holds the callback measured sizes are reported to. */
+public final class SizeCallback {
+    public Invokable onSize;
 }

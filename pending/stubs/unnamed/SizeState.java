@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a size lookup under an invented name.
 package unnamed;
 
-/** TODO */
-public class SizeState {
+/** Maps a size key to its length in dp. */
+public interface SizeState {
+    DpValue valueFor(Object key);
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's TextFieldLabelPosition under an invented name.
 package unnamed;
 
-/** TODO */
+/** Where a text field's label goes, minimized and expanded. */
 public interface SlotArrangement {
+    SingleAlign minimizedAlignment();
+
+    SingleAlign expandedAlignment();
 }

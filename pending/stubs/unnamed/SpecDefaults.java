@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a default animation spec under an invented name.
 package unnamed;
 
-/** TODO */
+/** The default spec; none is given, so users fall back to their own. */
 public final class SpecDefaults {
+    public static final SpecValue DEFAULT = null;
+
+    private SpecDefaults() {
+    }
 }

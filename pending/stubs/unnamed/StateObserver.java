@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a state observer under an invented name.
 package unnamed;
 
-/** TODO */
+/** An observer of state changes. */
 public interface StateObserver {
 }

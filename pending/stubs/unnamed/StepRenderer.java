@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a step renderer under an invented name.
 package unnamed;
 
-/** TODO */
-public class StepRenderer {
+/** What a show-step worker renders. */
+public interface StepRenderer {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a style value under an invented name.
 package unnamed;
 
-/** TODO */
-public class StyleSpec {
+/** A style passed to node elements and composables. */
+public interface StyleSpec {
 }

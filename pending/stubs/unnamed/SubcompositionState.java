@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's LayoutNodeSubcompositionsState under an invented name.
 package unnamed;
 
-/** TODO */
-public class SubcompositionState {
+/** A subcompose layout's state: its root node, the child count it last saw, and its slots by id. */
+public final class SubcompositionState {
+    public TreeNode root;
+    public int childCount;
+    public HashedMap slots;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a bound state under an invented name.
 package unnamed;
 
-/** TODO */
-public class TaggedHolder {
+/** A state an owner wraps for content binding. */
+public interface TaggedHolder {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's FocusTargetNode under an invented name.
 package unnamed;
 
-/** TODO */
-public class TargetNode {
+/** A node that can take focus; activate gives it focus. */
+public abstract class TargetNode extends ModifierNodeBase {
+    public boolean focused;
+
+    public static void activate(TargetNode node) {
+        node.focused = true;
+    }
 }

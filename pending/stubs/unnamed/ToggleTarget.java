@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a toggle target under an invented name.
 package unnamed;
 
-/** TODO */
-public class ToggleTarget {
+/** What two toggle semantics actions act on. */
+public interface ToggleTarget {
 }

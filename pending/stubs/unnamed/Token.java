@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a cache token under an invented name.
 package unnamed;
 
-/** TODO */
+/** A cache token a resolver tests. */
 public interface Token {
 }

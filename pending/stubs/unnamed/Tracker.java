@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a load tracker under an invented name.
 package unnamed;
 
-/** TODO */
-public class Tracker {
+/** A tracker an effect hands to a node loader. */
+public interface Tracker {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose Saver holder under an invented name.
 package unnamed;
 
-/** TODO */
-public class TypedConverter {
+/** A saver; value converts a saved form back. */
+public final class TypedConverter {
+    public final Invokable value;
+
+    public TypedConverter(Invokable value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's ComposeUiNode companion under an invented name.
 package unnamed;
 
-/** TODO */
+/** ComposeUiNode's companion, touched before a layout node's setters run. */
 public final class UiNodeSupport {
+    public static final NodeFactory COMPANION = NodeFactory.instance;
+
+    private UiNodeSupport() {
+    }
 }

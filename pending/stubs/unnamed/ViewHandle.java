@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a view handle under an invented name.
 package unnamed;
 
-/** TODO */
-public class ViewHandle {
+/** A handle a disposable effect returns. */
+public interface ViewHandle {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's PrefetchScheduler under an invented name.
 package unnamed;
 
-/** TODO */
-public class ViewMediaState {
+/** Runs a lazy layout's prefetch requests between frames. */
+public interface ViewMediaState {
 }

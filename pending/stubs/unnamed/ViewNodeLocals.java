@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for the composition local of Android view holders under an invented name.
 package unnamed;
 
-/** TODO */
+/** The composition local an Android view holder is provided through. */
 public final class ViewNodeLocals {
+    public static final CompositionKey LOCAL = new CompositionKey(new mc0((byte) 6));
+
+    private ViewNodeLocals() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a view-holding node under an invented name.
 package unnamed;
 
-/** TODO */
-public class ViewRef {
+import android.view.View;
+
+/** A node holding the Android view its content is hosted in. */
+public final class ViewRef {
+    public View view;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a work queue under an invented name.
 package unnamed;
 
-/** TODO */
-public class WorkQueue {
+/** A queue an effect hands to a node loader. */
+public interface WorkQueue {
 }

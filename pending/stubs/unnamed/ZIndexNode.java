@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's ZIndexNode under an invented name.
 package unnamed;
 
-/** TODO */
+/** Places its content at zIndex among its siblings; only drawing order depends on it here. */
 public final class ZIndexNode extends UiNode {
+    public float zIndex;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a content scope under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class b72 {
+/** The receiver of a sized box's content. */
+public interface b72 {
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for kotlin's error under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** Fails with a message. */
 public final class cj3 {
+    private cj3() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }

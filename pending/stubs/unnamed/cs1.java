@@ -1,6 +1,15 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's IntSize under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** A boxed size: width and height ints packed in a (width high); c compares two. */
 public final class cs1 {
+    public final long a;
+
+    public cs1(long a) {
+        this.a = a;
+    }
+
+    public static boolean c(long x, long y) {
+        return x == y;
+    }
 }

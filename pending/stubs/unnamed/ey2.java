@@ -1,6 +1,23 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for merged Kotlin objects under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class ey2 {
+import java.util.Objects;
+
+/**
+ * Singleton objects: K marks a lazy value not made yet, E is the structural-equality state policy,
+ * w the default seek resolver and j a component's defaults.
+ */
+public final class ey2 implements EqualityPolicy {
+    public static final ey2 K = new ey2();
+    public static final ey2 E = new ey2();
+    public static final ey2 w = new ey2();
+    public static final ey2 j = new ey2();
+
+    private ey2() {
+    }
+
+    @Override
+    public final boolean equivalent(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

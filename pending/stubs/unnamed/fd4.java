@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a dismiss owner under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class fd4 {
+/** The owner of a dismiss handler. */
+public interface fd4 {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's BoxScopeInstance under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public final class fy {
+/** The receiver of box content; a(modifier, alignment) is align. */
+public final class fy extends AlignScope {
+    public static final fy a = new fy();
+
+    public final ModifierElement a(ap2 modifier, Object alignment) {
+        return align(modifier, alignment);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a local-reading node under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class g34 {
+/** A node that reads a composition local. */
+public interface g34 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a local handler under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class gh4 {
+/** A handler provided through a composition local. */
+public interface gh4 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a lambda argument under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class gq4 {
+/** An argument of a composable lambda. */
+public interface gq4 {
 }

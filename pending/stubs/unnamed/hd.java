@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a loading state under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class hd {
+/** A load state; w gives the layout id of what it loaded. */
+public final class hd {
+    public rf1 w;
 }

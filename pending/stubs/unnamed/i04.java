@@ -1,6 +1,8 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a Compose UI node reading a provided local under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class i04 {
+/** A node holding the value provided to it through a composition local (H) and what it gives (I). */
+public final class i04 extends ModifierNodeBase {
+    public pb H;
+    public Object I;
 }

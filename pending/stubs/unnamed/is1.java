@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's AnimationSpec under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class is1 {
+/** An animation spec. */
+public interface is1 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a radio group scope under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class jd3 {
+/** The receiver of radio group content. */
+public interface jd3 {
 }

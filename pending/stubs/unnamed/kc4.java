@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for an anchor under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class kc4 {
+/** An anchor whose c holds the value a consumer receives. */
+public final class kc4 {
+    public w63 c;
 }

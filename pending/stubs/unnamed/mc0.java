@@ -1,6 +1,13 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for composition local default factories under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public final class mc0 {
+/** Default factories by kind: 6 gives null, for locals that hold nothing until provided. */
+public final class mc0 implements Callable2 {
+    public mc0(byte kind) {
+    }
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a callback value under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class mi1 {
+/** A value a callback receives. */
+public interface mi1 {
 }

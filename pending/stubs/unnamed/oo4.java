@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a node holding a disposable under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class oo4 {
+/** A node holding the disposable B it must dispose. */
+public final class oo4 {
+    public Disposable B;
 }

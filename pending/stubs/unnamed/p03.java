@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's OffsetMapping under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** Maps an offset in the original text to the transformed text. */
 public interface p03 {
+    int e(int offset);
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a provided local value under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class pb {
+/** A value provided through a composition local; a() gives what it holds. */
+public interface pb {
+    Object a();
 }

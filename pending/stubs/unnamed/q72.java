@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's LinkAnnotation.Url under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public final class q72 {
+/** A link that opens a url; b is the url. */
+public class q72 extends Element {
+    public final String b;
+
+    public q72(String b) {
+        this.b = b;
+    }
 }

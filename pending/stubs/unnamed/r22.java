@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a boolean composition local value under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** A value read from a composition local; a() gives whether it holds. */
 public interface r22 {
+    boolean a();
 }

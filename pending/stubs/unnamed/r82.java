@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's RowScope under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** The receiver of row content. */
 public interface r82 {
 }

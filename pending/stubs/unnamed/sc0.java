@@ -1,6 +1,7 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a suspended holder under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class sc0 {
+/** Holds the two-argument lambda d it runs later. */
+public final class sc0 {
+    public hg1 d;
 }

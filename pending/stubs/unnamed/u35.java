@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose's UriHandler under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** Opens the urls of links. */
 public interface u35 {
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a paged progress state under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class ud1 {
+/** Page b of c pages. */
+public final class ud1 {
+    public int b;
+    public int c;
 }

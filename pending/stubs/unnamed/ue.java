@@ -1,6 +1,9 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's AndroidViewsHandler under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class ue {
+import java.util.Map;
+
+/** Holds the Android views hosted in the tree, by the layout node each sits in. */
+public interface ue {
+    Map getLayoutNodeToHolder();
 }

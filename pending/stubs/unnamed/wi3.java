@@ -1,6 +1,11 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a state delegate under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class wi3 {
+/** A state read through a delegate; m reads it. */
+public abstract class wi3 {
+    public abstract Object getValue();
+
+    public static Object m(wi3 state) {
+        return state.getValue();
+    }
 }

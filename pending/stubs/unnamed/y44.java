@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for Compose UI's SemanticsNode under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class y44 {
+/** A semantics node. */
+public interface y44 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a dismissible state under an obfuscated name.
 package unnamed;
 
-/** TODO */
-public class yy2 {
+/** A state a dismiss handler checks for. */
+public interface yy2 {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI layout code under an invented name.
+// Stand-in for a composition local holder under an obfuscated name.
 package unnamed;
 
-/** TODO */
+/** A composition local animated content provides. */
 public final class zx3 {
+    public static final CompositionKey a = new CompositionKey(new mc0((byte) 6));
+
+    private zx3() {
+    }
 }

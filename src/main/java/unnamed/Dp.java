@@ -2,12 +2,12 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class Dp implements Comparable {
-    public float value;
+public final class Dp extends DpValue implements Comparable {
 
     public static final Dp of(float f) {
         Dp dp = new Dp();
         dp.value = f;
+        dp.h = f;
         // Orders the store of value before the new Dp is returned.
         VarHandle.storeStoreFence();
         return dp;

@@ -25,7 +25,7 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
 
 	@Override
 	public MeasureResult measure(DensityScope scope, MeasureScope measurable, long constraints) {
-		Constraints constraints2 = measurable.getConstraints(constraints);
+		Placeable constraints2 = measurable.measure(constraints);
 		int i = constraints2.width;
 		int i2 = constraints2.height;
 		KindedLambda placeBlock = new KindedLambda((byte) 12);

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI layout code under an invented name.
-package unnamed;
-
-/** TODO */
-public final class AnimateFlow {
-}
