@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Stands for a measurable while an intrinsic size is asked: measuring it gives a placeable whose
- * size along the asked side is the measurable's intrinsic size, and which is never placed.
+ * size along the asked side is the measurable's intrinsic size (kept within the constraints), and
+ * which is never placed.
  */
 public final class IntrinsicMeasurableWrapper implements IntrinsicWidthProvider {
     final IntrinsicScope measurable;
@@ -31,7 +32,7 @@ public final class IntrinsicMeasurableWrapper implements IntrinsicWidthProvider 
             width = Constraints.hasBoundedWidth(constraints) ? w : 0;
         }
         Fixed placeable = new Fixed();
-        placeable.setMeasuredSize(width, height);
+        placeable.setMeasuredSize(Constraints.constrainWidth(constraints, width), Constraints.constrainHeight(constraints, height));
         return placeable;
     }
 

@@ -37,9 +37,13 @@ public class NodeSetter implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Sets value on the current node when it is new or value changed since the last composition. */
+    /**
+     * Sets value on the current node when it is new or value changed since the last composition.
+     * The slot is read even when inserting, since the composer writes the slot last read.
+     */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+        Object last = composer.rememberedValue();
+        if (composer.inserting || !Objects.equals(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

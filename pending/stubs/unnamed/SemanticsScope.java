@@ -5,7 +5,7 @@ package unnamed;
  * The semantics of a layout node: semantics blocks and nodes set its properties through it, and
  * readers of the tree find what the node shows and can do in config.
  */
-public final class SemanticsScope implements SemanticsReceiver {
+public final class SemanticsScope implements SemanticsReceiver, y44 {
     public final SemanticsNodeHolder config = new SemanticsNodeHolder();
     public final NodeChainLink layoutNode;
 
