@@ -1,15 +1,19 @@
-// Stand-in for Compose's Dp under an invented name.
+// Stand-in for Compose UI's Dp under an invented name.
 package unnamed;
 
-/** A Dp made through this name; it is the project's Dp. */
-public final class Dimension extends Dp {
+/** A length in dp. */
+public abstract class Dimension extends du0 {
+    public float value;
+
     public static Dimension of(float value) {
-        Dimension dp = new Dimension();
-        dp.value = value;
-        return dp;
+        return Dp.of(value);
     }
 
     public static int compare(float a, float b) {
-        return compareFloats(a, b);
+        return Dp.compareFloats(a, b);
+    }
+
+    public final int compareTo(Dimension other) {
+        return Dp.compareFloats(value, other.value);
     }
 }

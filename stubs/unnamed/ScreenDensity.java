@@ -28,8 +28,8 @@ public interface ScreenDensity {
         return px / getDensity();
     }
 
-    default float H(float px) {
-        return px / getDensity();
+    default float H(float dp) {
+        return toPx(dp);
     }
 
     default float toSpFloat(float px) {

@@ -1,31 +1,32 @@
-// Stand-in for Compose's Placeable.PlacementScope under an invented name.
+// Stand-in for Compose UI's Placeable.PlacementScope under an invented name.
 package unnamed;
 
-/** Places measured children; the static helpers are Kotlin's place/placeRelative/...$default. */
-public abstract class PlacementContext {
-    /** Set around one placement that must skip the layer-block bookkeeping. */
+/** A placement scope, with the density of its layout. */
+public abstract class PlacementContext extends LayoutBuilder {
+    /** Set while a layout places a child where its motion frame of reference does not move it. */
     public boolean directPlacement;
 
-    public abstract float density();
+    PlacementContext(ly2 coordinator) {
+        super(coordinator);
+    }
 
-    public abstract void placeAt(PlaceableSlot placeable, int x, int y, float zIndex);
-
-    public abstract void placeWithLayerAt(PlaceableSlot placeable, int x, int y, Object layerBlock);
+    public final float density() {
+        return coordinator.getDensity();
+    }
 
     public static void place(PlacementContext scope, PlaceableSlot placeable, int x, int y) {
-        scope.placeAt(placeable, x, y, 0.0f);
+        scope.placeAt(placeable, x, y, 0.0F);
     }
 
     public static void placeRelative(PlacementContext scope, PlaceableSlot placeable, int x, int y) {
-        scope.placeAt(placeable, x, y, 0.0f);
+        scope.placeAt(placeable, x, y, 0.0F);
     }
 
-    /** Mask bit 2 (value 4) or 3 (8) leaves the layer block unset. */
-    public static void placeWithLayer(PlacementContext scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int mask) {
-        scope.placeWithLayerAt(placeable, x, y, layerBlock);
+    public static void placeWithLayer(PlacementContext scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.placeAt(placeable, x, y, 0.0F);
     }
 
-    public static void placeRelativeWithLayer(PlacementContext scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int mask) {
-        scope.placeWithLayerAt(placeable, x, y, layerBlock);
+    public static void placeRelativeWithLayer(PlacementContext scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int defaults) {
+        scope.placeAt(placeable, x, y, 0.0F);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an anchor under an obfuscated name.
+package unnamed;
+
+/** An anchor whose c holds the value a consumer receives. */
+public final class kc4 {
+    public w63 c;
+}

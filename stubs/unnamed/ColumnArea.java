@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColumnScope under an invented name.
+package unnamed;
+
+/** The receiver of column content. */
+public interface ColumnArea extends ColumnLayoutScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a content scope under an obfuscated name.
+package unnamed;
+
+/** The receiver of a composable lambda. */
+public interface jz3 {
+}
