@@ -1,8 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose UI's Placeable under an invented name.
-/** A measured child: its width and height in pixels. */
-public abstract class PlacedItem {
-    public int width;
-    public int height;
-}
