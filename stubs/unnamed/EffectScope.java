@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /** A DisposableEffect: runs its effect, with itself as scope, when remembered and disposes the result when forgotten. */
-public final class EffectScope implements RememberEntry, SyncEvent, TriggerEvent, InputEvent, ht0, ScopeToken {
+public final class EffectScope implements RememberEntry, SyncEvent, TriggerEvent, InputEvent, ht0, ScopeToken, ContentScope {
     private final Function1 effect;
     private DisposableHandle onDispose;
 

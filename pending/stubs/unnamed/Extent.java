@@ -18,4 +18,8 @@ public final class Extent extends v63 {
     public final float scaleFactor() {
         return getFloatValue();
     }
+
+    public final float extent() {
+        return getFloatValue();
+    }
 }

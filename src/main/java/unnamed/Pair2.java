@@ -10,6 +10,11 @@ public interface Pair2 {
         return first.equals(this.getFirst()) && second.equals(this.getSecond());
     }
 
+    /** Whether this segment goes from initial to target. */
+    default boolean isTransitioningTo(final Object initial, final Object target) {
+        return java.util.Objects.equals(initial, getFirst()) && java.util.Objects.equals(target, getSecond());
+    }
+
     Object getFirst();
 
     Object getSecond();

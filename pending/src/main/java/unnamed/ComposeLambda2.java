@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
             composer.updateRememberedValue(effect);
         }
         CoroutineLauncher.launchedEffect((SuspendFunction2) effect, composer, UnitValue.instance);
-        LabelState transitionValue = offset.internalState;
+        AnimatedFloat transitionValue = offset.internalState;
         boolean changedState = composer.changedInstance(transitionValue);
         Object handlerValue = composer.rememberedValue();
         // The handler is rebuilt when the animation's internal state instance changes, so
@@ -346,7 +346,7 @@ public final class ComposeLambda2 implements ThreeArgFunction {
                 {
                     PlayerState playerState = (PlayerState) this.first;
                     PlaybackController playbackController = (PlaybackController) this.second;
-                    AnimationValue animationValue = (AnimationValue) o;
+                    ConstraintsScope animationValue = (ConstraintsScope) o;
                     UiComposer composer = (UiComposer) o2;
                     int flags = (Integer) o3;
                     animationValue.getClass();

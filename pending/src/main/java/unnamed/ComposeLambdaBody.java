@@ -105,7 +105,7 @@ public final class ComposeLambdaBody implements Function2 {
                         composer.updateRememberedValue(flagsValue);
                     }
                     MutableFlags flags = (MutableFlags) flagsValue;
-                    Spec targetSpec = lazySpec.spec;
+                    EnterSpec targetSpec = lazySpec.spec;
 
                     float dens = lazySpec.density.floatValue();
                     Measurer aspectRatio = new Measurer();
@@ -141,7 +141,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // This holds only for BaseAction holders whose key is among the last three
                     // items. With size 10, indices 7 to 9 qualify. An absent key gives indexOf -1
                     // and never qualifies. With fewer than 3 items, every present key qualifies.
-                    if (stateHolder instanceof BaseAction && (id = itemList.indexOf(key)) >= 0 && id >= itemList.size() - 3) {
+                    if ((Object) stateHolder instanceof BaseAction && (id = itemList.indexOf(key)) >= 0 && id >= itemList.size() - 3) {
                         hasActions = true;
                     } else {
                         hasActions = false;

@@ -27,7 +27,7 @@ public final class KindedInvoker implements Function2 {
       switch (kind) {
          case 0: {
             Callable2 callback = this.callback;
-            SliderModel model = (SliderModel)this.first;
+            sl1 model = (sl1)this.first;
             Modifier modifier = (Modifier)this.second;
             boolean flag = this.flag;
             SliderAppearance appearance = (SliderAppearance)this.third;

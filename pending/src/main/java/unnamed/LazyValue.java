@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyValue implements Lazy {
 	public CoroutineScope owner;
-	public PlaybackController factory;
+	public kotlin.jvm.functions.Function0 factory;
 	public CacheSlot cache;
 	public LazyHolder delegate;
 
@@ -14,7 +14,7 @@ public final class LazyValue implements Lazy {
 		Lazy lazy = (Lazy) this.delegate.getValue();
 		Object value = lazy != null ? lazy.getValue() : null;
 
-		return value != null ? value : this.factory.create();
+		return value != null ? value : this.factory.invoke();
 	}
 
 }

@@ -111,7 +111,7 @@ public final class StateChangeCollector implements ValueCollector {
                                 targetAlpha = 0.16f;
                             }
                         }
-                        TweenAnimation spec = AnimationDefaults.DEFAULT_SPEC;
+                        AnimationSpec spec = AnimationDefaults.DEFAULT_SPEC;
                         // Hover keeps the default spec. Focus and drag use a 45 tween with 0 and
                         // LINEAR.
                         if (!isHover) {
@@ -124,7 +124,7 @@ public final class StateChangeCollector implements ValueCollector {
                         CoroutineLauncher.launch(coroutineScope, null, new AnimateTask(layerNode, targetAlpha, spec, null, (byte) 2), 3);
                     } else {
                         final UiInteraction previous = (UiInteraction) objectRef.value;
-                        TweenAnimation spec = AnimationDefaults.DEFAULT_SPEC;
+                        AnimationSpec spec = AnimationDefaults.DEFAULT_SPEC;
                         // The fade uses the 150 tween only when the previous interaction was a
                         // drag. Hover, focus and anything else use the default spec.
                         if (!(previous instanceof HoverEnter) && !(previous instanceof FocusGained)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThrowableCallback implements Callback3 {
-	public LayoutState job;
+	public kotlinx.coroutines.Job job;
 	public Callable2 onCancel;
 	public final byte kind;
 

@@ -61,7 +61,7 @@ public final class ValueTracker {
 	public TaskDispatcher stateHolder;
 	public LazyHolder rootChain;
 	public LazyHolder fallbackValue;
-	public Placeholder placeholder;
+	public AnimationSpec placeholder;
 	public AnimationSpec animator;
 	public LazyHolder animatedValue;
 	public BoundsRect startValue;

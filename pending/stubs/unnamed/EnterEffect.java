@@ -1,0 +1,9 @@
+// Stand-in for Compose's EnterTransitionImpl under an invented name.
+package unnamed;
+
+/** The one kind of enter transition made: every factory of one makes this. */
+public final class EnterEffect extends n01 {
+    public EnterEffect(TransitionConfig data) {
+        super(data);
+    }
+}

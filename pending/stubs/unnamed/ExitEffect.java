@@ -1,0 +1,9 @@
+// Stand-in for Compose's ExitTransitionImpl under an invented name.
+package unnamed;
+
+/** The one kind of exit transition made: every factory of one makes this. */
+public final class ExitEffect extends i41 {
+    public ExitEffect(TransitionConfig data) {
+        super(data);
+    }
+}
