@@ -15,6 +15,15 @@ public final class DismissHandler {
         s.resumeWith(md4.Dismissed);
     }
 
+    public final void a() {
+        dismiss();
+    }
+
+    /** The message's action was taken: its caller gets ActionPerformed. */
+    public final void performAction() {
+        if (session.isActive()) session.resumeWith(md4.ActionPerformed);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if(this == o) return true;

@@ -17,13 +17,13 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val state: Any?
     val formats: Any?
     val store: Any?
-    val dismissHandler: DismissHandler
+    val dismissHandler: SingleFlightGate
     val pageName: String
     val holder: Any?
 
     constructor(
         application: MusicApplication,
-        dismissHandler: DismissHandler,
+        dismissHandler: SingleFlightGate,
         pageName: String,
         state: String,
         formats: String,
@@ -49,7 +49,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         state: ConnectionWrapper,
         formats: ObservableState,
         store: CoroutineScope,
-        dismissHandler: DismissHandler,
+        dismissHandler: SingleFlightGate,
         pageName: String,
         holder: ObservableState,
         eq: Continuation<Unit>
@@ -251,7 +251,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     action.value = name
                     playbackRepository.dispatch(action)
                     // Closes any message still showing so the new one is not queued behind it.
-                    val message = this.dismissHandler.currentMessage()
+                    val message = this.dismissHandler.current()
                     if (message != null) {
                         message.dismiss()
                     }
@@ -271,7 +271,7 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     this.started = true
                     // Suspends until the message goes away. The result is the dismiss reason
                     // checked below.
-                    current = DismissHandler.show(handler, text, actionLabel, this, 4)
+                    current = SingleFlightGate.show(handler, text, actionLabel, this, 4)
                     if (current === suspended) {
                         return suspended
                     }
