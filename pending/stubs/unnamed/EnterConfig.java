@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/**
- * An enter transition: what fades, slides, changes size and scales as content appears. EnterEffect is
- * the implementation; EnterSpec and n01 are its other names.
- */
+/** An enter transition: what fades, slides, changes size and scales as content appears; EnterEffect is the one made. */
 public abstract class EnterConfig implements Transition {
     public final TransitionConfig data;
 

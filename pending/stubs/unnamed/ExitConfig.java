@@ -3,10 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-/**
- * An exit transition: what fades, slides, changes size and scales as content disappears. ExitEffect is
- * the implementation; ExitSpec and i41 are its other names.
- */
+/** An exit transition: what fades, slides, changes size and scales as content goes; ExitEffect is the one made. */
 public abstract class ExitConfig implements Transition {
     public final TransitionConfig data;
 

@@ -7,11 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-/**
- * A transition from its current state to a target state. Once a new target is set it runs on the
- * choreographer's frames, giving each child animation the play time, and when all of them are
- * done the current state becomes the target.
- */
+/** A transition to a target state: runs on the choreographer's frames, driving its child animations, until all are done and the target is current. */
 public class Route extends TransitionModel implements Choreographer.FrameCallback {
     /** The current and target state (Compose's MutableTransitionState), also the running segment. */
     public static final class State implements Pair2 {

@@ -1,10 +1,7 @@
 // Stand-in for Compose's SharedTransitionScope under an invented name.
 package unnamed;
 
-/**
- * The scope shared elements match in. Shared bounds are drawn, not laid out, so a shared element
- * keeps the modifier it is given; its key is what matches its two ends.
- */
+/** The scope shared elements match in; shared bounds are only drawn, so a shared element keeps the modifier it is given. */
 public class SharedTransitionHost {
     public static UiModifier sharedElement(SharedTransitionHost host, UiModifier modifier, SharedContentKey key, AnimatedScope scope) {
         return modifier;
