@@ -1,6 +1,11 @@
-// Stand-in for a dismiss owner under an obfuscated name.
+// Stand-in for Compose's SnackbarVisuals under its obfuscated name.
 package unnamed;
 
-/** The owner of a dismiss handler. */
-public interface fd4 {
+import androidx.compose.material3.SnackbarDuration;
+
+/** What a snackbar shows: its message, its action's label (or none), and how long it stays. */
+public final class fd4 {
+    public String text;
+    public String label;
+    public SnackbarDuration duration;
 }
