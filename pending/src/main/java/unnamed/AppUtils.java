@@ -2486,6 +2486,11 @@ public final class AppUtils {
         return bitmap;
     }
 
+    /** Draws the activity edge to edge, behind its status and navigation bars; call before super.onCreate. */
+    public static void installSystemBarsOverlay(ComponentActivityBase activity) {
+        enableEdgeToEdge(activity);
+    }
+
     /**
      * Sets up edge-to-edge drawing. Status bar scrims are transparent, navigation scrims are fixed
      * colors, and the handler is chosen by API level.
