@@ -2,12 +2,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function0;
 
 /** The Android view a layout tree is shown in; it also plays the tree's sound effects and runs work outside frames. */
-public abstract class HostView extends ViewGroup {
+public abstract class HostView extends AttachedView {
     public HostView(Context context) {
         super(context);
     }

@@ -55,7 +55,7 @@ public final class DispatchLambda implements Callback3 {
       ContentScope scope = (ContentScope) value;
       Configuration configuration = (Configuration) holder.configuration.getValue();
       BiCallback block = holder.block;
-      Context context = (Context) holder.context.getValue();
+      Context context = holder.context;
       // falls back to the context provided through the holder's locals
       block.invoke(scope, context == null ? (Context) Locals.current(holder, AndroidLocals.localContext) : context);
       return UnitValue.INSTANCE;

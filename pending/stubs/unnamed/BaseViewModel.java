@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModel under an invented name.
+package unnamed;
+
+/** A view model, kept in a store across configuration changes. */
+public abstract class BaseViewModel {
+}
