@@ -3,6 +3,6 @@ package unnamed;
 
 /** A registered result callback and the contract that parses its results. */
 public final class CallbackEntry {
-    public kotlin.jvm.functions.Function1 callback;
+    public Object callback;
     public ResultContract contract;
 }

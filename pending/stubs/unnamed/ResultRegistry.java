@@ -41,7 +41,7 @@ public final class ResultRegistry {
         if (key == null) return false;
         CallbackEntry entry = (CallbackEntry) keyToCallback.get(key);
         if (entry != null) {
-            entry.callback.invoke(entry.contract.parseResult(data, resultCode));
+            ((kotlin.jvm.functions.Function1) entry.callback).invoke(entry.contract.parseResult(data, resultCode));
         } else {
             parsedResults.remove(key);
             ActivityResultData result = new ActivityResultData();

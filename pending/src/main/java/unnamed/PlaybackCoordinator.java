@@ -33,25 +33,13 @@ public class PlaybackCoordinator implements PlaybackListener, CoordinatorCallbac
 
   public PlaybackCoordinator() {}
 
-  /** Light status bars get dark icons; controller is the window's insets controller. */
-  public final void setLightStatusBar(boolean light) {
-    setBarsAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
-  }
-
-  public final void setLightNavigationBar(boolean light) {
-    setBarsAppearance(light, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
-  }
-
+  /** The older bar styler's names for setLightStatusBar and setLightNavigationBar. */
   public final void setStatusBarAppearance(boolean light) {
     setLightStatusBar(light);
   }
 
   public final void setNavigationBarAppearance(boolean light) {
     setLightNavigationBar(light);
-  }
-
-  private void setBarsAppearance(boolean light, int mask) {
-    ((WindowInsetsController) controller).setSystemBarsAppearance(light ? mask : 0, mask);
   }
 
   @Override
