@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
@@ -22,8 +21,8 @@ public final class NotificationAction {
         final Bundle extras = new Bundle();
         this.enabled = true;
         this.icon = icon;
-        final int type = icon.mType;
-        if (((type == -1) ? ((Icon) icon.mObj1).getType() : type) == 2) {
+        // getType reads a wrapped platform Icon's type when mType is -1; mObj1 is not visible outside IconCompat.
+        if (icon.getType() == 2) {
             icon.getResId();
         }
         // Titles are capped at 5120 characters.
