@@ -33,6 +33,15 @@ public class PlaybackCoordinator implements PlaybackListener, CoordinatorCallbac
 
   public PlaybackCoordinator() {}
 
+  /** The older bar styler's names for setLightStatusBar and setLightNavigationBar. */
+  public final void setStatusBarAppearance(boolean light) {
+    setLightStatusBar(light);
+  }
+
+  public final void setNavigationBarAppearance(boolean light) {
+    setLightNavigationBar(light);
+  }
+
   @Override
   public final void handleEvent(PlaybackEvent event, PlaybackPlayer player, EventOptions args) {
 
