@@ -261,8 +261,11 @@ public final class Composer extends UiComposer implements ComposeHost {
         while (g.slots.size() > g.slotAt) forget(g.slots.remove(g.slots.size() - 1));
     }
 
+    // While inserting nothing is stored yet: the read does not move the cursor, and the write that
+    // follows (or an updater's write with no read, as compiled code does when inserting) appends.
     public final Object rememberedValue() {
         ScopeAnchor g = group;
+        if (inserting) return Empty.VALUE;
         Object value = g.slotAt < g.slots.size() ? g.slots.get(g.slotAt) : Empty.VALUE;
         g.slotAt++;
         return value instanceof Remembered ? ((Remembered) value).entry : value;
@@ -277,10 +280,10 @@ public final class Composer extends UiComposer implements ComposeHost {
         return rememberedValue();
     }
 
-    // Writes the slot rememberedValue last read.
+    // Writes the slot rememberedValue last read, or appends one while inserting.
     private void set(Object value) {
         ScopeAnchor g = group;
-        int at = g.slotAt - 1;
+        int at = inserting ? g.slotAt++ : g.slotAt - 1;
         while (g.slots.size() < at) g.slots.add(Empty.VALUE);
         if (at < g.slots.size()) forget(g.slots.set(at, value));
         else g.slots.add(value);
