@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app theme under the name some callers use; see Theme. */
+public class AppTheme extends vd2 {
+}
