@@ -16,14 +16,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class BackNavigationLambda extends SuspendLambda2 implements SuspendAction2 {
     public final CoroutineScope scope;
-    public final MutableValue steps;
-    public final MutableValue backNavigation;
+    public final MutableStateHolder steps;
+    public final MutableStateHolder backNavigation;
     public final BackStack backStack;
     public final byte tag;
     public Object events;
     public int label;
 
-    public BackNavigationLambda(CoroutineScope scope, MutableValue steps, MutableValue backNavigation, BackStack backStack,
+    public BackNavigationLambda(CoroutineScope scope, MutableStateHolder steps, MutableStateHolder backNavigation, BackStack backStack,
                                 Continuation completion, byte tag) {
         super(2, completion);
         this.scope = scope;

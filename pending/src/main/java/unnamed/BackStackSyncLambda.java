@@ -6,10 +6,10 @@ import java.util.List;
 /** Keeps the wizard's back stack on the current step: pops back to it if it is below, else pushes it. */
 public final class BackStackSyncLambda extends SuspendLambda2 implements SuspendAction2 {
     public final BackStack backStack;
-    public final MutableValue steps;
+    public final MutableStateHolder steps;
     public final byte tag;
 
-    public BackStackSyncLambda(BackStack backStack, MutableValue steps, Continuation completion, byte tag) {
+    public BackStackSyncLambda(BackStack backStack, MutableStateHolder steps, Continuation completion, byte tag) {
         super(2, completion);
         this.backStack = backStack;
         this.steps = steps;

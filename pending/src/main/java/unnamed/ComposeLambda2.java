@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements ContentRenderer {
             composer.updateRememberedValue(effect);
         }
         CoroutineLauncher.launchedEffect((SuspendFunction2) effect, composer, UnitValue.instance);
-        LabelState transitionValue = offset.internalState;
+        ReadableState transitionValue = offset.internalState;
         boolean changedState = composer.changedInstance(transitionValue);
         Object handlerValue = composer.rememberedValue();
         // The handler is rebuilt when the animation's internal state instance changes, so

@@ -533,13 +533,13 @@ public abstract class ComposeScreens {
                 uiState$delegate = NowPlayingUtils.mutableStateOf(initialState);
                 composer.updateRememberedValue(uiState$delegate);
             }
-            MutableValue uiState$delegate2 = (MutableValue) uiState$delegate;
+            MutableStateHolder uiState$delegate2 = (MutableStateHolder) uiState$delegate;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue isDisconnecting$delegate = (MutableValue) rememberedFlag;
+            MutableStateHolder isDisconnecting$delegate = (MutableStateHolder) rememberedFlag;
             String it = MediaUtilsKt.getLocalizedString(2131427561, composer);
             Callback3 effect = new Callback3((byte) 0);
             // Rebuilt when scope, app or the message string changes, so the callback picks up a
@@ -729,7 +729,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(stepsInit);
             }
             Action effect = (Action) stepsInit;
-            MutableValue currentStep = MediaUtilsKt.rememberKeyedValue(
+            MutableStateHolder currentStep = MediaUtilsKt.rememberKeyedValue(
                     stepKeys,
                     ComposeScreens.placeholderLocal,
                     effect,
@@ -742,7 +742,7 @@ public abstract class ComposeScreens {
                 inputInit = new InitialValueLambda((byte) 25);
                 composer.updateRememberedValue(inputInit);
             }
-            MutableValue maybeInput = (MutableValue) MediaUtilsKt.rememberDefaultValue(
+            MutableStateHolder maybeInput = (MutableStateHolder) MediaUtilsKt.rememberDefaultValue(
                     inputKeys,
                     (Action) inputInit,
                     composer,
@@ -754,7 +754,7 @@ public abstract class ComposeScreens {
                 advancedInit = new InitialValueLambda((byte) 22);
                 composer.updateRememberedValue(advancedInit);
             }
-            MutableValue advanced = (MutableValue) MediaUtilsKt.rememberDefaultValue(
+            MutableStateHolder advanced = (MutableStateHolder) MediaUtilsKt.rememberDefaultValue(
                     advancedKeys,
                     (Action) advancedInit,
                     composer,
@@ -765,7 +765,7 @@ public abstract class ComposeScreens {
                 rememberedFlag = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue preferenceStore = (MutableValue) rememberedFlag;
+            MutableStateHolder preferenceStore = (MutableStateHolder) rememberedFlag;
             Object rememberedBackStack = composer.rememberedValue();
             if (rememberedBackStack == empty) {
                 // Seeded once from the last entry of the step list. Later step changes reach the

@@ -3,9 +3,9 @@ package unnamed;
 /** The connection dialog's body: a progress card while disconnecting, else what the state says: the failure, or where it is connected. */
 public final class ConnectionContentLambda implements Function2 {
     public final byte tag;
-    public MutableValue state;
+    public MutableStateHolder state;
     public Action toggle;
-    public MutableValue disconnecting;
+    public MutableStateHolder disconnecting;
 
     public ConnectionContentLambda(byte tag) {
         this.tag = tag;

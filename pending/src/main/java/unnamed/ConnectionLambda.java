@@ -10,10 +10,10 @@ import sh.hnet.music.MusicApplication;
 public final class ConnectionLambda implements Action1 {
     public final byte tag;
     public CoroutineScope scope;
-    public MutableValue disconnecting;
+    public MutableStateHolder disconnecting;
     public MusicApplication application;
     public String message;
-    public MutableValue state;
+    public MutableStateHolder state;
 
     public ConnectionLambda(byte tag) {
         this.tag = tag;

@@ -18,7 +18,7 @@ public final class DisconnectLambda implements Action {
     public ErrorState error;
     public Action toggle;
     public CoroutineScope scope;
-    public MutableValue disconnecting;
+    public MutableStateHolder disconnecting;
     public MusicApplication application;
     public Action1 onClose;
 

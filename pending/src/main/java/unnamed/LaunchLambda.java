@@ -4,7 +4,7 @@ package unnamed;
 public final class LaunchLambda implements Action {
     public final byte tag;
     public Launcher launcher;
-    public MutableValue input;
+    public MutableStateHolder input;
 
     public LaunchLambda(byte tag) {
         this.tag = tag;

@@ -117,6 +117,11 @@ public abstract class NowPlayingUtils {
         return intent;
     }
 
+    /** Compose's mutableStateOf with structural equality. */
+    public static final MutableStateHolder mutableStateOf(Object value) {
+        return new LazyHolder(value, b93.j);
+    }
+
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }

@@ -12,7 +12,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (tag) {
             case 0:
-                return ((MutableValue) b).getValue();
+                return ((MutableStateHolder) b).getValue();
             case 1:
                 ComposeScreens.LoadingIndicator((Integer) b | 1, (Composer) a);
                 break;

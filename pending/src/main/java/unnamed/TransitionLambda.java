@@ -7,7 +7,7 @@ public final class TransitionLambda implements Action1 {
     public final byte tag;
     public ExtendedColors colors;
     /** True while going back a step. */
-    public MutableValue backNavigation;
+    public MutableStateHolder backNavigation;
     public int offsetPx;
 
     public TransitionLambda(byte tag) {

@@ -7,11 +7,11 @@ import java.lang.invoke.VarHandle;
  * dialog finishes the wizard through the launcher with what was entered.
  */
 public final class WizardContentLambda implements ArrayHolder {
-    public MutableValue input;
+    public MutableStateHolder input;
     public Launcher launcher;
-    public MutableValue steps;
-    public MutableValue advanced;
-    public MutableValue backNavigation;
+    public MutableStateHolder steps;
+    public MutableStateHolder advanced;
+    public MutableStateHolder backNavigation;
 
     @Override
     public final Object invoke(Object scope, Object step, Object c, Object changed) {

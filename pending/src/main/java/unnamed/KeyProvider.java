@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/** A lazy list's key (tag 11) or content type (tag 12) by index: first applied to the item at that index of second. */
+public final class KeyProvider implements Invokable {
+    public final byte tag;
+    public Object first;
+    public Object second;
+
+    public KeyProvider(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) first).invoke(((List) second).get((Integer) index));
+    }
+}

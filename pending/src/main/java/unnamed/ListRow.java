@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of a sectioned list: a HeaderRow or a ContentRow. */
+public interface ListRow {
+}
