@@ -2,4 +2,6 @@ package unnamed;
 
 /** The entry type the navigation content registers the screen of a settings information page under; that Screen subtype implements it. */
 public interface InfoItem extends Screen {
+    /** Shows this screen; navigate opens the screens it links to. */
+    void content(Callable2 navigate, Composer composer);
 }
