@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a selectable list that a row renderer shows. */
+public interface ListElement {
+}

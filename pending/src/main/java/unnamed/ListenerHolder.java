@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the callback a listener delivers to. */
+public final class ListenerHolder {
+    public Object callback;
+}

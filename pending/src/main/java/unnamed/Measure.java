@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A tab keyed by key. */
+public interface Measure {
+    Object key();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A selection of several items under one label. */
+public final class MultiSelection {
+    public final String label;
+
+    public MultiSelection(String label) {
+        this.label = label;
+    }
+}

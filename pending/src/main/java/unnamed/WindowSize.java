@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the window lets placement animations run. */
+public interface WindowSize {
+    boolean isAvailable();
+}
