@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A tab keyed by key. */
-public interface Measure {
-    Object key();
+/** A tab, found by its key. */
+public class Measure {
+    public final Object key;
+
+    public Measure(Object key) {
+        this.key = key;
+    }
 }

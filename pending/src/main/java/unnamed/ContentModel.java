@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key model of a content body. */
+public interface ContentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item's content is rendered into. */
+public interface ContentTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination an item switches to. */
+public interface Destination {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of a detail section. */
+public interface DetailModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A list's reorder drag state. */
+public interface DragState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session an animated row's dismissal belongs to. */
+public interface EventSession {
+}

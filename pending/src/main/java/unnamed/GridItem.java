@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a grid. */
+public interface GridItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Information shown beside a decode state. */
+public interface Info {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data an item renderer shows. */
+public interface ItemData {
+}

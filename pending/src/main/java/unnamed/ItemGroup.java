@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of items rendered together. */
+public interface ItemGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Statistics of an item shown in its dialog. */
+public interface ItemStats {
+}

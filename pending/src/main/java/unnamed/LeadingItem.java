@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a row shows at its start. */
+public interface LeadingItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a loader delivers. */
+public interface LoaderSink {
+}

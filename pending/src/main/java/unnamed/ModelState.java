@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a sized content shows. */
+public interface ModelState {
+}

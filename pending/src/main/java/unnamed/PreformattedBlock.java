@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Preformatted parsed rich text, its whitespace normalized. */
+public final class PreformattedBlock implements ContentItem {
+    public String text;
+}

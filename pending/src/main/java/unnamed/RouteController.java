@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates to routes. */
+public interface RouteController {
+}

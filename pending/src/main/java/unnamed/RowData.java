@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A row of a rows list. */
+public interface RowData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates between the app's screens. */
+public interface ScreenNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll effect state of a list item. */
+public interface ScrollEffectState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a clickable badge scrolls to. */
+public interface ScrollTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A store a mapper only checks the type of. */
+public interface Store {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller a selection result goes to. */
+public interface i53 {
+}
