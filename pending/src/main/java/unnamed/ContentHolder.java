@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import sh.hnet.music.MainActivity;
+import sh.hnet.music.MusicApplication;
+
+/**
+ * MainActivity's content. Tag 0 provides the app theme (the system's dark mode picks light or dark
+ * colours) to tag 1, the app: one screen back stack per navigation mode, the library's starting on
+ * the library and shown first, the search's on search; the navigation content of the current mode
+ * over them, with the snackbar host; and the reaction to the activity's requests: to show the
+ * player, and to open a playlist in the library.
+ */
+public final class ContentHolder implements Function2 {
+    public final byte tag;
+    public MainActivity activity;
+
+    public ContentHolder(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (!composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (tag == 0) {
+            boolean dark = (activity.getResources().getConfiguration().uiMode & 48) == 32;
+            boolean darkChanged = composer.changedBoolean(dark);
+            Object theme = composer.rememberedValue();
+            if (darkChanged || theme == Empty.VALUE) {
+                theme = new ThemeValues(activity, dark);
+                composer.updateRememberedValue(theme);
+            }
+            Object app = composer.rememberedValue();
+            if (app == Empty.VALUE) {
+                ContentHolder holder = new ContentHolder((byte) 1);
+                holder.activity = activity;
+                VarHandle.storeStoreFence();
+                app = new LambdaSlot(1486532714, true, holder);
+                composer.updateRememberedValue(app);
+            }
+            composer.startProviders(new Object[] {Theme.local.provides(theme)});
+            ((LambdaSlot) app).invoke(composer, 0);
+            composer.endProviders();
+            return Unit.INSTANCE;
+        }
+        MusicApplication application = (MusicApplication) activity.getApplication();
+        Object state = composer.rememberedValue();
+        if (state == Empty.VALUE) {
+            state = new AppState(application, BuildersKt.rememberScope(composer));
+            composer.updateRememberedValue(state);
+        }
+        AppState app = (AppState) state;
+        // Each new request count shows the player once.
+        int nowPlaying = activity.nowPlayingRequests.getIntValue();
+        if (composer.changedInt(nowPlaying) && nowPlaying > 0) {
+            composer.recordSideEffect(() -> {
+                app.content.playingState.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        // A new (count, id) pair opens the playlist in the library, from the library's first screen.
+        ValuePair playlist = (ValuePair) activity.playlistRequests.getValue();
+        long playlistId = ((Number) (Object) playlist.second).longValue();
+        if (composer.changed(playlist) && playlistId >= 0) {
+            composer.recordSideEffect(() -> {
+                app.mode.setValue(PlaybackMode.LIBRARY);
+                ElementList library = (ElementList) app.content.routeMap.get(PlaybackMode.LIBRARY);
+                while (library.delegate.size() > 1) {
+                    library.remove(library.delegate.size() - 1);
+                }
+                app.content.scope.selectCategory(PlaylistType.PLAYLISTS);
+                app.content.scope.openPlaylist(playlistId);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        app.content.invoke(null, app.mode.getValue(), composer, 0);
+        ComposeSupport.snackbarHost(app.snackbarHost, null, null, composer, 0, 6);
+        return Unit.INSTANCE;
+    }
+
+    /** What the app keeps across recompositions: the navigation content with its states, the mode, the snackbar host. */
+    static final class AppState {
+        final InteractiveListContent content = new InteractiveListContent();
+        final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
+        final hd4 snackbarHost = new hd4();
+
+        AppState(MusicApplication application, CoroutineScope scope) {
+            MusicViewModel viewModel = new MusicViewModel();
+            viewModel.application = application;
+            InteractiveListContent c = content;
+            c.scope = viewModel;
+            c.coroutineScope = scope;
+            c.gate = new SingleFlightGate();
+            c.titleText = "";
+            c.subtitleText = "";
+            c.searchText = "";
+            c.headerState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
+            c.footerState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
+            c.loadingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            c.selectionState = (ObservableState) NowPlayingUtils.mutableStateOf(Collections.emptySet());
+            c.actionState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
+            c.playingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            c.repeatState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
+            c.sortState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
+            c.scrollState = (StateCell) NowPlayingUtils.mutableStateOf(0);
+            c.pageCount = (StateCell) NowPlayingUtils.mutableStateOf(1);
+            c.pageState = (StateCell) NowPlayingUtils.mutableStateOf(0);
+            c.routeMap = new LinkedHashMap();
+            c.pageMap = new LinkedHashMap();
+            c.routeMap.put(PlaybackMode.LIBRARY, backStack(LibraryScreen.INSTANCE));
+            c.routeMap.put(PlaybackMode.SEARCH, backStack(SearchScreen.INSTANCE));
+            c.pageMap.put(PlaybackMode.LIBRARY, Collections.emptyList());
+            c.pageMap.put(PlaybackMode.SEARCH, Collections.emptyList());
+            VarHandle.storeStoreFence();
+        }
+
+        private static ElementList backStack(Screen start) {
+            ElementList stack = new ElementList(new StateListStore());
+            stack.add(start);
+            return stack;
+        }
+    }
+}
