@@ -82,15 +82,15 @@ public final class ContentHolder implements Function2 {
             });
         }
         app.content.invoke(null, app.mode.getValue(), composer, 0);
-        ComposeSupport.snackbarHost(app.snackbarHost, null, null, composer, 0, 6);
+        // The gate is the host of the app's messages, shown one at a time.
+        ComposeSupport.snackbarHost(app.content.gate, null, Equality.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
     }
 
-    /** What the app keeps across recompositions: the navigation content with its states, the mode, the snackbar host. */
+    /** What the app keeps across recompositions: the navigation content with its states, and the mode. */
     static final class AppState {
         final InteractiveListContent content = new InteractiveListContent();
         final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
-        final hd4 snackbarHost = new hd4();
 
         AppState(MusicApplication application, CoroutineScope scope) {
             MusicViewModel viewModel = new MusicViewModel();
