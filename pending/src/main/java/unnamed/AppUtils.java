@@ -2490,6 +2490,16 @@ public final class AppUtils {
      * Sets up edge-to-edge drawing. Status bar scrims are transparent, navigation scrims are fixed
      * colors, and the handler is chosen by API level.
      */
+    /** Lets the activity draw behind the system bars. */
+    public static void installSystemBarsOverlay(ComponentActivityBase activity) {
+        enableEdgeToEdge(activity);
+    }
+
+    /** kotlinx's handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleCoroutineFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static void enableEdgeToEdge(ComponentActivityBase activity) {
         DarkModeDetector statusDetector = new DarkModeDetector((byte) 16);
         BarStyle statusStyle = new BarStyle();

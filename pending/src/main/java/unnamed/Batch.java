@@ -11,9 +11,12 @@ public final class Batch implements MenuScope {
         composer.startReplaceGroup(-1352810427);
         for (Object entry : (List) items) {
             MenuAction action = (MenuAction) entry;
-            Callable2 onClick = () -> {
-                action.onClick.invoke();
-                return onDismiss.invoke(null);
+            Callable2 onClick = new Callable2() {
+                @Override
+                public Object invoke() {
+                    action.onClick.invoke();
+                    return onDismiss.invoke(null);
+                }
             };
             TextHolder label = new TextHolder((byte) 29);
             label.first = action.label;

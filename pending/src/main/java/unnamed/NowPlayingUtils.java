@@ -118,8 +118,29 @@ public abstract class NowPlayingUtils {
     }
 
     /** Compose's mutableStateOf with structural equality. */
-    public static final MutableStateHolder mutableStateOf(Object value) {
+    public static final LazyHolder mutableStateOf(Object value) {
         return new LazyHolder(value, b93.j);
+    }
+
+    public static final LazyHolder createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static final LazyHolder stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static final LazyHolder Z(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** Kotlin's lazy: the initializer runs once, on first use (every mode is made synchronized). */
+    public static final LazyService createLazy(LazyMode mode, Callable2 initializer) {
+        return new LazyService(initializer);
+    }
+
+    public static final void failMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type.");
     }
 
     public static final long currentThreadId() {
