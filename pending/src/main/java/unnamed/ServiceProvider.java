@@ -261,7 +261,7 @@ public final class ServiceProvider implements Callable2 {
                 DispatcherBase ioDispatcher2 = IoContexts.IO;
                 CoroutineContext modifier = appScope2.context.plus(ioDispatcher2);
                 AppScope combinedScope = new AppScope(modifier);
-                WidgetHelper sharing = SharingPolicies.DEFAULT;
+                kotlinx.coroutines.flow.SharingStarted sharing = SharingPolicies.DEFAULT;
                 NoOp initialValue = NoOp.INSTANCE;
                 Default transform = Default.INSTANCE;
                 CombineFunction combine = new CombineFunction(null, initialValue, transform);
@@ -337,7 +337,7 @@ public final class ServiceProvider implements Callable2 {
                 CombinedFlow combined = DrawInvalidator.combine3(chain, chain2, position, aggregate);
                 SuspendCollector playlistsSource = Flows.flowOn(combined, ioContext);
 
-                WidgetHelper sharing = SharingPolicies.DEFAULT;
+                kotlinx.coroutines.flow.SharingStarted sharing = SharingPolicies.DEFAULT;
                 // The playlist state is shared on the application scope and gets null as its last
                 // argument. The groups state below gets Unset.
                 SuspendAction playlistsState = FlowStates.toStateFlow(playlistsSource, appScope3, sharing, null);
@@ -754,7 +754,7 @@ public final class ServiceProvider implements Callable2 {
                 collector4.flow = mappedFlow;
                 VarHandle.storeStoreFence();
 
-                WidgetHelper sharing = SharingPolicies.DEFAULT;
+                kotlinx.coroutines.flow.SharingStarted sharing = SharingPolicies.DEFAULT;
                 // This shared track list has no flowOn, so it runs in the application scope's own
                 // context.
                 SuspendAction action14 = FlowStates.toStateFlow(collector4, scope11, sharing, null);

@@ -1,0 +1,67 @@
+// Stand-in for a Kotlin file-class into which the shrinker merged Compose resource and remember helpers.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** String resources read through the composition's context, rememberSaveable, Json builder and small helpers. */
+public final class MediaUtilsKt {
+    private static Context context(eh1 composer) {
+        return (Context) composer.j(AndroidLocals.LocalContext);
+    }
+
+    public static String getLocalizedString(int id, eh1 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    public static String stringResource(int id, eh1 composer) {
+        return getLocalizedString(id, composer);
+    }
+
+    public static String getLocalizedStringWithArgs(int id, Object[] args, eh1 composer) {
+        return context(composer).getResources().getString(id, args);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, eh1 composer) {
+        return getLocalizedStringWithArgs(id, args, composer);
+    }
+
+    public static String getQuantityStringRes(int id, int count, Object[] args, eh1 composer) {
+        return context(composer).getResources().getQuantityString(id, count, args);
+    }
+
+    /** rememberSaveable: no saveable-state registry is provided, so the value lives as long as its slot and inputs. */
+    public static Object rememberDefaultValue(Object[] inputs, Function0 init, eh1 composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object value = composer.N();
+        if (invalid || value == Empty.VALUE) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /** rememberSaveable of a MutableState whose value the saver would save. */
+    public static MutableValue rememberKeyedValue(Object[] inputs, Object saver, Function0 init, eh1 composer, int changed) {
+        return (MutableValue) rememberDefaultValue(inputs, init, composer, changed);
+    }
+
+    public static ConfiguredJsonCodec buildJson(Function1 configure) {
+        return ConfiguredJsonCodec.build(configure);
+    }
+
+    /** Runs a suspending pointer-input block with its scope. */
+    public static Object invokeCoroutine(ki3 scope, uo4 block, Continuation cont) {
+        return ((Function2) block).invoke(scope, cont);
+    }
+
+    /** Fills the width of the parent after modifier. */
+    public static Modifier flattenModifier(Modifier modifier) {
+        return modifier.then(SizeModifiers.fillWidth);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for a merged holder of small static helpers (text ranges, coercion, replay gain).
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Packs text ranges, coerces values into ranges and resolves the replay gain to apply. */
+public final class ProtoSuspend {
+    /** A TextRange: start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static long pack(int start, int end) {
+        return packRange(start, end);
+    }
+
+    public static long combine(int start, int end) {
+        return packRange(start, end);
+    }
+
+    public static long g(int start, int end) {
+        return packRange(start, end);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static Comparable atLeast(Comparable value, Comparable min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** 0 until end. */
+    public static IntRange range(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /**
+     * The replay gain for tags under the settings (mode OFF, SMALL track gain, LARGE album gain when
+     * album is set; preamp in alpha; blur keeps the peak from clipping), or null when off or untagged.
+     */
+    public static GainValue resolveGain(ReplayGainTags tags, CoverSettings settings, boolean album) {
+        if (settings.mode == AlbumCoverMode.OFF) return null;
+        boolean useAlbum = settings.mode == AlbumCoverMode.LARGE && album;
+        Float gain = useAlbum && tags.albumGainDb != null ? tags.albumGainDb : tags.trackGainDb;
+        Float peak = useAlbum && tags.albumPeak != null ? tags.albumPeak : tags.trackPeak;
+        if (gain == null) {
+            gain = tags.albumGainDb;
+            peak = tags.albumPeak;
+        }
+        if (gain == null) return null;
+        float db = gain + settings.alpha;
+        if (settings.blur && peak != null && peak > 0f) {
+            db = Math.min(db, (float) (-20.0 * Math.log10(peak)));
+        }
+        return new GainValue(db);
+    }
+}
