@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kotlin's collection extension functions (plus, drop, take, joinToString, first...), handed on to kotlin's CollectionsKt. */
-public final class Collections2 {
+public class Collections2 {
     public static ArrayList plus(Collection items, Object element) {
         ArrayList result = new ArrayList(items.size() + 1);
         result.addAll(items);

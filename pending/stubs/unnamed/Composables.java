@@ -1,0 +1,9 @@
+// Stand-in for a merged holder of Compose helpers under an invented name.
+package unnamed;
+
+/** rememberComposableLambda under this holder's names. */
+public final class Composables extends ComposableLambdas {
+    public static ComposableBlock createComposable(int key, Object block, eh1 composer) {
+        return composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin's Intrinsics equality and a Flow adapter, merged under an invented name.
+package unnamed;
+
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.Flow;
+
+/** Null-safe and identity equality, and any kotlinx Flow as a SuspendCollector. */
+public final class ObjectsUtil {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areSame(Object a, Object b) {
+        return a == b;
+    }
+
+    public static SuspendCollector toFlow(Flow flow) {
+        return flow::collect;
+    }
+}
