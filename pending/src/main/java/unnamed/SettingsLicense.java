@@ -3,7 +3,7 @@ package unnamed;
 @SerializableType
 public final class SettingsLicense implements Screen {
     public static final SettingsLicense INSTANCE = new SettingsLicense();
-    public static final LazyValue serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerLambda((byte) 19));
+    public static final bz1 serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerLambda((byte) 19));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,0 +1,26 @@
+// Stand-in for a merged holder of Compose helpers under an invented name.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Flows collected into states, and Compose's one-decimal float text. */
+public final class ContinuationInterceptors extends States {
+    public static LazyHolder observe(StateFlow flow, eh1 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static LazyHolder collectAsState(Flow flow, Object initial, eh1 composer, int changed) {
+        return collectAsState(flow, initial, null, composer);
+    }
+
+    /** Compose's toStringAsFixed(1): rounded half up to one decimal. */
+    public static String formatDecimal(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return Float.toString(rounded / 10f);
+    }
+}

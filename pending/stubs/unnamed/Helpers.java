@@ -1,0 +1,42 @@
+// Stand-in for a merged holder of kotlin, coroutine, Android and Room helpers under an invented name.
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
+
+/** Parsing, context joining, the audio service and SQL placeholder lists, and a provided composition local. */
+public final class Helpers {
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static CoroutineContext combine(CoroutineContext a, CoroutineContext b) {
+        return a.plus(b);
+    }
+
+    public static AudioManager getAudioManager(Context context) {
+        return (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /** Room's appendPlaceholders: count comma-separated "?". */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
+    /** CompositionLocalProvider of one value around content. */
+    public static void provideLocal(Object provided, kotlin.jvm.functions.Function2 content, eh1 composer, int changed) {
+        composer.startProviders(new Object[]{provided});
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
