@@ -18,6 +18,10 @@ public final class MediaUtilsKt {
         return context(composer).getResources().getString(id);
     }
 
+    public static String getLocalizedString(int id, ComposeHost composer) {
+        return getLocalizedString(id, (eh1) composer);
+    }
+
     public static String stringResource(int id, eh1 composer) {
         return getLocalizedString(id, composer);
     }

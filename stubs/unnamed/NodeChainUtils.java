@@ -1,0 +1,11 @@
+// Stand-in for a merged holder of kotlin and Compose node helpers under an invented name.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** kotlin's index-overflow throw. */
+public final class NodeChainUtils {
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
