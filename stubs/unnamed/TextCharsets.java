@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /** The standard charsets; DEFAULT is UTF-8, as kotlin's readText uses. */
-public final class TextCharsets {
+public class TextCharsets {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
     public static final Charset UTF_16 = StandardCharsets.UTF_16;
     public static final Charset UTF_16BE = StandardCharsets.UTF_16BE;
