@@ -1,0 +1,15 @@
+// Stand-in for Media3's Log under an invented name.
+package unnamed;
+
+import android.util.Log;
+
+/** Info and warning lines for the log. */
+public final class Logger {
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}
