@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection functions, as Collections2, plus collectionSizeOrDefault, dropLast and copies. */
-public final class CollectionUtils extends Collections2 {
+public class CollectionUtils extends Collections2 {
     public static int collectionSizeOrDefault(Iterable items, int size) {
         return CollectionsKt.collectionSizeOrDefault(items, size);
     }

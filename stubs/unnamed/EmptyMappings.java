@@ -1,0 +1,7 @@
+// Stand-in for kotlin's EmptyMap under an invented holder name.
+package unnamed;
+
+/** The shared empty map. */
+public final class EmptyMappings {
+    public static final oz0 INSTANCE = oz0.h;
+}
