@@ -1,0 +1,13 @@
+// Stand-in for kotlinx's CoroutineContext.delay under an invented holder name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
+
+/** The Delay that times out within a context: its dispatcher's, or the default one. */
+public final class CommonFunctions {
+    public static Delay getDelay(CoroutineContext context) {
+        return DelayKt.getDelay(context);
+    }
+}
