@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault under an invented holder name.
+package unnamed;
+
+/** Kotlin's collection functions, as CollectionUtils. */
+public final class SizeHints extends CollectionUtils {
+}
