@@ -1,0 +1,9 @@
+// Stand-in for kotlin's require failure under an invented holder name.
+package unnamed;
+
+/** Throws for a broken argument requirement. */
+public final class ArgumentChecks {
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
