@@ -15,6 +15,11 @@ public class ClassRef implements v70, TypeRef, ModelClass {
     }
 
     @Override
+    /** The simple name, null for an anonymous class. */
+    public String simpleName() {
+        return jClass.isAnonymousClass() ? null : b();
+    }
+
     public String getQualifiedName() {
         return jClass.getCanonicalName();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin's Reflection: the Kotlin class reference of a Java class.
-public final class ClassRefs {
+public class ClassRefs {
     public static ClassRef of(Class type) {
         return new JavaClassRef(type);
     }
