@@ -14,12 +14,12 @@ public class ClassRef implements v70, TypeRef, ModelClass {
         return jClass.getSimpleName();
     }
 
-    @Override
     /** The simple name, null for an anonymous class. */
     public String simpleName() {
         return jClass.isAnonymousClass() ? null : b();
     }
 
+    @Override
     public String getQualifiedName() {
         return jClass.getCanonicalName();
     }
