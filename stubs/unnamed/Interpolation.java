@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Linear interpolation. */
-public final class Interpolation {
+public class Interpolation {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's stringResource under an invented holder name.
+package unnamed;
+
+/** A string resource read through the composition's context. */
+public final class StringResources {
+    public static String stringResource(int id, eh1 composer) {
+        return MediaUtilsKt.getLocalizedString(id, composer);
+    }
+}
