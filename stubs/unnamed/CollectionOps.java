@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin's collection functions, as Collections2, and toIntArray. */
 public final class CollectionOps extends Collections2 {
-    public static int[] toIntArray(Collection<Integer> items) {
+    public static int[] toIntArray(Collection items) {
         return CollectionsKt.toIntArray(items);
     }
 }

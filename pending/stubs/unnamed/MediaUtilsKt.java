@@ -14,12 +14,9 @@ public final class MediaUtilsKt {
         return (Context) composer.j(AndroidLocals.LocalContext);
     }
 
-    public static String getLocalizedString(int id, eh1 composer) {
-        return context(composer).getResources().getString(id);
-    }
-
-    public static String getLocalizedString(int id, ComposeHost composer) {
-        return getLocalizedString(id, (eh1) composer);
+    /** composer is the one Composer, under whichever of its names the caller holds. */
+    public static String getLocalizedString(int id, Object composer) {
+        return context((eh1) composer).getResources().getString(id);
     }
 
     public static String stringResource(int id, eh1 composer) {

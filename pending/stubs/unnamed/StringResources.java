@@ -3,7 +3,7 @@ package unnamed;
 
 /** A string resource read through the composition's context. */
 public final class StringResources {
-    public static String stringResource(int id, eh1 composer) {
+    public static String stringResource(int id, Object composer) {
         return MediaUtilsKt.getLocalizedString(id, composer);
     }
 }
