@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's composition locals under an invented holder name.
+package unnamed;
+
+/** LocalView under this holder's name. */
+public final class CompositionLocals {
+    public static final CompositionKey LOCAL_VIEW = AndroidLocals.LocalView;
+}
