@@ -1,12 +1,12 @@
-// Stand-in for kotlin's require under an invented name.
+// Stand-in for kotlin's require failure under an invented holder name.
 package unnamed;
 
-/** Argument checks that fail. */
+/** Throws for a broken argument requirement. */
 public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
-
     public static void check(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    private ArgumentChecks() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin's Reflection under an invented name.
+// Stand-in for kotlin's Reflection.getOrCreateKotlinClass under an invented holder name.
 package unnamed;
 
-/** Kotlin class references of Java classes. */
-public final class ClassLookup {
-    public static TypeRef getOrCreateKotlinClass(Class type) {
-        return ClassRefs.of(type);
+/** The Kotlin class reference of a Java class. */
+public final class ClassLookup extends ClassRefs {
+    public static ClassRef getOrCreateKotlinClass(Class type) {
+        return of(type);
     }
 }

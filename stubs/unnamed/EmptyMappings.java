@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's EmptyMap under an invented name.
+// Stand-in for kotlin's EmptyMap under an invented holder name.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
-/** The empty effects map of transition data. */
+/** The shared empty map. */
 public final class EmptyMappings {
-    public static final Map INSTANCE = Collections.emptyMap();
+    public static final oz0 INSTANCE = oz0.h;
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin's Unit under an invented name.
+// Stand-in for kotlin's Unit under an invented holder name.
 package unnamed;
 
-/** The no-value result some lambdas return. */
+/** The Unit result of a function run for its effect. */
 public final class EmptyResult {
-    public static final EmptyResult INSTANCE = new EmptyResult();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private EmptyResult() {
     }

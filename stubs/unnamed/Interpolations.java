@@ -1,8 +1,9 @@
+// Stand-in for Compose's lerp of floats under a second invented name.
 package unnamed;
 
-// Stand-in for Compose's Color lerp under an invented name.
-/** Mixes two packed colors channel by channel. */
-public final class Interpolations {
+/** Linear interpolation, as Interpolation. */
+public final class Interpolations extends Interpolation {
+
     public static long lerp(long start, long stop, float fraction) {
         int a = ResultWrapper.toArgb(start);
         int b = ResultWrapper.toArgb(stop);

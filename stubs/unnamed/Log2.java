@@ -1,9 +1,9 @@
-// Stand-in for Compose's internal logging and precondition helpers under an invented name.
+// Stand-in for a merged holder of logging and precondition helpers under an invented name.
 package unnamed;
 
 import android.util.Log;
 
-/** Logs warnings and errors; illegalArgument throws. */
+/** Logs warnings and errors, and throws on a broken argument precondition. */
 public final class Log2 {
     private static final String TAG = "Compose";
 

@@ -1,7 +1,7 @@
+// Stand-in for kotlin's require failure under an invented holder name.
 package unnamed;
 
-// Stand-in for kotlin's require failure under an invented name.
-/** Throws an IllegalArgumentException with the message. */
+/** Throws for a broken argument requirement. */
 public final class Requirements {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);

@@ -1,12 +1,11 @@
+// Stand-in for kotlin.math's roundToInt under an invented holder name.
 package unnamed;
 
-// Stand-in for kotlin.math.roundToInt under an invented name.
-/** Rounds half up to an int; NaN fails. */
+import kotlin.math.MathKt;
+
+/** A float rounded to the nearest int. */
 public final class Rounding {
     public static int round(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Kotlin's failure helpers under an invented name.
+// Stand-in for the throw that ends a failed Compose precondition, after its message was logged.
 package unnamed;
 
-/** Ends a path that must not continue: an unknown serialized field, or a failed check. */
+/** Stops the caller: a precondition it checked does not hold. */
 public final class Timer {
-    public static void fail() {
-        throw new IllegalStateException("Failed check");
+    public static void halt() {
+        throw new IllegalStateException();
     }
 
-    public static void halt() {
-        throw new IllegalStateException("Failed check");
+    public static void fail() {
+        throw new IllegalStateException();
     }
 
     public static void throwUnknownIndex(int index) {

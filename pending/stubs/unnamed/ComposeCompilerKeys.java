@@ -1,8 +1,9 @@
-// Stand-in for Compose's rememberComposableLambda under an invented name.
+// Stand-in for Compose's rememberComposableLambda under an invented holder name.
 package unnamed;
 
-/** Composable lambdas remembered at their place in the composition. */
-public final class ComposeCompilerKeys {
+/** rememberComposableLambda under this holder's names. */
+public final class ComposeCompilerKeys extends ComposableLambdas {
+
     private ComposeCompilerKeys() {
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for Compose's stringResource under an invented name.
+// Stand-in for Compose's stringResource under an invented holder name.
 package unnamed;
 
-/** Reads a string resource in composition. */
+/** A string resource read through the composition's context. */
 public final class StringResources {
-    public static String stringResource(int id, ComposerHandle composer) {
+    public static String stringResource(int id, Object composer) {
         return MediaUtilsKt.getLocalizedString(id, composer);
     }
 }
