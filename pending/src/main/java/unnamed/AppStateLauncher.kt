@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 private suspend fun AppStateOwner.launchFolderState() {
     val repositories = application
     // refreshFlow is a third input, so a refresh re-emits even when both repository flows are
@@ -29,4 +31,10 @@ private suspend fun AppStateOwner.launchPlaylistState() {
         ),
         PlaylistSyncJob(this@launchPlaylistState, null),
     )
+}
+
+/** Starts the album and playlist widget collectors in the application scope. */
+fun AppStateOwner.launchWidgetStates() {
+    application.applicationScope.launch { launchFolderState() }
+    application.applicationScope.launch { launchPlaylistState() }
 }

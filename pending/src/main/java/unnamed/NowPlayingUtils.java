@@ -2409,14 +2409,14 @@ public abstract class NowPlayingUtils {
         bindNowPlayingViews(largeViews, context, state, true);
         // Only the large layout gets previous and next buttons. Its view 2131034227 is hidden when
         // no title is set.
-        largeViews.setViewVisibility(2131034227, (String) state.i == null ? 8 : 0);
+        largeViews.setViewVisibility(2131034227, (String) state.delegate == null ? 8 : 0);
         largeViews.setContentDescription(2131034233, context.getString(2131427402));
         largeViews.setContentDescription(2131034230, context.getString(2131427395));
         largeViews.setOnClickPendingIntent(2131034233, WidgetVectorUtils.b(context, "sh.hnet.music.widget.PREVIOUS"));
         largeViews.setOnClickPendingIntent(2131034230, WidgetVectorUtils.b(context, "sh.hnet.music.widget.NEXT"));
         // Runs after bindNowPlayingViews, so this background replaces the one set there while
         // playing.
-        if (state.h) {
+        if (state.useDefaultUrl) {
             largeViews.setInt(2131034231, "setBackgroundResource", 2130968759);
         }
         // One layout per widget size; the launcher picks the best fit.
@@ -2456,7 +2456,7 @@ public abstract class NowPlayingUtils {
 
     public static RemoteViews buildCompactViews(Context context, PlaybackSessionWrapper state, boolean wide) {
         RemoteViews views = new RemoteViews(context.getPackageName(), 2131165211);
-        boolean idle = (String) state.i == null;
+        boolean idle = (String) state.delegate == null;
         bindNowPlayingViews(views, context, state, wide);
         // View 2131034229 is hidden only in the compact, non-wide layout while a title is set.
         views.setViewVisibility(2131034229, !wide && !idle ? 8 : 0);
@@ -2480,16 +2480,16 @@ public abstract class NowPlayingUtils {
      * the title and subtitle, and the tap opens the plain URI without the extra.
      */
     public static void bindNowPlayingViews(RemoteViews views, Context context, PlaybackSessionWrapper state, boolean expanded) {
-        String title = (String) state.i;
-        boolean playing = state.h;
+        String title = (String) state.delegate;
+        boolean playing = state.useDefaultUrl;
         boolean idle = title == null;
-        Bitmap artwork = (Bitmap) state.k;
+        Bitmap artwork = (Bitmap) state.holder;
         if (artwork != null) {
             views.setImageViewBitmap(2131034228, artwork);
         } else {
             views.setImageViewResource(2131034228, 2130968762);
         }
-        String displayTitle = (String) state.i;
+        String displayTitle = (String) state.delegate;
         if (displayTitle == null) {
             displayTitle = context.getString(2131427725);
             displayTitle.getClass();
@@ -2498,7 +2498,7 @@ public abstract class NowPlayingUtils {
         if (idle) {
             subtitle = context.getString(2131427491);
         } else {
-            subtitle = (String) state.j;
+            subtitle = (String) state.defaultUrl;
             if (subtitle == null) {
                 // A playing track without a subtitle gets "". In expanded layouts that hides the
                 // subtitle view.

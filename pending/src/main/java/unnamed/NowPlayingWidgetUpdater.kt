@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class NowPlayingWidgetUpdater(
-    val owner: MusicCoroutine,
+    val owner: ThemeManager,
 ) {
-    suspend fun invoke(info: DeviceEntry) {
+    suspend fun invoke(info: DeviceInfo) {
         val app = owner.app
         val track = info.track
         if (track == null) {
@@ -32,8 +32,8 @@ class NowPlayingWidgetUpdater(
         }
         // Converts 240 dp to pixels, e.g. density 2.0 gives 480.
         val widgetSize = (240f * app.resources.displayMetrics.density).toInt()
-        val cache = app.getThumbnailCache()
-        val requestSize = app.getThumbnailCache().targetSize(widgetSize)
+        val cache = app.preferences
+        val requestSize = ThumbnailCache.nearestSize(widgetSize)
         val loaded = cache.getCached(track, requestSize) as Bitmap?
         var thumb: Bitmap? = null
         // A cache miss leaves the thumbnail null rather than failing.

@@ -42,11 +42,11 @@ class PlaybackSessionWrapper : DrmSessionListener, MediaPlayerDelegate {
     }
 
     // String-based constructor: (String, String, Bitmap, boolean)
-    constructor(label: String?, text: String?, bitmap: Bitmap?, flag: Boolean) {
-        this.delegate = label
-        this.defaultUrl = text
-        this.holder = bitmap
-        this.useDefaultUrl = flag
+    constructor(title: String?, artist: String?, thumbnail: Bitmap?, isPlaying: Boolean) {
+        this.delegate = title
+        this.defaultUrl = artist
+        this.holder = thumbnail
+        this.useDefaultUrl = isPlaying
     }
 
     // Context-based constructor: (Context, Runnable, Boolean)

@@ -93,12 +93,12 @@ public final class WidgetActionDispatcher implements Callback3 {
             Activity activity = (PlaylistWidgetConfigActivity) this.argument;
             long playlistId = (Long) value;
             int defaultId = PlaylistWidgetConfigActivity.DEFAULT_ID;
-            SharedPreferences.Editor editor = application.getWidgetUpdater().prefs.edit();
+            SharedPreferences.Editor editor = application.getWidgetUpdater().preferences.edit();
             editor.getClass();
             // The key is per widget: widget 7 is stored under "playlist_7".
             editor.putLong("playlist_" + widgetId, playlistId);
             editor.apply();
-            application.getThemeManager().refresh(true);
+            application.getThemeManager().update(true);
             // -1 is Activity.RESULT_OK, and the widget id extra is returned with the result.
             activity.setResult(-1, (new Intent()).putExtra("appWidgetId", widgetId));
             activity.finish();

@@ -141,7 +141,7 @@ class WidgetHelper(
         return -1
     }
 
-    suspend fun updateWidget(context: Context, appWidgetId: Int, entry: PendingEntry?, registry: ObserverRegistry) {
+    suspend fun updateWidget(context: Context, appWidgetId: Int, entry: PendingEntry?, registry: ApplicationHolder) {
         // With no entry, the placeholder views lead to the configuration screen.
         val base = if (entry == null) {
             buildPlaylistViews(context, appWidgetId, null)
@@ -159,7 +159,7 @@ class WidgetHelper(
         appWidgetManager.updateAppWidget(appWidgetId, base)
     }
 
-    suspend fun buildArtworkViews(context: Context, entry: PendingEntry, registry: ObserverRegistry): RemoteViews {
+    suspend fun buildArtworkViews(context: Context, entry: PendingEntry, registry: ApplicationHolder): RemoteViews {
         val density = context.resources.displayMetrics.density
         // 236dp in pixels. At density 2.0 this gives 472 px.
         val smallSize = (236 * density).toInt()
@@ -169,10 +169,9 @@ class WidgetHelper(
             // In the 2x2 grid each cover fills a quarter, so it is loaded at half size: 472 / 2 =
             // 236 px.
             val thumbnailSize = if (coverTracks.size == 4) smallSize / 2 else smallSize
-            // registry.owner must be an ApplicationHolder, or this cast throws ClassCastException.
-            val application: MusicApplication = (registry.owner as ApplicationHolder).application
-            val cache = application.thumbnailCache()
-            cache.load(track, ThumbnailCache.forSize(thumbnailSize))
+            val application: MusicApplication = registry.application
+            val cache = application.preferences
+            cache.prefetchSuspend(track, ThumbnailCache.nearestSize(thumbnailSize)) as Bitmap?
         }
 
         // Collage: a 2x2 grid for four covers, otherwise the first cover alone

@@ -614,7 +614,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 WidgetContext wc = (WidgetContext) outputL0;
                 int widgetId = AlbumsWidgetProvider.DEFAULT_ID;
 
-                Context context = wc.context;
+                Context context = wc.application;
                 int albumsWidgetLayout = 2131165210;
 
                 titles.getClass();

@@ -32,6 +32,14 @@ public abstract class WidgetVectorUtils {
         return broadcast;
     }
 
+    public static PendingIntent b(Context context, String action) {
+        return createActionPendingIntent(context, action);
+    }
+
+    public static PendingIntent playIntent(Context context, long playlistId, boolean shuffle) {
+        return createPlayPendingIntent(context, playlistId, shuffle);
+    }
+
     public static PendingIntent createPlayPendingIntent(Context context, long playlistId, boolean shuffle) {
         Intent intent = new Intent(context, WidgetActionReceiver.class)
                 .setAction("sh.hnet.music.widget.PLAYLIST");

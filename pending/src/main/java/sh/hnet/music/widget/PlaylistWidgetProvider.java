@@ -17,6 +17,11 @@ public class PlaylistWidgetProvider extends AppWidgetProvider {
 
     public static final WidgetHelper defaults = new WidgetHelper((byte) 5);
 
+    /** Ids of every placed playlist widget, compact and wide. */
+    public static int[] appWidgetIds(Context context) {
+        return WidgetHelper.getAllWidgetIds(context);
+    }
+
     @Override
     public final void onUpdate(
             final Context context,
@@ -42,7 +47,7 @@ public class PlaylistWidgetProvider extends AppWidgetProvider {
         for (int appWidgetId : appWidgetIds) {
             // Each deleted id loses its saved key, "playlist_" plus the id (id 42 gives
             // playlist_42). Each id gets its own editor and apply. An empty array changes nothing.
-            SharedPreferences.Editor edit = widgetUpdater.sharedPreferences.edit();
+            SharedPreferences.Editor edit = widgetUpdater.preferences.edit();
 
             edit.remove("playlist_" + appWidgetId);
 
