@@ -10,13 +10,13 @@ class PlaylistPlayback(
     private val work: ReceiverWork,
     private val playlistId: Long,
     completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(scope: Any?) {
         try {
-            val entry = app.lyricsRepository.loadPlaylistWithTracks(playlistId) ?: return
+            val entry = app.getLyricsRepository().loadPlaylistWithTracks(playlistId) ?: return
             val order = entry.items.indices.toMutableList()
             if (shuffle) order.shuffle()
-            app.playerController.sendCommand(order.map { entry.items[it] }, 0, true, order.mapTo(ArrayList()) { entry.source[it] })
+            app.getPlayerController().sendCommand(order.map { entry.items[it] }, 0, true, order.mapTo(ArrayList()) { entry.source[it] })
         } finally {
             work.finish()
         }

@@ -38,7 +38,7 @@ class ThemeManager : WidgetContext() {
             launchWidgetStates()
             val nowPlaying = NowPlayingWidgetUpdater(this)
             application.applicationScope.launch {
-                application.playlistRepository.stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) }
+                application.getPlaylistRepository().stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) }
             }
         }
         if (!force) return

@@ -10,7 +10,7 @@ class WidgetRefreshTask(
     private val playlist: PendingEntry?,
     completion: Continuation<*>?,
     tag: Int,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(scope: Any?) =
         PlaylistWidgetProvider.defaults.updateWidget(updater.application, widgetId, playlist, updater)
 }
