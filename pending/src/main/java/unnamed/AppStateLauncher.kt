@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import sh.hnet.music.MusicApplication
 
 private suspend fun AppStateOwner.launchFolderState() {
     val repositories = application
@@ -33,8 +34,21 @@ private suspend fun AppStateOwner.launchPlaylistState() {
     )
 }
 
-/** Starts the album and playlist widget collectors in the application scope. */
+/** The names the widget code gives the widget refresher. */
+typealias AppStateOwner = ThemeManager
+typealias PlaylistWidgetUpdater = ThemeManager
+typealias AlbumsWidgetUpdater = ThemeManager
+typealias ApplicationHolder = ThemeManager
+typealias NowPlayingState = PlaybackSessionWrapper
+
+/** Starts the album, playlist and now-playing widget collectors in the application scope. */
 fun AppStateOwner.launchWidgetStates() {
-    application.applicationScope.launch { launchFolderState() }
-    application.applicationScope.launch { launchPlaylistState() }
+    val scope = application.applicationScope
+    scope.launch { launchFolderState() }
+    scope.launch { launchPlaylistState() }
+    val nowPlaying = NowPlayingWidgetUpdater(this)
+    scope.launch { application.getPlaylistRepository().stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) } }
 }
+
+/** Redraws every placed now-playing widget from [state]. */
+fun updateNowPlayingWidgets(app: MusicApplication, state: NowPlayingState) = NowPlayingUtils.updateWidgets(app, state)
