@@ -231,9 +231,9 @@ class AlbumWidgetLoader : ol4, Function2 {
                     val artwork = (iterator.next() as AlbumEntry).artwork
                     val bitmap: Bitmap?
                     if (artwork != null) {
-                        val loader = owner.context.artworkLoader()
-                        owner.context.artworkLoader()
-                        val requestSize = ArtworkLoader.targetSize(size)
+                        val loader = owner.context.getPreferences()
+                        owner.context.getPreferences()
+                        val requestSize = ThumbnailCache.nearestSize(size)
                         // Every local the loop needs is saved before suspending, because a resume
                         // at label 2 rebuilds them from these fields.
                         itemOrState = null

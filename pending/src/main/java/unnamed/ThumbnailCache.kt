@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -104,6 +106,10 @@ class ThumbnailCache {
 
     suspend fun prefetchSuspend(entry: DeviceEntry, size: Int): Any? =
         withContext(dispatcher, ThumbnailLoadTask(this, entry, size))
+
+    /** prefetchSuspend for hand-written state machines that pass their own continuation. */
+    fun load(entry: DeviceEntry, size: Int, continuation: Continuation<Any?>): Any? =
+        suspend { prefetchSuspend(entry, size) }.startCoroutineUninterceptedOrReturn(continuation)
 
     // 등록된 사이즈 전체를 사전 로딩
     suspend fun prefetchAll(entry: DeviceEntry) {
