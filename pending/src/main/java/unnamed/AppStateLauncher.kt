@@ -39,6 +39,8 @@ typealias AppStateOwner = ThemeManager
 typealias PlaylistWidgetUpdater = ThemeManager
 typealias AlbumsWidgetUpdater = ThemeManager
 typealias ApplicationHolder = ThemeManager
+
+/** What the now-playing widgets show: title, artist, cover and whether it plays. */
 typealias NowPlayingState = PlaybackSessionWrapper
 
 /** Starts the album, playlist and now-playing widget collectors in the application scope. */
