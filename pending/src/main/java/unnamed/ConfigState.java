@@ -45,7 +45,7 @@ public final class ConfigState implements Function2, Action {
             composer.startMovableGroup(-1, playlist.id);
             Cards.card(SizeModifiers.fillWidth, Shapes.rounded(20.0f), ((AppTheme) composer.consume(ThemeComposables.ThemeLocal)).colors.cardBackground,
                     0L, 0.0F, 0.0F, Composables.composableLambda(42812400, content, composer), composer, 12582918, 120);
-            composer.endMovableGroup();
+            composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;
     }
