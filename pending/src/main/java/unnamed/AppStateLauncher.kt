@@ -34,49 +34,23 @@ private suspend fun AppStateOwner.launchPlaylistState() {
     )
 }
 
+/** The names the widget code gives the widget refresher. */
 typealias AppStateOwner = ThemeManager
 typealias PlaylistWidgetUpdater = ThemeManager
 typealias AlbumsWidgetUpdater = ThemeManager
+typealias ApplicationHolder = ThemeManager
 
-/**
- * Keeps the home-screen widgets in step with the library: once started, it renders the albums and
- * playlist widgets whenever their data changes, and again on each refresh (a widget placed or
- * resized, a widget's playlist chosen, or a configuration change such as dark mode).
- */
-class ThemeManager {
-    lateinit var application: MusicApplication
+/** What the now-playing widgets show: title, artist, cover and whether it plays. */
+typealias NowPlayingState = PlaybackSessionWrapper
 
-    /** The state each playlist widget was last rendered with, by widget id. */
-    lateinit var map: HashMap<Any?, Any?>
-
-    /** The refresh count; each new value makes the widget flows emit again. */
-    lateinit var state: MutableValue
-
-    private var started = false
-
-    val lastStates get() = map
-    val refreshFlow get() = state
-    val context get() = application
-
-    /** Starts the widget flows on the application's scope once; with force, renders every widget again. */
-    fun update(force: Boolean) {
-        synchronized(this) {
-            if (!started) {
-                started = true
-                application.applicationScope.launch { launchFolderState() }
-                application.applicationScope.launch { launchPlaylistState() }
-            }
-        }
-        if (force) {
-            refresh(true)
-        }
-    }
-
-    /** Renders the widgets again; with clear, also the playlist widgets whose state is unchanged. */
-    fun refresh(clear: Boolean) {
-        if (clear) {
-            map.clear()
-        }
-        state.value = (state.value as Int) + 1
-    }
+/** Starts the album, playlist and now-playing widget collectors in the application scope. */
+fun AppStateOwner.launchWidgetStates() {
+    val scope = application.applicationScope
+    scope.launch { launchFolderState() }
+    scope.launch { launchPlaylistState() }
+    val nowPlaying = NowPlayingWidgetUpdater(this)
+    scope.launch { application.getPlaylistRepository().stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) } }
 }
+
+/** Redraws every placed now-playing widget from [state]. */
+fun updateNowPlayingWidgets(app: MusicApplication, state: NowPlayingState) = NowPlayingUtils.updateWidgets(app, state)
