@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's LazyGridState under an invented name.
 /** A lazy grid's scroll position and what its last measure laid out; a scroll moves the position and remeasures. */
-public final class GridState implements ScrollingScope {
+public final class GridState extends e02 implements ScrollingScope {
     public final ScrollPosition scrollPosition;
     public final PrefetchTracker prefetchTracker = new PrefetchTracker();
     public RemeasureHandle remeasurement;

@@ -270,7 +270,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 return unit;
             }
             case 12: {
-                ItemRenderer itemRenderer = (ItemRenderer) this.first;
+                LambdaSlot itemRenderer = (LambdaSlot) this.first;
                 ItemData itemData = (ItemData) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -140,6 +140,16 @@ public final class DateLabels {
         return result;
     }
 
+    /** The section label of a sort name: its sort letter. */
+    public static String sectionLabel(String name, Locale locale) {
+        return sortLetter(name, locale);
+    }
+
+    /** The section label of a date: its month in the current year, else its year. */
+    public static String dateLabel(long dateMillis, Locale locale) {
+        return formatMonthName(dateMillis, locale);
+    }
+
     /**
      * Labels are matched by position; items beyond the label list get "#".
      */

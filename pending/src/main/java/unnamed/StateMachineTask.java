@@ -388,7 +388,7 @@ public final class StateMachineTask implements Callback3 {
                     }
                 }
             case 14:
-                ArtistSort dragHandler = (ArtistSort) this.second;
+                DragSampler dragHandler = (DragSampler) this.second;
                 LongHolder offsetHolder = (LongHolder) this.third;
                 CollectionIterator scrollHost = (CollectionIterator) this.first;
                 StateMachineTask onMoved = (StateMachineTask) this.fourth;
@@ -416,14 +416,14 @@ public final class StateMachineTask implements Callback3 {
                 }
                 return unit;
             case 15:
-                ArtistSort sampler = (ArtistSort) this.second;
+                DragSampler sampler = (DragSampler) this.second;
                 ObjectHolder sampleHolder = (ObjectHolder) this.third;
                 LongHolder positionHolder = (LongHolder) this.first;
                 EditState moved = (EditState) this.fourth;
                 Request moveRequest = (Request) argument;
                 EventBuffer events = sampler.events;
                 Clock sampleClock = sampler.clock;
-                PointerSample sample = ArtistSort.sampleOf(events);
+                PointerSample sample = DragSampler.sampleOf(events);
                 if (sample != null) {
                     AxisTrackers trackers = sampler.trackers;
                     long sampleTime = sample.time;
