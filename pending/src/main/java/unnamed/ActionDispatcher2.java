@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements Callback3 {
         return VoidResult.INSTANCE;
       }
       case 3 -> {
-        ItemOrderList source = (ItemOrderList) first;
+        pe4 source = (pe4) first;
         ObservableState colors = (ObservableState) second;
         MusicViewModel viewModel = (MusicViewModel) third;
         ScreenNavigator navHostController = (ScreenNavigator) fourth;

@@ -45,10 +45,10 @@ public abstract class AlbumGridScreen {
             // One SelectionState per call site, created once. The creator, scroll handler, effect
             // and action all share it.
             if (selectionValue == empty) {
-                selectionValue = new SelectionState();
+                selectionValue = new pe4();
                 composer.k0(selectionValue);
             }
-            SelectionState anchorAlbumId = (SelectionState) selectionValue;
+            pe4 anchorAlbumId = (pe4) selectionValue;
 
             Object detailsValue = composer.N();
             if (detailsValue == empty) {

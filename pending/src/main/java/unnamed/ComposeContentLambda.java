@@ -83,11 +83,11 @@ public final class ComposeContentLambda implements ContentRenderer {
                   SlotMap emptySlots = SlotMaps.EMPTY;
                   itemFactory.capturedSecond = new SlotMap();
                   VarHandle.storeStoreFence();
-                  rememberedValue = new KeyedItem(itemFactory);
+                  rememberedValue = new SubcomposeState(itemFactory);
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               KeyedItem songsState = (KeyedItem) rememberedValue;
+               SubcomposeState songsState = (SubcomposeState) rememberedValue;
                if (listState != null) {
                   composer.startReplaceableGroup(1743490539);
                   composer.startReplaceableGroup(887527095);

@@ -17,7 +17,7 @@ public final class ConverterWriter implements Callback3 {
 
     public ListMode mode;
 
-    public SelectionState source;
+    public CountState source;
 
     public boolean visible;
 
@@ -59,13 +59,13 @@ public final class ConverterWriter implements Callback3 {
         LambdaSlot content = new LambdaSlot(-1079337874, true, rowState);
 
         ItemList itemList = this.items;
-        SelectionState selection = this.source;
+        CountState selection = this.source;
 
         // Items are emitted in display order: those before the selection, the selected item, those
         // after it, then the clear and room entries. Without a selected item, only the two runs
         // are added.
-        AppItem selectedItem = (AppItem) Collections2.findOrNull(selection.selectedIndex(), itemList);
-        List listBefore = Collections2.take(itemList, selection.selectedIndex());
+        AppItem selectedItem = (AppItem) Collections2.findOrNull(selection.intValue(), itemList);
+        List listBefore = Collections2.take(itemList, selection.intValue());
         Producer beforeKeys = new Producer((byte) 6);
         int listBeforeSize = listBefore.size();
         ContinuationCancelHandler headerBinder = new ContinuationCancelHandler((byte) 19);
@@ -93,7 +93,7 @@ public final class ConverterWriter implements Callback3 {
         }
         // Dropping up to selectedIndex + 1 keeps the selected item out of the after run, so it
         // appears only once.
-        List listAfter = Collections2.drop(itemList, selection.selectedIndex() + 1);
+        List listAfter = Collections2.drop(itemList, selection.intValue() + 1);
         Producer afterKeys = new Producer((byte) 7);
         int listAfterSize = listAfter.size();
         ContinuationCancelHandler listHeader2 = new ContinuationCancelHandler((byte) 20);
