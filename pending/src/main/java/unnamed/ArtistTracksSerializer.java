@@ -15,7 +15,7 @@ public final class ArtistTracksSerializer implements oh1 {
 
     @Override
     public final void a(StructureEncoder encoder, Object value) {
-        ArtistTracks artistTracks = (ArtistTracks) value;
+        ScreenArtistTracks artistTracks = (ScreenArtistTracks) value;
         Descriptor descriptor2 = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, artistTracks.name);
@@ -54,7 +54,7 @@ public final class ArtistTracksSerializer implements oh1 {
         // Only a full mask of 1 builds the object. Otherwise the missing field is reported against
         // the descriptor.
         if (1 == i) {
-            ArtistTracks artistTracks = new ArtistTracks();
+            ScreenArtistTracks artistTracks = new ScreenArtistTracks();
             artistTracks.name = str;
             return artistTracks;
         }

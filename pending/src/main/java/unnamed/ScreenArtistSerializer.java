@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for ArtistScreen, which has one required string element, "name", at index 0.
+ * Serializer for ScreenArtist, which has one required string element, "name", at index 0.
  */
 public final class ScreenArtistSerializer implements TypeSerializer {
     public static final ScreenArtistSerializer INSTANCE = new ScreenArtistSerializer();
@@ -15,7 +15,7 @@ public final class ScreenArtistSerializer implements TypeSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        ArtistScreen artistScreen = (ArtistScreen) value;
+        ScreenArtist artistScreen = (ScreenArtist) value;
         Descriptor descriptor = ScreenArtistSerializer.descriptor;
         Encoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, artistScreen.name);
@@ -62,7 +62,7 @@ public final class ScreenArtistSerializer implements TypeSerializer {
             SerializationErrors.missingFields(seen, 1, ScreenArtistSerializer.descriptor);
             throw null;
         }
-        ArtistScreen artistScreen = new ArtistScreen();
+        ScreenArtist artistScreen = new ScreenArtist();
         artistScreen.name = name;
         return artistScreen;
     }

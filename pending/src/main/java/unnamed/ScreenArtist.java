@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The artist destination (Screen.Artist): the artist's albums, appearances and top tracks. */
+public final class ScreenArtist implements Screen {
+    public String name;
+}
