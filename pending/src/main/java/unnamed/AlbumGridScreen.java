@@ -138,6 +138,16 @@ public abstract class AlbumGridScreen {
         }
     }
 
+    /** AlbumsSection, under the name the navigation entry calls. */
+    public static final void render(MusicViewModel viewModel, rf1 onBack, eh1 composer, int changed) {
+        AlbumsSection(viewModel, onBack, composer, changed);
+    }
+
+    /** AlbumTabContent, under the name the rows of the views list call. */
+    public static final void b(ArtistSort view, int index, int count, boolean dragging, ListState state, ap2 modifier, ap2 handleModifier, eh1 composer, int changed) {
+        AlbumTabContent(view, index, count, dragging, state, modifier, handleModifier, composer, changed);
+    }
+
     /**
      * Tab header. It picks shape and colours by isAlbumsSection and builds the tabs, title and
      * subtitle lambdas for q82.i. The restart lambda records xo2.h as modifier after composing, or

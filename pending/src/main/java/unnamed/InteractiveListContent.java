@@ -458,7 +458,7 @@ public final class InteractiveListContent implements ArrayHolder {
             viewModelContent.onAction = onAction;
             VarHandle.storeStoreFence();
             ComposableBlock viewModelBlock = ComposableLambdas.rememberLambda(1478208113, viewModelContent, composer);
-            ClassRef viewModelType = ClassRefs.of(ViewModelItem.class);
+            ClassRef viewModelType = ClassRefs.of(SettingsLibraryViews.class);
             ItemKind viewModelKind = ItemKind.VIEW_MODEL;
             ItemKeyFunction viewModelKey = new ItemKeyFunction((byte) 13);
             VarHandle.storeStoreFence();
