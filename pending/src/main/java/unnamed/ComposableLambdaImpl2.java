@@ -546,7 +546,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 return unit;
             }
             case 25: {
-                SortOptions sortOptions = (SortOptions) this.first;
+                java.util.List sortOptions = (java.util.List) this.first;
                 StateValue selectedSort = (MutableValue) this.second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;

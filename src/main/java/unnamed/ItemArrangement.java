@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content slot of a toggle row. */
+public interface ItemArrangement {
+}

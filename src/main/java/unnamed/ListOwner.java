@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model owning the scan session dialogs. */
+public interface ListOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The leading or trailing slot of a toggle row. */
+public interface MusicViewModelHolder {
+}

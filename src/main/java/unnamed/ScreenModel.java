@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model of a settings section. */
+public interface ScreenModel {
+}
