@@ -97,7 +97,7 @@ public final class SwitchCoroutine implements Callback3 {
                 final List list = (List) fourth;
                 final MusicViewModel musicViewModel = (MusicViewModel) fifth;
                 final Callback3 callback = (Callback3) seventh;
-                final LibraryConfig libraryConfig = (LibraryConfig) second;
+                final ItemCallbacks libraryConfig = (ItemCallbacks) second;
                 final ObservableState observableState = (ObservableState) sixth;
                 final Callable2 getOnAddToPlaylist = (Callable2) first;
                 // Builds the detail list in this order: header, actions, then an albums section if

@@ -11,7 +11,7 @@ class ViewModelTask(val viewModel: LibraryModel, val value: Any, completion: Con
             ScopeCoroutine(loader, value as ArtistSort, null, 0).invoke(scope)
         } else {
             val order = (value as List<*>).joinToString(",") { (it as ArtistSort).name }
-            (ValidValues.from(loader.context).holder as StoreScope).edit { it.d(loader.artistSortKey!!, order) }
+            (ValidValues.from(loader.context).holder as StoreScope).edit { it.d(loader.libraryViewOrderKey!!, order) }
         }
     }
 }
