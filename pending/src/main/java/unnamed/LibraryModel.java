@@ -19,6 +19,12 @@ public abstract class LibraryModel extends p65 {
     public StateFlow hasContent;
     /** The music folders with how many of their files are left out. */
     public StateFlow hiddenEntries;
+    /** The library's counts (Aggregate). */
+    public StateFlow aggregate;
+    /** The artists (KeyedItem), for the artist pages. */
+    public StateFlow artists;
+    /** The track playing: a Pair3 of its id and whether it plays. */
+    public StateFlow playing;
     /** The PageState of the grid view (albums). */
     public StateFlow gridPage;
     /** The PageState of the list view shown (artists, tracks or playlists). */

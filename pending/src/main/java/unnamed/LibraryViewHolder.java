@@ -22,7 +22,7 @@ public final class LibraryViewHolder implements ArrayHolder {
         switch ((ArtistSort) view) {
             case ALBUMS -> AppUtils.showLibraryItem(model, gridState, onAlbum, composer, 0);
             case ARTISTS -> AppUtils.showLibraryBadge(model, primaryList, onSearch, composer, 0);
-            case TRACKS -> AppUtils.showLibraryBadge(model, secondaryList, onRetry, composer, 0);
+            case TRACKS -> AppUtils.showLibraryBadge(model, secondaryList, onSearch, composer, 0);
             case PLAYLISTS -> AppUtils.showLibraryBadge(model, tertiaryList, onRetry, composer, 0);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,54 @@
+package unnamed;
+
+/** The artist destinations: 0 the artist's page (its albums, appearances and top tracks), 1 all its tracks. */
+public final class ActionRowContent implements ContentRenderer {
+    public final byte tag;
+    public MusicViewModel viewModel;
+    public Object actions;
+    public Callable2 onAction;
+    public ElementList element;
+
+    public ActionRowContent(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object screen, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+            String name = tag == 0 ? ((ScreenArtist) screen).name : ((ScreenArtistTracks) screen).name;
+            ObservableState playing = Lazies.collectAsState(viewModel.playing, composer);
+            KeyedItem artist = null;
+            for (Object item : (java.util.List) Lazies.collectAsState(viewModel.artists, composer).getValue()) {
+                if (((KeyedItem) item).title.equals(name)) {
+                    artist = (KeyedItem) item;
+                }
+            }
+            if (artist != null) {
+                if (tag == 0) {
+                    SwitchCoroutine page = new SwitchCoroutine((byte) 2);
+                    page.first = OperationHolder.to(8, element, name);
+                    page.second = actions;
+                    page.third = artist;
+                    page.fourth = artist.tracks;
+                    page.fifth = viewModel;
+                    page.sixth = playing;
+                    page.seventh = OperationHolder.to(6, element, null);
+                    Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
+                } else {
+                    TrackListing listing = new TrackListing();
+                    listing.tracks = new java.util.ArrayList(artist.tracks);
+                    StateMachineTask list = new StateMachineTask((byte) 11);
+                    list.first = onAction;
+                    list.second = listing;
+                    list.third = viewModel;
+                    list.fourth = playing;
+                    Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, list, composer, 6, 1018);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
