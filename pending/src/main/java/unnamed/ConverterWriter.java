@@ -77,7 +77,7 @@ public final class ConverterWriter implements Callback3 {
         VarHandle.storeStoreFence();
         ListItemRenderer sdefListItemIndexed = new ListItemRenderer((byte) 2);
         sdefListItemIndexed.items = listBefore;
-        sdefListItemIndexed.handler = content;
+        sdefListItemIndexed.content = content;
         VarHandle.storeStoreFence();
         // The row keys come from KeySelector over the same sublist, so each key stays tied to its
         // item when the list shifts.

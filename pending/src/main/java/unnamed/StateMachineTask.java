@@ -335,8 +335,8 @@ public final class StateMachineTask implements Callback3 {
                 typeProvider.second = tracks;
                 VarHandle.storeStoreFence();
                 ListItemRenderer itemRenderer = new ListItemRenderer((byte) 1);
-                itemRenderer.first = tracks;
-                itemRenderer.second = onItemClick;
+                itemRenderer.items = tracks;
+                itemRenderer.content = onItemClick;
                 VarHandle.storeStoreFence();
                 listScope.items(size, keyProvider, typeProvider, new LambdaSlot(802480018, true, itemRenderer));
                 return unit;
