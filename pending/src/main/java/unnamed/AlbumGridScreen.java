@@ -45,10 +45,10 @@ public abstract class AlbumGridScreen {
             // One SelectionState per call site, created once. The creator, scroll handler, effect
             // and action all share it.
             if (selectionValue == empty) {
-                selectionValue = new SelectionState();
+                selectionValue = new pe4();
                 composer.k0(selectionValue);
             }
-            SelectionState anchorAlbumId = (SelectionState) selectionValue;
+            pe4 anchorAlbumId = (pe4) selectionValue;
 
             Object detailsValue = composer.N();
             if (detailsValue == empty) {
@@ -136,6 +136,16 @@ public abstract class AlbumGridScreen {
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
+    }
+
+    /** AlbumsSection, under the name the navigation entry calls. */
+    public static final void render(MusicViewModel viewModel, rf1 onBack, eh1 composer, int changed) {
+        AlbumsSection(viewModel, onBack, composer, changed);
+    }
+
+    /** AlbumTabContent, under the name the rows of the views list call. */
+    public static final void b(ArtistSort view, int index, int count, boolean dragging, ListState state, ap2 modifier, ap2 handleModifier, eh1 composer, int changed) {
+        AlbumTabContent(view, index, count, dragging, state, modifier, handleModifier, composer, changed);
     }
 
     /**
