@@ -13,7 +13,7 @@ public final class BackupSettingsContent implements ContentRenderer {
     public CountState columns;
     public boolean enabled;
     public CoroutineScope insets;
-    public RowArrangement modifier;
+    public Horizontal modifier;
     public String name;
     public boolean selected;
     public String sorting;

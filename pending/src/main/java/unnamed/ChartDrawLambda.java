@@ -70,31 +70,31 @@ public final class ChartDrawLambda implements Callback3 {
         // The plot starts 28 dp from the left edge, leaving room for the level labels.
         float plotWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - left;
         float strokeWidth = drawScope.toPx(1.0F);
-        double[] gridFractions = ResponseChart.GRID_FRACTIONS;
-        // The bound of 8 requires GRID_FRACTIONS to hold at least 8 entries.
+        double[] gridFractions = CurveChartKt.FREQUENCIES;
+        // The bound of 8 requires FREQUENCIES to hold at least 8 entries.
         for (int i = 0; i < 8; i++) {
             double fraction = gridFractions[i];
             // Each vertical grid line runs from y = 0, where the low bits are zero, down to
             // bottom.
-            drawScope.drawLine(strokeWidth, width, (long) Float.floatToRawIntBits(ResponseChart.xPosition(left, plotWidth, fraction)) << 32,
-                    (long) Float.floatToRawIntBits(ResponseChart.xPosition(left, plotWidth, fraction)) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L);
+            drawScope.drawLine(strokeWidth, width, (long) Float.floatToRawIntBits(CurveChartKt.frequencyToX(left, plotWidth, fraction)) << 32,
+                    (long) Float.floatToRawIntBits(CurveChartKt.frequencyToX(left, plotWidth, fraction)) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L);
         }
         float negativeScale = -scale;
         // Horizontal lines at +scale and -scale span from left to the full width.
         Iterator it = ResultBuilder.listOf(new Float[]{Float.valueOf(scale), Float.valueOf(negativeScale)}).iterator();
         while (it.hasNext()) {
             float level = ((Number) it.next()).floatValue();
-            float lineY = ResponseChart.yPosition(bottom, range, level);
+            float lineY = CurveChartKt.scaleCurveY(bottom, range, level);
             long lineStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(lineY) & 4294967295L;
             float lineRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-            float lineEndY = ResponseChart.yPosition(bottom, range, level);
+            float lineEndY = CurveChartKt.scaleCurveY(bottom, range, level);
             drawScope.drawLine(strokeWidth, width, lineStart,
                     (long) Float.floatToRawIntBits(lineRight) << 32 | Float.floatToRawIntBits(lineEndY) & 4294967295L);
         }
-        float zeroY = ResponseChart.yPosition(bottom, range, 0.0f);
+        float zeroY = CurveChartKt.scaleCurveY(bottom, range, 0.0f);
         long zeroStart = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(zeroY) & 4294967295L;
         float zeroRight = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        float zeroEndY = ResponseChart.yPosition(bottom, range, 0.0f);
+        float zeroEndY = CurveChartKt.scaleCurveY(bottom, range, 0.0f);
         // The zero line passes timeUs where the other lines pass width.
         drawScope.drawLine(strokeWidth, timeUs, zeroStart,
                 (long) Float.floatToRawIntBits(zeroRight) << 32 | Float.floatToRawIntBits(zeroEndY) & 4294967295L);
@@ -110,14 +110,14 @@ public final class ChartDrawLambda implements Callback3 {
             // dp = 8 px starts at 56.
             float labelX = left - (int) (layoutSize >> 32) - drawScope.toPx(4.0F);
             // Each label is centred vertically on its line by subtracting half its height.
-            float labelY = ResponseChart.yPosition(bottom, range, level) - ((int) (layoutSize & 4294967295L)) / 2.0f;
+            float labelY = CurveChartKt.scaleCurveY(bottom, range, level) - ((int) (layoutSize & 4294967295L)) / 2.0f;
             ContextSwitcher.drawText(drawScope, layout, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 4294967295L);
         }
-        for (Pair3 axisLabel : (List<Pair3>) ResponseChart.AXIS_LABELS) {
+        for (Pair3 axisLabel : (List<Pair3>) CurveChartKt.FREQUENCY_LABELS) {
             double position = ((Number) axisLabel.first).doubleValue();
             TextLayout layout = TextMeasurer.measure(textMeasurer, (String) axisLabel.second, xAxisStyle);
             // Axis labels are centred on their position and set 2 dp below bottom.
-            float labelX = ResponseChart.xPosition(left, plotWidth, position) - ((int) (layout.size >> 32)) / 2.0f;
+            float labelX = CurveChartKt.frequencyToX(left, plotWidth, position) - ((int) (layout.size >> 32)) / 2.0f;
             float labelY = drawScope.toPx(2.0F) + bottom;
             ContextSwitcher.drawText(drawScope, layout, (long) Float.floatToRawIntBits(labelX) << 32 | Float.floatToRawIntBits(labelY) & 4294967295L);
         }
@@ -136,12 +136,12 @@ public final class ChartDrawLambda implements Callback3 {
             ((DrawTransform) drawContext.transform).clipRect(left, 0.0f, right, bottom, 1);
             // The xValues curve is optional; the yValues curve is always drawn.
             if (xValues != null) {
-                ResponseChart.drawCurve(drawScope, xValues, ticks, new ResponsePositionLambda(left, plotWidth, (byte) 0), new ResponseCurveLambda(bottom, range, (byte) 0), xDrawTop, drawScope.toPx(2.0F), true);
+                CurveChartKt.drawCurve(drawScope, xValues, ticks, new ResponsePositionLambda(left, plotWidth, (byte) 0), new ResponseCurveLambda(bottom, range, (byte) 0), xDrawTop, drawScope.toPx(2.0F), true);
             }
-            ResponseChart.drawCurve(drawScope, yValues, ticks, new ResponsePositionLambda(left, plotWidth, (byte) 1), new ResponseCurveLambda(bottom, range, (byte) 1), xInterval, drawScope.toPx(2.5f), false);
+            CurveChartKt.drawCurve(drawScope, yValues, ticks, new ResponsePositionLambda(left, plotWidth, (byte) 1), new ResponseCurveLambda(bottom, range, (byte) 1), xInterval, drawScope.toPx(2.5f), false);
             if (marker != null) {
-                float markerX = ResponseChart.xPosition(left, plotWidth, marker.x);
-                float markerY = ResponseChart.yPosition(bottom, range, marker.y);
+                float markerX = CurveChartKt.frequencyToX(left, plotWidth, marker.x);
+                float markerY = CurveChartKt.scaleCurveY(bottom, range, marker.y);
                 long center = (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 4294967295L;
                 // The marker is a 10 dp circle under a 7 dp circle sharing one centre.
                 DrawScope.drawCircleDefault(drawScope, xDrawBottom, drawScope.toPx(10.0F), center, null, 120);

@@ -861,7 +861,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                 }
             case 13:
                 {
-                    EqualizerHolder equalizerHolder = (EqualizerHolder) this.first;
+                    EqualizerStore equalizerHolder = (EqualizerStore) this.first;
                     ObservableState observableState = (ObservableState) this.second;
                     LayoutScope layoutScope = (LayoutScope) o;
                     UiComposer composer = (UiComposer) o2;

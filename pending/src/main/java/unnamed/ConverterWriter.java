@@ -27,7 +27,7 @@ public final class ConverterWriter implements Callback3 {
 
     public String label;
 
-    public SortOrder sort;
+    public kotlinx.coroutines.CoroutineScope sort;
 
     public RangeState range;
 

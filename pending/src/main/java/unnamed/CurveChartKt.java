@@ -222,6 +222,11 @@ public abstract class CurveChartKt {
             * height;
    }
 
+   // The gain axis over a range read from a lazy value (the chart's y of a gain).
+   public static final float scaleCurveY(float height, LazyValue curveRange, float gain) {
+      return drawEqualizerCurve$lambda$2$zoomScale(height, curveRange::getValue, gain);
+   }
+
    public static final void drawCurve(ChartCanvas canvas, float[] gains, double[] frequencies, Callback3 xOf, Callback3 yOf, long color, float strokeWidth, boolean dashed) {
       CurvePath path = PathFactory.create();
       // frequencies is read at each gain's index, so it must be at least as long as gains. An

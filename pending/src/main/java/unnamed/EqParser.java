@@ -10,6 +10,14 @@ public abstract class EqParser {
    public static final PatternRegex GAIN;
    public static final PatternRegex Q_FACTOR;
    public static final Map FILTER_TYPES;
+   // The names the preset import reads them by.
+   public static final PatternRegex presetPattern;
+   public static final PatternRegex preampPattern;
+   public static final PatternRegex filterPattern;
+   public static final PatternRegex frequencyPattern;
+   public static final PatternRegex gainPattern;
+   public static final PatternRegex qPattern;
+   public static final Map filterTypeMap;
 
    static {
       tq3 ignoreCase = tq3.IGNORE_CASE;
@@ -33,6 +41,17 @@ public abstract class EqParser {
     new Pair3("HS", highShelf)
 };
       FILTER_TYPES = BackStackUtils.X(aliases);
+      presetPattern = PRESET;
+      preampPattern = PREAMP;
+      filterPattern = FILTER;
+      frequencyPattern = FREQUENCY;
+      gainPattern = GAIN;
+      qPattern = Q_FACTOR;
+      filterTypeMap = FILTER_TYPES;
+   }
+
+   public static Float parseFiniteFloat(String value) {
+      return parseNumber(value);
    }
 
    public static Float parseNumber(String value) {

@@ -18,6 +18,9 @@ public final class EqualizerState {
     public static final Companion Companion = new Companion();
     public static final byte MAX_BANDS;
     public static final ChildSerializer[] childSerializers;
+    /** Compose's stability bits of this class ($stable: unstable), passed on as a changed mask. */
+    public static final int DEFAULT_FLAGS = 8;
+    public static final int fallback = DEFAULT_FLAGS;
     public boolean enabled;
     public List presets;
     public PresetId customPreset;
@@ -171,6 +174,11 @@ public final class EqualizerState {
             ownPreset = (OwnPreset) found;
         }
         return ownPreset;
+    }
+
+    /** Whether a preset other than the default is chosen. */
+    public final boolean isActive() {
+        return getActivePreset() != null;
     }
 
     public final PresetId getActivePreset() {

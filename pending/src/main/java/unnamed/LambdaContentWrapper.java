@@ -124,7 +124,7 @@ public final class LambdaContentWrapper implements Function2 {
             case 1: {
                 EqSettings state = (EqSettings) this.state;
                 boolean isEqualizerEnabled = flag;
-                BandSelection isLeft = (BandSelection) options;
+                Band isLeft = (Band) options;
                 String formatText = (String) extra;
                 ModifierChain panHandler = (ModifierChain) node;
                 UiComposer composer = (UiComposer) arg1;

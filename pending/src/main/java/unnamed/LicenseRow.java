@@ -6,9 +6,9 @@ public final class LicenseRow implements Function2 {
     public RowStyle style;
     public LayoutScope shape;
     public float elevation;
-    public LicenseState state;
+    public PlayerState state;
     public String title;
-    public IconSource icon;
+    public Callable2 icon;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {

@@ -141,11 +141,11 @@ public final class ServiceProvider implements Callable2 {
                 // The SuspendAction wraps the same MutableValue, so writes through state are
                 // visible through stateAction.
                 MutableValue mutate = ku4.g(init);
-                store.state = mutate;
+                store.state = (AtomicStateFlow) mutate;
                 SuspendAction action = new SuspendAction(mutate);
                 store.stateAction = action;
                 dp0 ioDispatcher = at0.a;
-                store.flow = StateFlows.Companion.createState(1);
+                store.dispatcher = StateFlows.Companion.createState(1);
                 // Keeps the field writes above from being reordered after the store that hands the
                 // object out. The same fence closes every case below.
                 VarHandle.storeStoreFence();

@@ -1,7 +1,7 @@
 package unnamed;
 
 @ProvidedBy
-public final class SettingsDevice implements Screen {
+public final class SettingsDevice implements AsyncToggleItem {
 
     /**
      * equals and hashCode depend only on key. Because key is mutable, changing it while the object

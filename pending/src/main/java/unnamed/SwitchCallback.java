@@ -332,7 +332,7 @@ public final class SwitchCallback implements Callback3 {
                 }
                 return a35.a;
             case 21:
-                EqualizerController controller = (EqualizerController) obj3;
+                EqualizerStore controller = (EqualizerStore) obj3;
                 ObservableState state = (ObservableState) obj4;
                 Builder item2 = (Builder) obj;
                 item2.getClass();
@@ -354,7 +354,7 @@ public final class SwitchCallback implements Callback3 {
                 }
                 return equalizerState.withNewPreset(str3, System.currentTimeMillis(), equalizerState.getSettings());
             case 23:
-                EqualizerController controller2 = (EqualizerController) obj3;
+                EqualizerStore controller2 = (EqualizerStore) obj3;
                 Integer band = (Integer) obj4;
                 Band gain = (Band) obj;
                 gain.getClass();

@@ -219,7 +219,7 @@ public final class SwitchCoroutine implements Callback3 {
                 return unit;
             }
             case 4: {
-                final PlayerSession playerSession = (PlayerSession) this.third;
+                final EqualizerStore playerSession = (EqualizerStore) this.third;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 final ObservableState observableState = (ObservableState) this.sixth;
                 final StateValue equalizerValue = (ObservableState) this.fourth;
@@ -247,7 +247,7 @@ public final class SwitchCoroutine implements Callback3 {
                     // The previous state is read from equalizerValue before the session is
                     // updated, so the notifier receives the pre-change value.
                     final EqualizerState previous = (EqualizerState) equalizerValue.getValue();
-                    final MutableValue sessionState = playerSession.equalizerState;
+                    final MutableValue sessionState = playerSession.state;
                     Object current;
                     EqualizerState currentState;
                     // Compare-and-set retry loop. If another writer changed the value between the
@@ -259,11 +259,11 @@ public final class SwitchCoroutine implements Callback3 {
                     } while (!sessionState.compareAndSet(current, currentState.withPreset(key)));
                     // Any running job is cancelled before a new BackgroundTask takes its place, so
                     // playerSession.job tracks at most one job.
-                    final Job job = playerSession.job;
+                    final Job job = playerSession.saveJob;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    playerSession.job = BuildersKt.launch(playerSession.scope, playerSession.dispatcher, new BackgroundTask(playerSession, null, (byte) 4), 2);
+                    playerSession.saveJob = BuildersKt.launch(playerSession.scope, playerSession.dispatcher, new BackgroundTask(playerSession, null, (byte) 4), 2);
                     BuildersKt.launch(coroutineScope, null, new SelectionNotifier(singleFlightGate, provider, key, extra, playerSession, preset, previous, null), 3);
                 }
                 return unit;

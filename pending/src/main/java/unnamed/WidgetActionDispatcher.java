@@ -30,7 +30,7 @@ public final class WidgetActionDispatcher implements Callback3 {
       LayoutResultValue noLayout = null;
       switch (kind) {
          case 0: {
-            EqualizerViewModel viewModel = (EqualizerViewModel) this.receiver;
+            EqualizerStore viewModel = (EqualizerStore) this.receiver;
             int index = this.index;
             Band band = (Band) this.argument;
             boolean enabled = (Boolean) value;
@@ -44,12 +44,12 @@ public final class WidgetActionDispatcher implements Callback3 {
                equalizer = (EqualizerState) snapshot;
             } while (!state.compareAndSet(current, equalizer.withBand(index, Band.copy(band, enabled, null, 0, 0.0F, 0.0F, 30))));
             // Cancels any earlier background task before launching one for this change.
-            Job job = viewModel.pendingJob;
+            Job job = viewModel.saveJob;
             if (job != null) {
                job.cancel(null);
             }
 
-            viewModel.pendingJob = CoroutineBuilders.launch(viewModel.scope, viewModel.dispatcher, new BackgroundTask(viewModel, null, (byte) 4), 2);
+            viewModel.saveJob = CoroutineBuilders.launch(viewModel.scope, viewModel.dispatcher, new BackgroundTask(viewModel, null, (byte) 4), 2);
             return UnitValue.INSTANCE;
          }
          case 1: {

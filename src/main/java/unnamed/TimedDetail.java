@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scan detail showing one time. */
-public class TimedDetail {
+public class TimedDetail implements Detail {
     public final long time;
 
     public TimedDetail(long time) {

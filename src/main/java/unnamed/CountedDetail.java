@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A scan detail showing a count of items with a time. */
-public final class CountedDetail {
+public final class CountedDetail implements Detail {
     public final int count;
     public final long time;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The settings list. */
+public final class SettingsScreen implements Screen {
+    public static final SettingsScreen INSTANCE = new SettingsScreen();
+}

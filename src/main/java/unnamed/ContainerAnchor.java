@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a track row centres its container on. */
+public interface ContainerAnchor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the library view applies its filter with. */
+public interface HashKey {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The order a FilterState's results come in; only the default order exists. */
+public enum SortOrder {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A status row's state: idle (IdleStatus) or running (ActiveStatus). */
+public interface Status {
+}

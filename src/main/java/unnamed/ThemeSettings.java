@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme settings a screen's content is composed with. */
+public interface ThemeSettings {
+}
