@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import kotlin.reflect.KClass;
 
 // Stand-in for kotlinx.serialization's SealedClassSerializer.
 /**
@@ -9,12 +8,12 @@ import kotlin.reflect.KClass;
  * and "value", the value written by that subclass's serializer.
  */
 public class SealedSerializer extends PolymorphicBase implements TypeSerializer {
-    public final KClass baseClass;
-    public final KClass[] subclasses;
+    public final TypeRef baseClass;
+    public final TypeRef[] subclasses;
     public final Serializer[] serializers;
     public final BuiltDescriptor descriptor;
 
-    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, Serializer[] serializers, Annotation[] annotations) {
+    public SealedSerializer(String serialName, TypeRef baseClass, TypeRef[] subclasses, Serializer[] serializers, Annotation[] annotations) {
         this.baseClass = baseClass;
         this.subclasses = subclasses;
         this.serializers = serializers;
@@ -28,7 +27,7 @@ public class SealedSerializer extends PolymorphicBase implements TypeSerializer 
     public final void serialize(ValueEncoder encoder, Object value) {
         Serializer serializer = null;
         for (int i = 0; i < this.subclasses.length; i++) {
-            if (this.subclasses[i].isInstance(value)) {
+            if (((ClassRef) this.subclasses[i]).jClass.isInstance(value)) {
                 serializer = this.serializers[i];
             }
         }
@@ -82,7 +81,7 @@ public class SealedSerializer extends PolymorphicBase implements TypeSerializer 
 
     @Override
     public final String baseClassName() {
-        return this.baseClass.getQualifiedName();
+        return ((ClassRef) this.baseClass).getQualifiedName();
     }
 
     @Override

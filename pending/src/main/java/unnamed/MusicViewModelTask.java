@@ -17,7 +17,7 @@ public final class MusicViewModelTask implements Function2 {
         viewModel.playerController.connect(new Callback3() {
             @Override
             public Object invoke(Object controller) {
-                ((SessionController) controller).setShuffleModeEnabled(enabled);
+                ((SessionController) controller).player.setShuffleModeEnabled(enabled);
                 return kotlin.Unit.INSTANCE;
             }
         });
