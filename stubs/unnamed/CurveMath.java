@@ -18,10 +18,10 @@ public final class CurveMath {
         return frequencies;
     }
 
-    /** The summed response of the state's enabled bands at each frequency. */
-    public static float[] computeCurve(CurveMath math, EqualizerState state, double[] frequencies) {
+    /** The summed response of the settings' enabled bands at each frequency. */
+    public static float[] computeCurve(CurveMath math, EqSettings settings, double[] frequencies) {
         float[] curve = new float[frequencies.length];
-        for (Object each : state.getSettings().bands) {
+        for (Object each : settings.bands) {
             Band band = (Band) each;
             if (band.enabled) {
                 double[] response = frequencyResponse(48000, band);
@@ -35,7 +35,7 @@ public final class CurveMath {
 
     /** The band's biquad gain at the 512 frequencies of sampleFrequencies, at the sample rate. */
     public static double[] frequencyResponse(int sampleRate, Band band) {
-        FilterSpec spec = new FilterSpec(new EqBandType[]{band.type}, new double[]{band.frequency}, new double[]{band.gain},
+        FilterSpec spec = new FilterSpec(new EqBandType[]{EqBandType.valueOf(band.type.name())}, new double[]{band.frequencyHz}, new double[]{band.gainDb},
                 new double[]{band.q}, 0);
         double[] c = spec.coefficients(sampleRate);
         double[] frequencies = sampleFrequencies(512);
