@@ -5,7 +5,7 @@ package unnamed;
  * An alignment by bias, -1 for start or top to 1 for end or bottom: serves as a box alignment and,
  * by its horizontal or vertical bias, as a one-way alignment.
  */
-public final class BiasAlignment implements RowStyle, Alignment, SingleAlign, Align, VerticalAlignment {
+public final class BiasAlignment implements RowStyle, Alignment, SingleAlign, Align, VerticalAlignment, uu {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
     public final float horizontalBias;
     public final float verticalBias;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A playlist with its entries in position order, each with its library track when there is one. */
-public final class PlaylistWithEntries {
+public class PlaylistWithEntries {
     public final Playlist playlist;
     public final List entries;
 

@@ -307,7 +307,7 @@ public final class ActionDispatcher2 implements Callback3 {
         StateValue selectionState = (ObservableState) first;
         StateValue data = (ObservableState) second;
         MusicViewModel viewModel = (MusicViewModel) third;
-        PlaylistCallbacks callbacks = (PlaylistCallbacks) fourth;
+        RowCallbacks callbacks = (RowCallbacks) fourth;
         ListColors colors = (ListColors) fifth;
         Callback3 listState = (Callback3) sixth;
 

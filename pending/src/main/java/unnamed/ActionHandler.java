@@ -42,7 +42,7 @@ public final class ActionHandler implements Function2 {
                     c.skipGroup();
                     return unit;
                 }
-                TextRenderer.render(((PendingEntry)this.target).details.title, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (Composer)c, 0, 24960, 241662);
+                TextRenderer.render(((PendingEntry)this.target).details.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (Composer)c, 0, 24960, 241662);
                 return unit;
             }
             default: {

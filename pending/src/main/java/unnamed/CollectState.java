@@ -43,7 +43,7 @@ public final class CollectState implements Callable2 {
                 TrackListResult trackResult = (TrackListResult) third;
                 // The timestamp is read here, so the launched coroutine gets the value at call
                 // time, not a later one.
-                long timestamp = pendingEntry.data.timestamp;
+                long timestamp = pendingEntry.playlist.id;
                 List tracks = trackResult.items;
                 CoroutineScope scope = AudioManagerUtil.viewModelScope(viewModel);
                 AppStatics.launch(scope, null, new TrackSyncLambda(viewModel, timestamp, tracks, null, (byte) 0), 3);
@@ -54,7 +54,7 @@ public final class CollectState implements Callable2 {
                 MusicViewModel viewModel2 = (MusicViewModel) first;
                 PendingEntry pendingEntry2 = (PendingEntry) second;
                 List tracks = (List) third;
-                long timestamp2 = pendingEntry2.data.timestamp;
+                long timestamp2 = pendingEntry2.playlist.id;
                 // A null list throws here, before any coroutine is launched.
                 Objects.requireNonNull(tracks);
                 CoroutineScope scope2 = AudioManagerUtil.viewModelScope(viewModel2);

@@ -262,7 +262,7 @@ public final class ComposeContent implements ContentRenderer {
                 MusicViewModel viewModel = (MusicViewModel) this.first;
                 PlaylistSource playlistSource = (PlaylistSource) this.third;
                 SingleFlightGate singleFlightGate = (SingleFlightGate) this.fourth;
-                UiScope scope = (UiScope) this.fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 Callable2 callback = (Callable2) this.second;
                 PageScope pageScope = (PageScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -311,7 +311,7 @@ public final class ComposeContent implements ContentRenderer {
             }
             case 5: {
                 Controller controller = (Controller) this.second;
-                UiScope scope = (UiScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 String firstValue = (String) this.third;
                 String secondValue = (String) this.fourth;
                 SingleFlightGate gate = (SingleFlightGate) this.fifth;

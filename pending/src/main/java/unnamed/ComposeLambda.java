@@ -620,7 +620,7 @@ public final class ComposeLambda implements ContentRenderer {
             default:
                 // Every tag other than 0 to 14, including negative bytes, runs this body.
                 Integer num = (Integer) this.firstArg;
-                DisplayMode displayMode = (DisplayMode) this.secondArg;
+                AlbumCoverMode displayMode = (AlbumCoverMode) this.secondArg;
                 Callback3 callback33 = (Callback3) this.thirdArg;
                 ColumnContext columnContext5 = (ColumnContext) receiver;
                 Composer composer15 = (Composer) obj;

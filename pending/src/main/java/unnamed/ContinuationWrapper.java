@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends Continuation2 {
    public Object result;
    public int label;
 
-   public ContinuationWrapper(PlayerViewModel owner, Continuation2 completion) {
+   public ContinuationWrapper(PlayerViewModel owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = owner;
    }

@@ -4,7 +4,7 @@ import android.net.Uri
 
 import sh.hnet.music.MusicApplication
 
-class MusicViewModel : p65() {
+class MusicViewModel : xz() {
     lateinit var application: MusicApplication
     lateinit var queueAction: g42
     lateinit var currentItemState: th4

@@ -50,7 +50,7 @@ public final class PlaybackCardContent implements Function2 {
         ObservableState nativeAd = this.modifier;
         // Without this check passing, the row keeps its previous output via skipToGroupEnd.
         if (viewModel.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            boolean isActive = column.isActive();
+            boolean isActive = column.b();
             PlayingStateHolder playingState = this.playingState;
             PlayingStateLambda cl = new PlayingStateLambda();
             cl.state = playingState;
@@ -81,9 +81,9 @@ public final class PlaybackCardContent implements Function2 {
                 // PLAYING or PAUSED applies only when the playing id equals this row's id, chosen
                 // by the pair's boolean. In every other case, including a null id, it is NONE.
                 Long playingId = (Long) ((kotlin.Pair) text.getValue()).getFirst();
-                PlayState playState = playingId != null && playingId.longValue() == version
-                        ? ((Boolean) ((kotlin.Pair) text.getValue()).getSecond()).booleanValue() ? PlayState.PLAYING : PlayState.PAUSED
-                        : PlayState.NONE;
+                PlaybackIndicator playState = playingId != null && playingId.longValue() == version
+                        ? ((Boolean) ((kotlin.Pair) text.getValue()).getSecond()).booleanValue() ? PlaybackIndicator.PLAYING : PlaybackIndicator.PAUSED
+                        : PlaybackIndicator.NONE;
                 List artists = entry.artists;
                 ReadableState reorderState = nativeAd;
                 String album = entry.album;

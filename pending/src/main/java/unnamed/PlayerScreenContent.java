@@ -160,7 +160,7 @@ public final class PlayerScreenContent implements ContentRenderer {
 			NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
 			NodeUpdater.updateHash(composer);
 			NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-			PlaybackInfo duration = (PlaybackInfo) this.durationState.getValue();
+			PlayerState duration = (PlayerState) this.durationState.getValue();
 			TrackInfo title = (TrackInfo) this.titleState.getValue();
 			AudioInfo subtitle = (AudioInfo) this.subtitleState.getValue();
 			PlayerSettings artist = (PlayerSettings) this.artistState.getValue();

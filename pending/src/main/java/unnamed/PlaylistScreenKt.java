@@ -45,7 +45,7 @@ public abstract class PlaylistScreenKt {
             float buttonHeight = a10.d;
             su3 containerToken = uu3.a;
             su3 contentToken = rk.a;
-            t10 buttonColors = a10.i(containerToken, contentToken, composer);
+            sl1 buttonColors = a10.i(containerToken, contentToken, composer);
             String modeDescription = bb1.I(2131427445, composer);
             // (dirty & 0xe) == 4 means editing reported changed. The semantics block captures
             // editing, so a change to it must rebuild the block.
@@ -424,7 +424,7 @@ public abstract class PlaylistScreenKt {
             // the old playlist. It combines queries keyed on the "playlist" and "playlist_entry"
             // tables with repository.settings.position.
             if (idChanged != 0 || flowValue == empty) {
-                MusicRepository repository = viewModel.b.j();
+                MusicRepository repository = viewModel.b.getLyricsRepository();
                 PlaylistRepository dao = repository.dataSource;
                 MusicDatabase database = dao.database;
                 flowValue = Flows.flowOn(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),

@@ -133,7 +133,7 @@ public final class SwitchTask implements Callable2 {
             Callback3 consumer = (Callback3)this.second;
             // A null entry means the consumer is not called.
             if (thread != null) {
-               consumer.b(thread.a.a);
+               consumer.b(thread.playlist.id);
             }
 
             result = a35.a;
@@ -141,7 +141,7 @@ public final class SwitchTask implements Callable2 {
          case 11 -> {
             PendingEntry thread = (PendingEntry)this.first;
             StateView state = (StateView)this.second;
-            state.setValue(thread.a.a);
+            state.setValue(thread.playlist.id);
             result = a35.a;
          }
          case 12 -> {

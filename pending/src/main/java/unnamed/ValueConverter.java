@@ -597,7 +597,7 @@ public final class ValueConverter implements Callback3 {
                 {
                     PendingEntry pendingEntry = (PendingEntry) value;
                     pendingEntry.getClass();
-                    return "p:" + pendingEntry.item.key;
+                    return "p:" + pendingEntry.key.id;
                 }
             case 25:
                 {

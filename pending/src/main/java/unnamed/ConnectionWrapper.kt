@@ -1,0 +1,4 @@
+package unnamed
+
+/** The import's messages as the import coroutine names them. */
+typealias ConnectionWrapper = PlaybackHandle

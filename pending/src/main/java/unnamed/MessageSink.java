@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a save task reports what it did. */
+public interface MessageSink {
+}

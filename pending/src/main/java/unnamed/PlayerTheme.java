@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player screen's colors. */
+public final class PlayerTheme {
+    public Palette palette;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A scan in progress, with how many files it has read so far. */
+public final class StatusProgress implements StatusKind {
+    public final int amount;
+
+    public StatusProgress(int amount) {
+        this.amount = amount;
+    }
+}

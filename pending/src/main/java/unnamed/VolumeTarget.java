@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The volume control's state: whether the slider is open, and where it was last laid out. */
+public final class VolumeTarget {
+    public final ObservableState expanded;
+    public final ObservableState coordinates;
+
+    public VolumeTarget(ObservableState expanded, ObservableState coordinates) {
+        this.expanded = expanded;
+        this.coordinates = coordinates;
+    }
+}
