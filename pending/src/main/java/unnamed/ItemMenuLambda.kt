@@ -20,7 +20,7 @@ class ItemMenuLambda(@Suppress("UNUSED_PARAMETER") kind: Byte) : Callable2 {
 
     override fun run(): Any? {
         val entry = playlist!!.a
-        val dao = mediaItem!!.application.database.playlistDao
+        val dao = mediaItem!!.application.getDatabase().playlistDao
         val host = dimens as hd4
         controls!!.launch {
             try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** After navigating to the playlists, tells which playlist (by name, at index in the list) is being opened. */

@@ -20,7 +20,7 @@ class bg3(@Suppress("UNUSED_PARAMETER") kind: Byte) : tf1 {
         val name = (x as String).trim()
         val playlist = n!!.a
         if (name == playlist.name) return a35.a
-        val dao = i!!.b.database.playlistDao
+        val dao = i!!.b.getDatabase().playlistDao
         (am.L(i) as CoroutineScope).launch {
             AudioManagerUtil.performSuspending(
                 { c: Any?, _: Any? -> dao.groupDao.handle(c as el4, playlist.copy(id = j, name = name, updatedAt = System.currentTimeMillis())) },

@@ -11,7 +11,7 @@ class dg3 : tf1 {
 
     override fun b(x: Any?): Any? {
         val ids = j!!.map { (it as of3).a.id }
-        val dao = h!!.b.database.playlistDao
+        val dao = h!!.b.getDatabase().playlistDao
         (am.L(h) as CoroutineScope).launch { dao.updateIndices(i, ids, System.currentTimeMillis()) }
         return a35.a
     }

@@ -14,9 +14,9 @@ public final class yg3 extends ol4 implements Function2<Object, Object, Object> 
     public final PlaylistFormat format;
     public int label;
 
-    public yg3(PlaylistExporter exporter, Uri dest, long playlistId, PlaylistFormat format, Continuation completion) {
+    public yg3(Object exporter, Uri dest, long playlistId, PlaylistFormat format, Continuation completion) {
         super(2, completion);
-        this.exporter = exporter;
+        this.exporter = (PlaylistExporter) exporter;
         this.dest = dest;
         this.playlistId = playlistId;
         this.format = format;
