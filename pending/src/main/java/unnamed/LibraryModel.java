@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * list views with their selections, and the views shown before. The flows are set by the view
  * model's maker from the settings and the library repositories.
  */
-public abstract class LibraryModel extends p65 {
+public abstract class LibraryModel extends xz {
     /** The views shown before the current one, the latest last; back returns to it. */
     public final List sources = new ArrayList();
     public final MutableValue currentView = ku4.g(null);
