@@ -3,8 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-// Stand-in for kotlin's collection helpers (map capacity, getValue, plus, minus, index checks) merged under one name.
+// Stand-in for kotlin's collection helpers (map capacity, getValue, plus, minus, index checks) and kotlinx's combine merged under one name.
 public final class DrawInvalidator {
     /** The initial capacity of a hash map that holds expectedSize entries without resizing. */
     public static int mapCapacity(int expectedSize) {
@@ -65,5 +67,15 @@ public final class DrawInvalidator {
     /** Whether two packed key values are the same key. */
     public static boolean matchesMask(long key, long other) {
         return key == other;
+    }
+
+    /** kotlinx's combine of three flows. */
+    public static CombinedFlow combine3(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
+        return new CombinedFlow(FlowKt.combine(first, second, third, transform));
+    }
+
+    /** kotlinx's combine of two flows. */
+    public static SuspendCollectorChain combine2(Flow first, Flow second, kotlin.jvm.functions.Function3 transform) {
+        return new CombinedFlow(FlowKt.combine(first, second, transform));
     }
 }
