@@ -1,34 +1,9 @@
 package unnamed;
 
 // Stand-in for Compose foundation's LazyGridState under an invented name.
-/** A lazy grid's scroll position and what its last measure laid out; a scroll moves the position and remeasures. */
-public final class GridState implements ScrollingScope {
-    public final ScrollPosition scrollPosition;
-    public final PrefetchTracker prefetchTracker = new PrefetchTracker();
-    public RemeasureHandle remeasurement;
-    public GridLayoutInfo layoutInfo;
-
+/** A lazy grid's state: its first visible item and offset, scrolled and remeasured as a list's are. */
+public final class GridState extends ListState implements ItemRenderer {
     public GridState(int index, int offset) {
-        scrollPosition = new ScrollPosition(index, offset);
-    }
-
-    public final GridLayoutInfo layoutInfo() {
-        return layoutInfo;
-    }
-
-    /** Moves the first visible item's offset by delta and remeasures, which composes the items coming into view. */
-    @Override
-    public final float scrollBy(float delta) {
-        int offset = scrollPosition.offset.getIntValue() + Math.round(delta);
-        int index = scrollPosition.index.getIntValue();
-        if (index == 0 && offset < 0) {
-            delta -= offset;
-            offset = 0;
-        }
-        scrollPosition.update(index, offset);
-        if (remeasurement != null) {
-            remeasurement.forceRemeasure();
-        }
-        return delta;
+        super(index, offset);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose foundation's LazyListState under an invented name.
 /** A lazy list's scroll position and what its last measure laid out; a scroll moves the position and remeasures. */
-public final class ListState extends g22 implements ScrollingScope {
+public class ListState extends g22 implements ScrollingScope, CardState {
     public final ScrollPosition scrollPosition;
     public final PrefetchTracker prefetchTracker = new PrefetchTracker();
     public final PinnedItemList pinnedItems = (PinnedItemList) p;

@@ -3,20 +3,21 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for Compose foundation's LazyListMeasuredItem under an invented name.
-/** A measured lazy list item: its placeables stacked along the main axis from offset. */
+/** A measured lazy list item: its placeables stacked along the main axis from offset, at cross on the other axis. */
 public final class ListMeasuredItem {
     public List<Placeable2> placeables;
     public boolean vertical;
     public int offset;
+    public int cross;
 
     public final void place(ItemPlacementScope scope, boolean isLookingAhead) {
         int position = offset;
         for (Placeable2 placeable : placeables) {
             if (vertical) {
-                PlacementContext.placeRelative(scope, placeable, 0, position);
+                PlacementContext.placeRelative(scope, placeable, cross, position);
                 position += placeable.height;
             } else {
-                PlacementContext.placeRelative(scope, placeable, position, 0);
+                PlacementContext.placeRelative(scope, placeable, position, cross);
                 position += placeable.width;
             }
         }

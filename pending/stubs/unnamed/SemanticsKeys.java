@@ -14,6 +14,9 @@ public final class SemanticsKeys {
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo", new MergeFunction((byte) 9));
+    public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
+    public static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey("ScrollToIndex");
+    public static final SemanticsKey INDEX_FOR_KEY = new SemanticsKey("IndexForKey");
 
     private SemanticsKeys() {
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * kind to a grid item. A list holding the other type fails the cast.
  */
 public final class ChildrenDrawer implements Callback3 {
-    public Lazy state;
+    public ValueSource state;
     public ArrayList firstChildren;
     public List secondChildren;
     public boolean flag;

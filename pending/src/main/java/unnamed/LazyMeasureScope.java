@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -15,6 +16,15 @@ public final class LazyMeasureScope extends MeasureScopeBase {
     public final f12 measureScope;
     public final lz1 itemsProvider;
     public final int spanCount;
+    public ItemProviderHolder holder;
+    public MeasureScope scope;
+    public ItemProvider provider;
+    public PlaceableCache placeables;
+
+    /** A lazy list's measure scope: the fields above are set by its measure policy. */
+    public LazyMeasureScope() {
+        this(null, null, 0, null, 0, 0, 0L);
+    }
 
     public LazyMeasureScope(lz1 lazyListItemProvider, f12 measureScope, int i, ElementState state, int i2, int i3, long j) {
         super((byte) 1);
@@ -86,6 +96,26 @@ public final class LazyMeasureScope extends MeasureScopeBase {
         // Fence keeps every field write ordered before the returned reference.
         VarHandle.storeStoreFence();
         return lazyMeasuredItem;
+    }
+
+    /** Composes the item at index into its own slot, keyed by its key, and measures its nodes; once per index in a pass. */
+    public final List measure(int index, long constraints) {
+        List cached = placeables.get(index);
+        if (cached != null) {
+            return cached;
+        }
+        Object key = provider.getKey(index);
+        List measurables = scope.subcompose(holder.getContent(index, key), key);
+        ArrayList list = new ArrayList(measurables.size());
+        for (Object measurable : measurables) {
+            list.add(((IntrinsicMeasurable) measurable).measure(constraints));
+        }
+        placeables.put(index, list);
+        return list;
+    }
+
+    final List createPlaceables(f12 measureScope, int index, long constraints) {
+        return measure(index, constraints);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose foundation's lazy layout item composition under an invented holder name.
+/** renderItem composes the item at index of provider; items keep no saved state here, so stateHolder is not used. */
+public final class LazyItemHelper {
+    private LazyItemHelper() {
+    }
+
+    public static void renderItem(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        provider.renderItem(index, key, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose foundation's clickable modifier factory under an invented holder name.
+/** clickable, as Clickables makes it. */
+public final class ModifierBuilders {
+    private ModifierBuilders() {
+    }
+
+    public static ModifierElement clickable(ap2 modifier, boolean enabled, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, role, onClick, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyListState under an invented name.
+package unnamed;
+
+/** A lazy list's state as the library's list screens name it. */
+public interface CardState {
+}
