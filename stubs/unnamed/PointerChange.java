@@ -2,7 +2,7 @@
 package unnamed;
 
 /** One pointer's state in a pointer event: where it is, whether it is down, and whether it was consumed. */
-public final class PointerChange {
+public final class PointerChange implements DragChange {
     public final long id;
     public final long uptimeMillis;
     public final OffsetMath position;

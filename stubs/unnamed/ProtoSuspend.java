@@ -39,4 +39,9 @@ public final class ProtoSuspend {
     public static IntRange range(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Runs gesture's drag gestures on the pointer changes scope gets, for as long as the node lives. */
+    public static Object detectDrag(PointerScope scope, GestureLambda gesture, kotlin.coroutines.Continuation continuation) {
+        return gesture.run(scope, continuation);
+    }
 }
