@@ -5,4 +5,8 @@ package unnamed;
 public final class HoverStateNode extends LayoutModifierNode {
     public InteractionSink interactionSource;
     public HoverEnter enterInteraction;
+
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }
