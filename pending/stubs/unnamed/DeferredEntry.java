@@ -7,4 +7,9 @@ public final class DeferredEntry {
     public LazyHolderTwo holder;
     public Callback3 specMapper;
     public Callback3 valueMapper;
+
+    /** Points the holder at the value valueMapper gives for the segment's target state, animated with the spec specMapper gives for the segment. */
+    public final void update(Route.State segment, Object target, ValueSeries velocity) {
+        holder.updateTargetValue(valueMapper.invoke(segment.targetState()), specMapper.invoke(segment));
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stand-in for Compose foundation's LazyColumn and LazyLayoutPinnableItem under an obfuscated holder name.
-/** b is LazyColumn (ListComposables.lazyList), c composes a lazy item's content (CommonHelpers.pinnableItem). */
+// Stand-in for Compose foundation's LazyColumn and LazyLayoutPinnableItem, and the runtime's updateChangedFlags, under an obfuscated holder name.
+/** b is LazyColumn (ListComposables.lazyList), c composes a lazy item's content (CommonHelpers.pinnableItem), T is updateChangedFlags. */
 public final class c91 {
     private c91() {
+    }
+
+    public static int T(int flags) {
+        return RecomposeFlags.updateChangedFlags(flags);
     }
 
     public static void b(ap2 modifier, g22 state, d63 contentPadding, Object arrangement, Object alignment, Object flingBehavior,

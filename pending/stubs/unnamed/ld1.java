@@ -35,4 +35,9 @@ public final class ld1 extends zo2 {
         owner.a = this;
         return true;
     }
+
+    /** Requests focus for node, a focus target, as entering it does. */
+    public static void n1(Object node) {
+        ((ld1) node).m1((byte) 7);
+    }
 }
