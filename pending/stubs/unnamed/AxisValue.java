@@ -12,6 +12,6 @@ public final class AxisValue implements Callable2 {
 
     @Override
     public final Object call() {
-        return (float) (tag == 0 ? node.flowState.getValue() : node.flowState.maxValue.getIntValue());
+        return (float) (tag == 0 ? node.flowState.indexState.getIntValue() : node.flowState.offsetState.getIntValue());
     }
 }

@@ -14,8 +14,8 @@ public final class PlaceAction implements Callback3 {
 
     @Override
     public final Object invoke(Object scope) {
-        int scroll = Math.max(0, Math.min(owner.flowState.getValue(), amount));
-        PlacementContext.placeRelative((PlacementScope) scope, target, owner.reverse ? 0 : -scroll, owner.reverse ? -scroll : 0);
+        int scroll = Math.max(0, Math.min(owner.flowState.indexState.getIntValue(), amount));
+        PlacementContext.placeRelative((PlacementContext) scope, target, owner.reverse ? 0 : -scroll, owner.reverse ? -scroll : 0);
         return Unit.INSTANCE;
     }
 }
