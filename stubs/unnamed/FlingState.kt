@@ -9,7 +9,7 @@ class FlingState(min: Float, max: Float, val animationSpec: Any?, val decayAnima
     val animation = Animation(min, max)
 
     /** The offset and velocity; moveBy moves the offset to a target clamped into the bounds. */
-    class Animation(private val min: Float, private val max: Float) {
+    class Animation(val min: Float, val max: Float) {
         val offset = FloatCell(0f)
         val velocity = FloatCell(0f)
 
