@@ -60,4 +60,9 @@ public final class ProtoSuspend {
         }
         return new GainValue(db);
     }
+
+    /** Runs gesture's drag gestures on the pointer changes scope gets, for as long as the node lives. */
+    public static Object detectDrag(PointerScope scope, GestureLambda gesture, kotlin.coroutines.Continuation continuation) {
+        return gesture.run(scope, continuation);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A lazy grid's state as obfuscated callers name it. */
-public abstract class e02 implements ItemRenderer {
+public interface e02 extends ItemRenderer {
 }

@@ -1,12 +1,15 @@
-// Stand-in for Compose's rememberLazyListState under an obfuscated name.
 package unnamed;
 
-/** a remembers a lazy list state starting at the item index and its scroll offset. */
+// Stand-in for Compose foundation's rememberLazyListState under an obfuscated holder name.
+/** a remembers a lazy list state; callers leave both initial values (defaults bits 0 and 1) at the first item, unscrolled. */
 public final class i22 {
-    public static g22 a(int index, int offset, eh1 composer) {
+    private i22() {
+    }
+
+    public static g22 a(int changed, int defaults, eh1 composer) {
         Object state = composer.N();
         if (state == Empty.VALUE) {
-            state = new ListState(index, offset);
+            state = new ListState(0, 0);
             composer.k0(state);
         }
         return (g22) state;
