@@ -6,7 +6,7 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /** Node setters, alignments and other constants layouts use; as an instance, the structural-equality state policy. */
-public final class ComposeKeys implements EqualityPolicy {
+public class ComposeKeys implements EqualityPolicy {
     public static final ComposeKey setMeasurePolicy = new ComposeKey((byte) 0);
     public static final ComposeKey setLocalMap = new ComposeKey((byte) 1);
     public static final ComposeKey setKeyHash = new ComposeKey((byte) 2);
@@ -31,7 +31,7 @@ public final class ComposeKeys implements EqualityPolicy {
     public static final CoroutineExceptionHandler.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
     public static final ComposeKeys mutationPolicy = new ComposeKeys();
 
-    private ComposeKeys() {
+    ComposeKeys() {
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode setters under an invented name.
 package unnamed;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function2;
 
 /** Sets one thing on a layout node, by kind: 0 measure policy, 1 composition locals, 2 key hash, 3 modifier, 4 check it is live. */
@@ -37,20 +35,12 @@ public class NodeSetter implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * Sets value on the current node when it is new or value changed since the last composition.
-     * The slot is read even when inserting, since the composer writes the slot last read.
-     */
     public static void set(NodeSetter setter, UiComposer composer, Object value) {
-        Object last = composer.rememberedValue();
-        if (composer.inserting || !Objects.equals(last, value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        NodeUpdater.set(setter, composer, value);
     }
 
     /** Checks the current node is not deactivated. */
     public static void checkNode(UiComposer composer) {
-        composer.apply(kotlin.Unit.INSTANCE, ComposeKeys.CHECK_NODE);
+        NodeUpdater.end(composer);
     }
 }
