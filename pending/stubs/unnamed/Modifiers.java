@@ -1,0 +1,29 @@
+// Stand-in for Compose's size modifiers under an invented name.
+package unnamed;
+
+/** SizeModifiers under the name some screens use, with the width/height pair forms. */
+public final class Modifiers extends SizeModifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierElement size(ap2 modifier, float width, float height) {
+        return (ModifierElement) modifier.R(new Sizes.SizeNode(width, height));
+    }
+
+    public static ModifierElement width(ap2 modifier, Float width) {
+        return Sizes.width(modifier, width);
+    }
+
+    public static ModifierElement spacerSize(ap2 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    public static ModifierElement squareSize(ap2 modifier, float size) {
+        return Sizes.size(modifier, size);
+    }
+
+    /** heightIn with only a minimum (mask bit 2 drops max). */
+    public static ModifierElement minHeight(ap2 modifier, float min, float max, int mask) {
+        return defaultMinSize(modifier, 0.0F, min);
+    }
+}
