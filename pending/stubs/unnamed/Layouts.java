@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Padding modifiers (a default mask leaves a side at its 0 dp), arrangements and box measure policies. */
-public class Layouts {
+/** Padding modifiers (a default mask leaves a side at its 0 dp), arrangements and box measure policies, beside ComposeKeys' setters; the layout holder names extend it. */
+public class Layouts extends ComposeKeys {
     /** Children one after another from the top (or start). */
     public static final SpacedArrangement TOP = new SpacedArrangement(0.0F, null);
     public static final SpacedArrangement top = TOP;

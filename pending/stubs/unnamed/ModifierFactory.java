@@ -1,0 +1,14 @@
+// Stand-in for Compose layout helpers under an invented name.
+package unnamed;
+
+/** Layouts under the name some screens use. */
+public final class ModifierFactory extends Layouts {
+    public static final SpacedArrangement defaultArrangement = TOP;
+
+    private ModifierFactory() {
+    }
+
+    public static ModifierElement padding(ap2 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical);
+    }
+}
