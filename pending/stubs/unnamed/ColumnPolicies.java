@@ -6,23 +6,23 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnPolicy create(Object arrangement, Object alignment, eh1 composer, int changed) {
-        return new ColumnPolicy(false, arrangement, alignment);
+    public static RowMeasurePolicy create(Object arrangement, Object alignment, eh1 composer, int changed) {
+        return new RowMeasurePolicy(false, arrangement, alignment);
     }
 
-    public static ColumnPolicy column(Object arrangement, Object alignment, eh1 composer, int changed) {
+    public static RowMeasurePolicy column(Object arrangement, Object alignment, eh1 composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
 
-    public static ColumnPolicy rememberRowColumnPolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+    public static RowMeasurePolicy rememberRowColumnPolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
 }

@@ -84,12 +84,12 @@ public class Layouts extends ComposeKeys {
         return box(alignment, propagateMinConstraints);
     }
 
-    public static ModifierElement materialize(UiComposer composer, ap2 modifier) {
-        return ComposeFactory.materialize(composer, modifier);
+    public static ModifierElement materialize(eh1 composer, ap2 modifier) {
+        return ComposeFactory.materialize((UiComposer) composer, modifier);
     }
 
-    public static ModifierElement materializeModifier(UiComposer composer, ap2 modifier) {
-        return ComposeFactory.materialize(composer, modifier);
+    public static ModifierElement materializeModifier(eh1 composer, ap2 modifier) {
+        return materialize(composer, modifier);
     }
 
     /** Shrinks the constraints by the padding (dp), measures the content and places it inside it. */

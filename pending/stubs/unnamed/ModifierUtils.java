@@ -26,6 +26,6 @@ public final class ModifierUtils extends Layouts {
     }
 
     public static ModifierChain semantics(ap2 modifier, boolean mergeDescendants, Object block) {
-        return (ModifierChain) modifier.R(new SemanticsUtils.Element(mergeDescendants, block));
+        return Semantics.semantics(modifier, mergeDescendants, block);
     }
 }

@@ -13,6 +13,8 @@ public final class SemanticsKeys {
     public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo", new MergeFunction((byte) 9));
 
     private SemanticsKeys() {

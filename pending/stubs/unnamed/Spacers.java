@@ -1,0 +1,24 @@
+// Stand-in for Compose's Spacer under an invented name.
+package unnamed;
+
+/** Emits an empty layout node, as big as its modifier's minimum constraints make it. */
+public final class Spacers {
+    /** An empty box is as big as its minimum constraints. */
+    private static final BoxPolicy POLICY = new BoxPolicy(BiasAlignment.TOP_START, false);
+
+    private Spacers() {
+    }
+
+    public static void spacer(eh1 composer, ap2 modifier) {
+        UiComposer c = (UiComposer) composer;
+        c.startReplaceableGroup(-72882467);
+        c.startNode();
+        if (c.inserting) c.createNode(NodeChainLink.CONSTRUCTOR);
+        else c.useNode();
+        NodeUpdater.set(ComposeKeys.setMeasurePolicy, c, POLICY);
+        NodeUpdater.set(ComposeKeys.setLocalMap, c, c.currentCompositionLocalMap());
+        NodeUpdater.set(ComposeKeys.setModifier, c, Layouts.materialize(c, modifier));
+        c.end(true);
+        c.end(false);
+    }
+}
