@@ -10,7 +10,7 @@ public final class ModifierUtils extends Layouts {
     }
 
     public static ModifierElement padding(ap2 modifier, float all) {
-        return padding(modifier, all, all, all, all);
+        return SizeUtils.padding(modifier, all);
     }
 
     public static ModifierElement paddedBy(ap2 modifier, float start, float top, float end, float bottom, int mask) {
