@@ -22,6 +22,10 @@ public final class Modifiers extends SizeModifiers {
         return Sizes.size(modifier, size);
     }
 
+    public static ModifierElement materialize(eh1 composer, ap2 modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
     /** heightIn with only a minimum (mask bit 2 drops max). */
     public static ModifierElement minHeight(ap2 modifier, float min, float max, int mask) {
         return defaultMinSize(modifier, 0.0F, min);
