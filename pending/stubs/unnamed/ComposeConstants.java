@@ -12,4 +12,5 @@ public abstract class ComposeConstants extends ComposeKeys {
     public static final BiasAlignment rowAlignment = centerVertical;
     public static final BiasAlignment verticalCenter = centerVertical;
     public static final BiasAlignment verticalTop = BiasAlignment.TOP_START;
+    public static final BiasAlignment topStart = BiasAlignment.TOP_START;
 }
