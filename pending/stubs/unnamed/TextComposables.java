@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-/** Text(String) and Text(AnnotatedString): a layout node that lays its text out and carries it as "Text" semantics. */
-public final class TextComposables {
+/**
+ * Text(String) and Text(AnnotatedString): a layout node that lays its text out and carries it as "Text" semantics.
+ * Texts and TextLabel are this class under other names.
+ */
+public class TextComposables {
     /** The Text semantics property: the texts a node shows, merged children's appended. */
     public static final SemanticsKey TEXT = new SemanticsKey("Text", new MergeFunction((byte) 5));
-
-    private TextComposables() {
-    }
 
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, eh1 composer, int changed,
@@ -22,6 +22,12 @@ public final class TextComposables {
     public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, eh1 composer, int changed,
                             int changed1, int defaults) {
+        emit(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, maxLines, null, style, (UiComposer) composer);
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+                              int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, eh1 composer, int changed,
+                              int changed1, int defaults) {
         emit(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, maxLines, null, style, (UiComposer) composer);
     }
 
