@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Text(String) and Text(AnnotatedString): a layout node that lays its text out and carries it as "Text" semantics.
- * Texts and TextLabel are this class under other names.
+ * Texts, TextLabel, TextViews and TextLayouts are this class under other names.
  */
 public class TextComposables {
     /** The Text semantics property: the texts a node shows, merged children's appended. */
