@@ -89,8 +89,8 @@ public final class ActionDispatcher2 implements Callback3 {
         ListContentScope scope = (ListContentScope) args;
         scope.getClass();
         ComposeLambda2 previewLambda = new ComposeLambda2((byte) 0);
-        previewLambda.capturedFirst = source;
-        previewLambda.capturedSecond = colors;
+        previewLambda.first = source;
+        previewLambda.second = colors;
         VarHandle.storeStoreFence();
         scope.item("preview", "preview",
             new ContentLambda(-340046267, true, previewLambda));
@@ -216,8 +216,8 @@ public final class ActionDispatcher2 implements Callback3 {
         if (previousTrack != null
             && !((Boolean) selectionState.getValue()).booleanValue()) {
           ComposeLambda2 previousAlbum = new ComposeLambda2((byte) 18);
-          previousAlbum.capturedFirst = handleGoToAlbum;
-          previousAlbum.capturedSecond = previousTrack;
+          previousAlbum.first = handleGoToAlbum;
+          previousAlbum.second = previousTrack;
           VarHandle.storeStoreFence();
           ListContentScope.itemWithDefaults(scope, null,
               new ContentLambda(-165806060, true,

@@ -77,10 +77,10 @@ public final class DrawListAction implements Callback3 {
                String first = (String)pair.first;
                String second = (String)pair.second;
                ComposeLambda2 lambda = new ComposeLambda2((byte)20);
-               // The pair is captured swapped: second becomes capturedFirst and first becomes
-               // capturedSecond.
-               lambda.capturedFirst = second;
-               lambda.capturedSecond = first;
+               // The pair is captured swapped: second becomes first and first becomes
+               // second.
+               lambda.first = second;
+               lambda.second = first;
                VarHandle.storeStoreFence();
                // Each pair adds one new slot to collector.actions, in list order.
                LambdaSlot slot = new LambdaSlot(1360919528, true, lambda);

@@ -454,8 +454,8 @@ public final class InteractiveListContent implements ArrayHolder {
             listBuilder.register(spacerType, spacerKind, spacerKey, spacerBlock);
 
             ComposeLambda2 viewModelContent = new ComposeLambda2((byte) 17);
-            viewModelContent.viewModel = scope;
-            viewModelContent.onAction = onAction;
+            viewModelContent.first = scope;
+            viewModelContent.second = onAction;
             VarHandle.storeStoreFence();
             ComposableBlock viewModelBlock = ComposableLambdas.rememberLambda(1478208113, viewModelContent, composer);
             ClassRef viewModelType = ClassRefs.of(SettingsLibraryViews.class);

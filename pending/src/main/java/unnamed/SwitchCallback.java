@@ -325,8 +325,8 @@ public final class SwitchCallback implements Callback3 {
                 // One checkbox row per filter, and all rows share the same onSelect.
                 for (Object obj6 : filters) {
                     ComposeLambda2 composeLambda2 = new ComposeLambda2((byte) 12);
-                    composeLambda2.state = (CheckboxFilter) obj6;
-                    composeLambda2.arg = onSelect;
+                    composeLambda2.first = (CheckboxFilter) obj6;
+                    composeLambda2.second = onSelect;
                     VarHandle.storeStoreFence();
                     item.items.add(new ComposeLambda(905620875, true, composeLambda2));
                 }
@@ -337,8 +337,8 @@ public final class SwitchCallback implements Callback3 {
                 Builder item2 = (Builder) obj;
                 item2.getClass();
                 ComposeLambda2 composeLambda22 = new ComposeLambda2((byte) 13);
-                composeLambda22.state = controller;
-                composeLambda22.arg = state;
+                composeLambda22.first = controller;
+                composeLambda22.second = state;
                 VarHandle.storeStoreFence();
                 item2.items.add(new ComposeLambda(-232084754, true, composeLambda22));
                 return a35.a;

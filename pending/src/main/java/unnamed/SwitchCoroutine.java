@@ -112,8 +112,8 @@ public final class SwitchCoroutine implements Callback3 {
                 // key for its tracks. Top tracks use "tracks:" plus the track key.
                 ListScope.addItem(listScope, "header", new LambdaSlot(1528813540, true, headerLambda), 2);
                 final ComposeLambda2 actionsLambda = new ComposeLambda2((byte) 8);
-                actionsLambda.capturedFirst = keyedItem;
-                actionsLambda.capturedSecond = musicViewModel;
+                actionsLambda.first = keyedItem;
+                actionsLambda.second = musicViewModel;
                 VarHandle.storeStoreFence();
                 ListScope.addItem(listScope, "actions", new LambdaSlot(-1526741349, true, actionsLambda), 2);
                 final Collection albums = keyedItem.albums;
@@ -122,8 +122,8 @@ public final class SwitchCoroutine implements Callback3 {
                 if (!albums.isEmpty()) {
                     ListScope.addItem(listScope, "albumsTitle", AppUtils.fastSpec, 2);
                     final ComposeLambda2 albumsLambda = new ComposeLambda2((byte) 9);
-                    albumsLambda.capturedFirst = keyedItem;
-                    albumsLambda.capturedSecond = callback;
+                    albumsLambda.first = keyedItem;
+                    albumsLambda.second = callback;
                     VarHandle.storeStoreFence();
                     ListScope.addItem(listScope, "albums", new LambdaSlot(-292988746, true, albumsLambda), 2);
                 }
@@ -194,8 +194,8 @@ public final class SwitchCoroutine implements Callback3 {
                     // you get 5 rows plus showAll; with exactly 5 entries, no showAll.
                     if (list.size() > 5) {
                         final ComposeLambda2 showAllLambda = new ComposeLambda2((byte) 6);
-                        showAllLambda.capturedFirst = getOnAddToPlaylist;
-                        showAllLambda.capturedSecond = list;
+                        showAllLambda.first = getOnAddToPlaylist;
+                        showAllLambda.second = list;
                         VarHandle.storeStoreFence();
                         ListScope.addItem(listScope, "showAll", new LambdaSlot(-4806254, true, showAllLambda), 2);
                     }
