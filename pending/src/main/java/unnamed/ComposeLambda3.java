@@ -125,14 +125,14 @@ public final class ComposeLambda3 implements BinaryFunction {
                boolean isCurrent = this.flagJ;
                boolean isPlaying = this.flagK;
                boolean canReorder = this.flagL;
-               ListViewModel viewModel = (ListViewModel) this.arg2;
+               xz viewModel = (xz) this.arg2;
                int index = this.count;
                EntryList entries = (EntryList) this.arg3;
                String firstText = (String) this.arg4;
                String secondText = (String) this.arg5;
                String thirdText = (String) this.arg6;
                CoroutineScope scope = (CoroutineScope) this.arg7;
-               MessageHost messageHost = (MessageHost) this.arg8;
+               hd4 messageHost = (hd4) this.arg8;
                DragState dragState = (DragState) this.arg9;
                ListPosition position = (ListPosition) this.arg10;
                UiNotifier notifier = (UiNotifier) this.arg11;
