@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * Three-argument composable lambda: {@link #tag} selects the body, and the three
  * public fields hold the values it captured.
  */
-public final class ComposeLambda implements ContentRenderer {
+public final class ComposeLambda implements ContentRenderer, Callable2 {
     /**
      * Fixed at construction. Only the three captured fields can be reassigned later.
      */
@@ -20,6 +20,9 @@ public final class ComposeLambda implements ContentRenderer {
     public Object secondArg;
 
     public Object thirdArg;
+
+    /** Tags 20 and 21: the open flag of a row's actions menu. */
+    public ObservableState state;
 
     /**
      * Tags 0 to 14 select their own bodies, and any other value selects the default one.
@@ -710,5 +713,12 @@ public final class ComposeLambda implements ContentRenderer {
                 }
                 return unit;
         }
+    }
+
+    /** Tag 20 opens a row's actions menu, tag 21 closes it. */
+    @Override
+    public final Object invoke() {
+        state.setValue(tag == 20);
+        return Unit.instance;
     }
 }

@@ -242,9 +242,9 @@ public final class InteractiveListContent implements ArrayHolder {
             listBuilder.register(gatedActionType, gatedActionKind, gatedActionKey, gatedActionBlock);
 
             ComposeLambda simpleActionContent = new ComposeLambda((byte) 7);
-            simpleActionContent.viewModel = scope;
-            simpleActionContent.actions = actions;
-            simpleActionContent.onAction = onAction;
+            simpleActionContent.firstArg = scope;
+            simpleActionContent.thirdArg = actions;
+            simpleActionContent.secondArg = onAction;
             VarHandle.storeStoreFence();
             ComposableBlock simpleActionBlock = ComposableLambdas.rememberLambda(1365395199, simpleActionContent, composer);
             ClassRef simpleActionType = ClassRefs.of(SimpleActionItem.class);
