@@ -6,3 +6,6 @@ typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>
 typealias ResumeTarget = kotlin.coroutines.Continuation<Any?>
 typealias uh0 = kotlinx.coroutines.CoroutineScope
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias CoroutineSingletons = vh0
+typealias SuspendMarker = vh0
+typealias Results = ResultUtils
