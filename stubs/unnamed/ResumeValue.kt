@@ -2,4 +2,4 @@
 package unnamed
 
 /** What invokeSuspend gets on the JVM: the resumed value, or kotlin's failure box for an exception. */
-val Result<Any?>.raw: Any? get() = exceptionOrNull()?.let(ResultUtils::createFailure) ?: getOrNull()
+val kotlin.Result<Any?>.raw: Any? get() = exceptionOrNull()?.let(ResultUtils::createFailure) ?: getOrNull()
