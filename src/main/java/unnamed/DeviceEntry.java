@@ -72,4 +72,21 @@ public final class DeviceEntry {
     public PlaylistEntry createEntry(long playlistId, int position) {
         return new PlaylistEntry(0L, playlistId, position, documentUri, source, path, title, artists, album, durationMs);
     }
+
+    public boolean getHasEmbeddedArt() {
+        return hasEmbeddedCover;
+    }
+
+    public CoverArt getCoverArt() {
+        return folderCover;
+    }
+
+    /** Whether a cover can be shown: an embedded picture or a folder image. */
+    public boolean hasArtwork() {
+        return hasEmbeddedCover || folderCover != null;
+    }
+
+    public long getModified() {
+        return dateAdded;
+    }
 }

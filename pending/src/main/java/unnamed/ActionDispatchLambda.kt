@@ -12,7 +12,7 @@ class ActionDispatchLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val c = create(p2 as ContinuationRef?, p1)
-        return (c as ActionDispatchLambda).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+        return (c as ActionDispatchLambda).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
     }
 
     /**
@@ -21,7 +21,8 @@ class ActionDispatchLambda(
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
         ActionDispatchLambda(target, pending, completion, if (caseIndex.toInt() in 0..3) caseIndex else 4.toByte())
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result = resumed.raw
         val pending = this.pending
         val target = this.target
         when (caseIndex.toInt()) {

@@ -16,7 +16,7 @@ class ActionInvoker(
         // between invocations.
         val scope = p1 as TaskScope?
         val completion = p2 as ResumeTarget?
-        return (create(completion, scope) as ActionInvoker).invokeSuspend(Unit)
+        return (create(completion, scope) as ActionInvoker).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
@@ -29,7 +29,8 @@ class ActionInvoker(
         return ActionInvoker(owner, input, completion, kind)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result = resumed.raw
         val suspended = SuspendState.COROUTINE_SUSPENDED
         // After a suspended emit resumes, only the outcome is checked. This keeps the emit to at
         // most once per instance.

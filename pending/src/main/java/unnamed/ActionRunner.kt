@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle
 /**
  * Coroutine body that runs one of fs4's handlers on a ki3 receiver, chosen by [variant].
  */
-class ActionRunner : ol4, Function2 {
+class ActionRunner : ol4Base, Function2 {
     /**
      * Set just before the single suspending call. A later resume only passes the result through
      * e91.R and returns unit.
@@ -65,6 +65,8 @@ class ActionRunner : ol4, Function2 {
             else -> ActionRunner(handler, receiver, ng, 4)
         }
     }
+
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? = u(resumed.raw)
 
     override fun u(o: Any?): Any? {
         var outcome: Any? = a35.a

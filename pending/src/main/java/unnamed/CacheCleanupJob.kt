@@ -25,15 +25,15 @@ class CacheCleanupJob(
         val continuation = completion as Continuation<*>?
         return when (kind.toInt()) {
             0 -> {
-                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(done)
+                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(kotlin.Result.success(done))
             }
 
             1 -> {
-                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(done)
+                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(kotlin.Result.success(done))
             }
 
             else -> {
-                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(done)
+                (create(continuation, scope) as CacheCleanupJob).invokeSuspend(kotlin.Result.success(done))
             }
         }
     }
@@ -58,7 +58,8 @@ class CacheCleanupJob(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result = resumed.raw
         val done = Unit
         val node = this.node
         when (kind.toInt()) {

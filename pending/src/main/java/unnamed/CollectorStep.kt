@@ -3,7 +3,7 @@ package unnamed
 /**
  * Coroutine body that hands a zl3 to zt2's b, wrapped in am3 for variant 0.
  */
-class CollectorStep : ol4, Function2 {
+class CollectorStep : ol4Base, Function2 {
     /**
      * True once source.b has been called. A later resume only passes the result through e91.R.
      */
@@ -57,6 +57,8 @@ class CollectorStep : ol4, Function2 {
             else -> CollectorStep(source, interaction, ng, 2)
         }
     }
+
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? = u(resumed.raw)
 
     override fun u(o: Any?): Any? {
         var outcome: Any? = a35.a

@@ -18,10 +18,11 @@ class FlingContinuation2(
         // Each call runs on a fresh instance; the second argument is ignored.
         val lambda = FlingContinuation2(owner, resultHolder, velocity, completion)
         lambda.dragScope = scope
-        return lambda.invokeSuspend(UnitValue.INSTANCE)
+        return lambda.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result = resumed.raw
         val scope = dragScope
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var value = result

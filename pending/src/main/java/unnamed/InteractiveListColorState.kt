@@ -9,14 +9,15 @@ class InteractiveListColorState(
  var started = false
 
  override fun invoke(left: Any?, right: Any?): Any? {
-  return (create(right as ContinuationRef?, left) as InteractiveListColorState).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+  return (create(right as ContinuationRef?, left) as InteractiveListColorState).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
  }
 
  override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
   return InteractiveListColorState(holder, p1, p2, completion)
  }
 
- override fun invokeSuspend(result: Any?): Any? {
+ override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+  val result = resumed.raw
   if (!started) {
    // Masking p2 keeps its sign bits from overwriting p1's half. For example, p1 = 1f and p2 = 0f
    // pack to 0x3F800000_00000000.

@@ -28,7 +28,7 @@ class ReplayRunner : SuspendLambda2, Function2 {
     override fun h(first: Any?, second: Any?): Any? {
         val a = Unit
         // second is the continuation and first the value; the body starts with Unit as its input.
-        return (create(second as Continuation2, first) as ReplayRunner).invokeSuspend(a)
+        return (create(second as Continuation2, first) as ReplayRunner).invokeSuspend(kotlin.Result.success(a))
     }
 
     override fun create(completion: Continuation2, value: Any?): Continuation2 {
@@ -40,7 +40,8 @@ class ReplayRunner : SuspendLambda2, Function2 {
         }
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val input = resumed.raw
         var result: Any? = null
         // Modes 0 and the default branch are identical: both return source.state().current().
         when (mode.toInt()) {

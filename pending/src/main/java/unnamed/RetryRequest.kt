@@ -29,10 +29,11 @@ class RetryRequest(
 
     override fun invoke(o: Any?): Any? {
         val continuation = o as Continuation<Any?>?
-        return RetryRequest(resultRef, executor, counter, action, flag, continuation).invokeSuspend(Unit)
+        return RetryRequest(resultRef, executor, counter, action, flag, continuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val result = resumed.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         val state = step.toInt()

@@ -36,8 +36,8 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Unit>
         return when (variant.toInt()) {
-            0 -> (create(continuation, scope) as ScrollFadeContinuation).invokeSuspend(unit)
-            else -> (create(continuation, scope) as ScrollFadeContinuation).invokeSuspend(unit)
+            0 -> (create(continuation, scope) as ScrollFadeContinuation).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(continuation, scope) as ScrollFadeContinuation).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -51,7 +51,8 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val p0 = resumed.raw
         val variant = this.variant
         var a: Any? = Unit
         val source = this.source

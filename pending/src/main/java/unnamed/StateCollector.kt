@@ -16,10 +16,11 @@ class StateCollector(dispatcher: NestedScrollDispatcher, completion: Continuatio
         val next = StateCollector(owner, completion as Continuation2)
         next.value = collector as CollectionIterator
         next.count = (number as Number).toInt()
-        return next.invokeSuspend(Unit)
+        return next.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(input: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val input = resumed.raw
         val collector: CollectionIterator
         // Step to resume at: 2 emits STOP, 3 waits, 4 emits the final reset.
         val step: Int

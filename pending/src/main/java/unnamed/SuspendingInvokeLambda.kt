@@ -13,8 +13,8 @@ class SuspendingInvokeLambda(
   */
  override fun invoke(p1: Any?): Any? {
   return when (caseIndex.toInt()) {
-   0 -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 0).invokeSuspend(CloudflareNullSingleton.INSTANCE)
-   else -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 1).invokeSuspend(CloudflareNullSingleton.INSTANCE)
+   0 -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 0).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
+   else -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 1).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
   }
  }
 
@@ -22,7 +22,8 @@ class SuspendingInvokeLambda(
   * The first entry does the work and sets invoked; a later entry is a resumption that only
   * rethrows a failed result and passes the value through.
   */
- override fun invokeSuspend(result: Any?): Any? {
+ override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+  val result = resumed.raw
   when (caseIndex.toInt()) {
    0 -> {
     if (!invoked) {

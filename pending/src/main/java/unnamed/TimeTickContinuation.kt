@@ -24,10 +24,11 @@ class TimeTickContinuation(
         val task = TimeTickContinuation(this.sink, source, continuation)
         task.value = resetSource
         task.timestamp = packed
-        return task.invokeSuspend(Unit)
+        return task.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
+        val p0 = resumed.raw
         val resetSource = this.value
         val timestamp = this.timestamp
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
