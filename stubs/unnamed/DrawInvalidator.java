@@ -66,4 +66,11 @@ public final class DrawInvalidator {
     public static boolean matchesMask(long key, long other) {
         return key == other;
     }
+
+    /** Runs one SQL statement that returns no rows, as androidx.sqlite's execSQL. */
+    public static void execSql(QueryDatabase connection, String sql) {
+        try (QueryCursor statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
 }

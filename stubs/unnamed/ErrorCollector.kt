@@ -15,7 +15,7 @@ class ErrorCollector : FlowCollector<Any?> {
 /** Runs handler on collector; an exception it throws carries cause as suppressed. */
 suspend fun invokeHandlerSafely(
     collector: FlowCollector<Any?>,
-    handler: suspend (FlowCollector<Any?>, Throwable?) -> Unit,
+    handler: suspend (FlowCollector<Any?>, Throwable?) -> kotlin.Unit,
     cause: Throwable?,
 ) {
     try {

@@ -8,7 +8,8 @@ import java.util.List;
 // Stand-in for kotlin's collection builders (listOf, mutableListOf, listOfNotNull...), overflow throws
 // and Result.exceptionOrNull, merged under one name.
 public final class ResultBuilder {
-    public static List listOf(Object... elements) {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return Arrays.asList(elements);
     }
 

@@ -21,8 +21,8 @@ class ActionDispatchLambda(
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
         ActionDispatchLambda(target, pending, completion, if (caseIndex.toInt() in 0..3) caseIndex else 4.toByte())
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val result = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val pending = this.pending
         val target = this.target
         when (caseIndex.toInt()) {

@@ -29,8 +29,8 @@ class ActionInvoker(
         return ActionInvoker(owner, input, completion, kind)
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val result = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val suspended = SuspendState.COROUTINE_SUSPENDED
         // After a suspended emit resumes, only the outcome is checked. This keeps the emit to at
         // most once per instance.

@@ -58,8 +58,8 @@ class CacheCleanupJob(
         }
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val result = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val done = Unit
         val node = this.node
         when (kind.toInt()) {

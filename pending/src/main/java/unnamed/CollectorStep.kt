@@ -58,7 +58,7 @@ class CollectorStep : ol4Base, Function2 {
         }
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? = u(resumed.raw)
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? = u(resumedWith.raw)
 
     override fun u(o: Any?): Any? {
         var outcome: Any? = a35.a

@@ -21,8 +21,8 @@ class FlingContinuation2(
         return lambda.invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val result = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val scope = dragScope
         val suspended = SuspendState.COROUTINE_SUSPENDED
         var value = result

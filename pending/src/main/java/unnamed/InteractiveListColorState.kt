@@ -16,8 +16,8 @@ class InteractiveListColorState(
   return InteractiveListColorState(holder, p1, p2, completion)
  }
 
- override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-  val result = resumed.raw
+ override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+  val result = resumedWith.raw
   if (!started) {
    // Masking p2 keeps its sign bits from overwriting p1's half. For example, p1 = 1f and p2 = 0f
    // pack to 0x3F800000_00000000.

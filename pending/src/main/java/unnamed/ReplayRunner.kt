@@ -40,8 +40,8 @@ class ReplayRunner : SuspendLambda2, Function2 {
         }
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val input = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val input = resumedWith.raw
         var result: Any? = null
         // Modes 0 and the default branch are identical: both return source.state().current().
         when (mode.toInt()) {

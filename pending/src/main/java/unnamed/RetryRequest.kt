@@ -32,8 +32,8 @@ class RetryRequest(
         return RetryRequest(resultRef, executor, counter, action, flag, continuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val result = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         var value = result
         val state = step.toInt()

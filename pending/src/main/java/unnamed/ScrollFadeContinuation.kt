@@ -51,8 +51,8 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val p0 = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val p0 = resumedWith.raw
         val variant = this.variant
         var a: Any? = Unit
         val source = this.source

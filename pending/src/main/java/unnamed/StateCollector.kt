@@ -19,8 +19,8 @@ class StateCollector(dispatcher: NestedScrollDispatcher, completion: Continuatio
         return next.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val input = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val input = resumedWith.raw
         val collector: CollectionIterator
         // Step to resume at: 2 emits STOP, 3 waits, 4 emits the final reset.
         val step: Int

@@ -22,8 +22,8 @@ class SuspendingInvokeLambda(
   * The first entry does the work and sets invoked; a later entry is a resumption that only
   * rethrows a failed result and passes the value through.
   */
- override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-  val result = resumed.raw
+ override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+  val result = resumedWith.raw
   when (caseIndex.toInt()) {
    0 -> {
     if (!invoked) {

@@ -27,8 +27,8 @@ class TimeTickContinuation(
         return task.invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
-        val p0 = resumed.raw
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val p0 = resumedWith.raw
         val resetSource = this.value
         val timestamp = this.timestamp
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

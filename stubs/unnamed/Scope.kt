@@ -1,0 +1,17 @@
+// Stand-in for kotlinx's FlowCollector under an invented name, whose emit is written as dispatch or invoke.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** A flow collector handed to callbacks; implementors override dispatch or invoke, and each reaches the other. */
+interface Scope : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = dispatch(value)
+
+    suspend fun dispatch(t: Any?) {
+        invoke(t)
+    }
+
+    suspend fun invoke(it: Any?) {
+        dispatch(it)
+    }
+}
