@@ -9,5 +9,4 @@ typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias CoroutineSingletons = vh0
 typealias SuspendMarker = vh0
 typealias Results = ResultUtils
-typealias CoroutineSupport = ResultUtils
 typealias SuspendState = vh0

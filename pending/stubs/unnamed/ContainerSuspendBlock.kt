@@ -1,6 +1,7 @@
 // Stand-in for the offset animation of a shared element's bounds under an invented name.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

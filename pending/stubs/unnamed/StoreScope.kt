@@ -2,6 +2,8 @@ package unnamed
 
 import java.io.File
 import java.util.LinkedHashMap
+import kotlin.Lazy
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
@@ -19,7 +21,7 @@ class StoreScope(produceFile: () -> File) : ValueHolder {
     private val mutex = Mutex()
 
     override fun getData(): SuspendCollector = object : SuspendCollector {
-        override suspend fun collect(collector: FlowCollector<Any?>) {
+        override suspend fun invoke(collector: FlowCollector2): Any? {
             current()
             channel.state.collect {
                 when (it) {

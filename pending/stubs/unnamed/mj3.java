@@ -23,4 +23,8 @@ public final class mj3 {
         }
         return this;
     }
+
+    public ValueHolder getStore() {
+        return holder;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the morph effect of Compose's LoadingIndicator under its obfuscated name.
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope

@@ -31,76 +31,76 @@ public class PreferenceCollector(
     val k = keys!!
     // Kinds above 12 all fall through to the last branch.
     when (kind) {
-      0.toByte() -> {
+      5.toByte() -> {
         // A stored value of another type throws at the cast instead of falling back to the
         // default.
-        val raw = prefs.c(k.albumArtistSortKey) as String?
+        val raw = prefs.c(k.albumSortKey) as String?
         val sort = if (raw != null) byName<AlbumArtistSort>(raw) ?: AlbumArtistSort.ALBUM_ARTIST else AlbumArtistSort.ALBUM_ARTIST
         delegate!!.invoke(sort)
       }
 
-      1.toByte() -> {
-        val raw = prefs.c(k.coverModeKey)
+      0.toByte() -> {
+        val raw = prefs.c(k.replayGainModeKey)
         val mode = if (raw != null) byName<AlbumCoverMode>(raw) ?: AlbumCoverMode.OFF else AlbumCoverMode.OFF
-        val alpha = (prefs.c(k.coverAlphaKey) as Float?) ?: -6.0f
-        val blur = (prefs.c(k.coverBlurKey) as Boolean?) ?: true
+        val alpha = (prefs.c(k.replayGainPreampKey) as Float?) ?: -6.0f
+        val blur = (prefs.c(k.replayGainClippingKey) as Boolean?) ?: true
         delegate!!.invoke(CoverSettings(mode, alpha, blur))
       }
 
-      2.toByte() -> {
-        delegate!!.invoke((prefs.c(k.coverEnabledKey) as Boolean?) ?: false)
+      1.toByte() -> {
+        delegate!!.invoke((prefs.c(k.bitPerfectKey) as Boolean?) ?: false)
       }
 
-      3.toByte() -> {
-        val i = prefs.c(k.pageSizeKey) as Int?
+      2.toByte() -> {
+        val i = prefs.c(k.dsdPcmRateKey) as Int?
         // Falls back to the first allowed size when the stored one is missing or not allowed.
         val size =
-          if (i != null && ValidValues.pageSizes.contains(i)) {
+          if (i != null && ValidValues.outputModes.contains(i)) {
             i
           } else {
-            ValidValues.pageSizes.first()
+            ValidValues.outputModes.first()
           }
         delegate!!.invoke(size)
       }
 
-      4.toByte() -> delegate!!.invoke((prefs.c(k.showArtworkKey) as Boolean?) ?: true)
+      3.toByte() -> delegate!!.invoke((prefs.c(k.dsdBoostKey) as Boolean?) ?: true)
 
-      5.toByte() -> delegate!!.invoke((prefs.c(k.showLyricsKey) as Boolean?) ?: true)
+      4.toByte() -> delegate!!.invoke((prefs.c(k.countPlaysKey) as Boolean?) ?: true)
 
       6.toByte() -> {
-        val raw = prefs.c(k.titleSortKey)
+        val raw = prefs.c(k.trackSortKey)
         val sort = if (raw != null) (byName<TitleSort>(raw) ?: TitleSort.TITLE) else TitleSort.TITLE
         delegate!!.invoke(sort)
       }
 
       7.toByte() -> {
-        val raw = prefs.c(k.recentlyChangedKey)
+        val raw = prefs.c(k.playlistSortKey)
         val sort = if (raw != null) byName<RecentlyChangedSort>(raw) ?: RecentlyChangedSort.RECENTLY_CHANGED else RecentlyChangedSort.RECENTLY_CHANGED
         delegate!!.invoke(sort)
       }
 
       8.toByte() -> {
-        val raw = prefs.c(k.playlistFormatKey)
+        val raw = prefs.c(k.exportFormatKey)
         val fmt = if (raw != null) byName<PlaylistFormat>(raw) ?: PlaylistFormat.M3U8 else PlaylistFormat.M3U8
         delegate!!.invoke(fmt)
       }
 
-      9.toByte() -> delegate!!.invoke((prefs.c(k.showTimeKey) as Boolean?) ?: true)
+      9.toByte() -> delegate!!.invoke((prefs.c(k.artistsWithAlbumsKey) as Boolean?) ?: true)
 
       10.toByte() -> {
-        val i = prefs.c(k.columnKey) as Int?
-        val col = if (i != null && ValidValues.columns.contains(i)) i else 0
+        val i = prefs.c(k.skipShorterKey) as Int?
+        val col = if (i != null && ValidValues.skipShorterSeconds.contains(i)) i else 0
         delegate!!.invoke(col)
       }
 
       11.toByte() -> {
-        val raw = prefs.c(k.artistSortKey) as String?
+        val raw = prefs.c(k.libraryViewOrderKey) as String?
         val sorts = PlaylistType.parse(raw)
         delegate!!.invoke(sorts)
       }
 
       12.toByte() -> {
-        val raw = prefs.c(k.playlistTypeKey)
+        val raw = prefs.c(k.libraryStartViewKey)
         // "LAST_USED" is passed on as null.
         val tag =
           if (raw == null) {
@@ -115,7 +115,7 @@ public class PreferenceCollector(
 
       else -> {
         // There is no default here, so a missing or unmatched name sends null to the delegate.
-        val raw = prefs.c(k.albumArtistKey)
+        val raw = prefs.c(k.libraryLastViewKey)
         val sort = if (raw != null) byName<PlaylistType>(raw) else null
         delegate!!.invoke(sort)
       }

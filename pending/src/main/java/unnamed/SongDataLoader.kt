@@ -14,36 +14,36 @@ class SongDataLoader {
     lateinit var context: Context
 
     // Preference key references
-    var serverAddressKey: PreferenceKey<*>? = null
-    var serverAddressSpec: PreferenceSpec? = null
-    var serverUserKey: PreferenceKey<*>? = null
-    var serverUserSpec: PreferenceSpec? = null
-    var serverPasswordKey: PreferenceKey<*>? = null
-    var serverPasswordSpec: PreferenceSpec? = null
-    var settingsNameKey: PreferenceKey<*>? = null
-    var settingsNameSpec: PreferenceSpec? = null
-    var settingsFlagKey: PreferenceKey<*>? = null
-    var settingsFlagSpec: PreferenceSpec? = null
-    var settingsNumberKey: PreferenceKey<*>? = null
-    var settingsNumberSpec: PreferenceSpec? = null
-    var libraryTabsKey: PreferenceKey<*>? = null
-    var libraryOptionKey: PreferenceKey<*>? = null
-    var ignoredKey: PreferenceKey<*>? = null
-    var libraryTabsSpec: PreferenceSpec? = null
-    var libraryOptionSpec: PreferenceSpec? = null
-    var ignoredSpec: PreferenceSpec? = null
-    var playbackTextKey: PreferenceKey<*>? = null
-    var playbackFloatKey: PreferenceKey<*>? = null
-    var playbackFlagKey: PreferenceKey<*>? = null
-    var playbackFlagSpec: PreferenceSpec? = null
-    var playbackExtraKey: PreferenceKey<*>? = null
-    var playbackExtraSpec: PreferenceSpec? = null
-    var playbackNumberKey: PreferenceKey<*>? = null
-    var playbackNumberSpec: PreferenceSpec? = null
-    var playbackSecondFlagKey: PreferenceKey<*>? = null
-    var playbackSecondFlagSpec: PreferenceSpec? = null
-    var playbackThirdFlagKey: PreferenceKey<*>? = null
-    var playbackThirdFlagSpec: PreferenceSpec? = null
+    @JvmField var albumSortKey: PreferenceKey<*>? = null
+    @JvmField var albumSort: SettingsFlow? = null
+    @JvmField var trackSortKey: PreferenceKey<*>? = null
+    @JvmField var trackSort: SettingsFlow? = null
+    @JvmField var playlistSortKey: PreferenceKey<*>? = null
+    @JvmField var playlistSort: SettingsFlow? = null
+    @JvmField var exportFormatKey: PreferenceKey<*>? = null
+    @JvmField var exportFormat: SettingsFlow? = null
+    @JvmField var artistsWithAlbumsKey: PreferenceKey<*>? = null
+    @JvmField var artistsWithAlbums: SettingsFlow? = null
+    @JvmField var skipShorterKey: PreferenceKey<*>? = null
+    @JvmField var skipShorterThan: SettingsFlow? = null
+    @JvmField var libraryViewOrderKey: PreferenceKey<*>? = null
+    @JvmField var libraryStartViewKey: PreferenceKey<*>? = null
+    @JvmField var libraryLastViewKey: PreferenceKey<*>? = null
+    @JvmField var libraryViews: SettingsFlow? = null
+    @JvmField var playback: SettingsFlow? = null
+    @JvmField var equalizer: SettingsFlow? = null
+    @JvmField var replayGainModeKey: PreferenceKey<*>? = null
+    @JvmField var replayGainPreampKey: PreferenceKey<*>? = null
+    @JvmField var replayGainClippingKey: PreferenceKey<*>? = null
+    @JvmField var replayGainClipping: SettingsFlow? = null
+    @JvmField var bitPerfectKey: PreferenceKey<*>? = null
+    @JvmField var bitPerfect: SettingsFlow? = null
+    @JvmField var dsdPcmRateKey: PreferenceKey<*>? = null
+    @JvmField var dsdPcmRate: SettingsFlow? = null
+    @JvmField var dsdBoostKey: PreferenceKey<*>? = null
+    @JvmField var dsdBoost: SettingsFlow? = null
+    @JvmField var countPlaysKey: PreferenceKey<*>? = null
+    @JvmField var countPlays: SettingsFlow? = null
 
     // Reads the current preferences into one settings object
     suspend fun buildTrackData(): AppSettings {
@@ -53,13 +53,13 @@ class SongDataLoader {
         val prefs = FlowSupport.first(data) as PreferenceSnapshot
 
         val server = ServerSettings(
-            prefs.get(serverAddressKey) as String?,
-            prefs.get(serverUserKey) as String?,
-            prefs.get(serverPasswordKey) as String?
+            prefs.get(albumSortKey) as String?,
+            prefs.get(trackSortKey) as String?,
+            prefs.get(playlistSortKey) as String?
         )
 
         // The tabs are stored as one string and kept as a list of their names
-        val tabsValue = prefs.get(libraryTabsKey) as String?
+        val tabsValue = prefs.get(libraryViewOrderKey) as String?
         var tabNames: List<String>? = null
         // With no stored tabs value, the tabs are an empty list rather than null.
         if (tabsValue != null) {
@@ -71,33 +71,33 @@ class SongDataLoader {
             }
         }
         val tabList = tabNames ?: EmptyItems.INSTANCE
-        val option = prefs.get(libraryOptionKey) as String?
-        val library = LibrarySettings(0)
-        library.tabs = tabList
-        library.option = option
+        val option = prefs.get(libraryStartViewKey) as String?
+        val library = LibraryViews()
+        library.views = tabList
+        library.selectedView = option
 
         val playback = PlaybackSettings(
-            prefs.get(playbackTextKey) as String?,
-            prefs.get(playbackFloatKey) as Float?,
-            prefs.get(playbackFlagKey) as Boolean?,
-            prefs.get(playbackNumberKey) as Int?,
-            prefs.get(playbackSecondFlagKey) as Boolean?,
-            prefs.get(playbackThirdFlagKey) as Boolean?,
+            prefs.get(replayGainModeKey) as String?,
+            prefs.get(replayGainPreampKey) as Float?,
+            prefs.get(replayGainClippingKey) as Boolean?,
+            prefs.get(dsdPcmRateKey) as Int?,
+            prefs.get(dsdBoostKey) as Boolean?,
+            prefs.get(countPlaysKey) as Boolean?,
             16
         )
         // A missing number becomes 0, while a missing name or flag stays null.
-        val name = prefs.get(settingsNameKey) as String?
-        val number = (prefs.get(settingsNumberKey) as Int?) ?: 0
-        val flag = prefs.get(settingsFlagKey) as Boolean?
+        val name = prefs.get(exportFormatKey) as String?
+        val number = (prefs.get(skipShorterKey) as Int?) ?: 0
+        val flag = prefs.get(artistsWithAlbumsKey) as Boolean?
         return AppSettings(server, library, playback, name, number, flag, null, null)
     }
 
-    // True when any stored key other than ignoredKey is present
+    // True when any stored key other than libraryLastViewKey is present
     suspend fun hasPendingKeys(): Boolean {
         val data = (SettingsStores.of(context).store as PreferenceStore).data
         val prefs = FlowSupport.first(data) as PreferenceSnapshot
-        // False for an empty store or one holding only ignoredKey.
-        return prefs.asMap().keys.any { key -> key != ignoredKey }
+        // False for an empty store or one holding only libraryLastViewKey.
+        return prefs.asMap().keys.any { key -> key != libraryLastViewKey }
     }
 
     suspend fun applyAction(action: AlbumArtistSort) {

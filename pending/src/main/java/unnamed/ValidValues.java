@@ -14,4 +14,8 @@ public final class ValidValues {
     public static mj3 from(Context context) {
         return settings.getValue(context);
     }
+
+    public static mj3 of(Context context) {
+        return from(context);
+    }
 }

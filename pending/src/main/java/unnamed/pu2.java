@@ -159,4 +159,12 @@ public final class pu2 {
          map.put(key, value);
       }
    }
+
+   public final Object get(PreferenceKey key) {
+      return c(key);
+   }
+
+   public Map asMap() {
+      return a();
+   }
 }
