@@ -16,6 +16,7 @@ import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.Throws
 import kotlin.math.pow
 
 abstract class LayoutUtils {

@@ -17,6 +17,10 @@ public final class Throws implements m61, ut0, jf0 {
         throw new IllegalStateException();
     }
 
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * The message is the existing builder contents followed by the index. The builder passed in is
      * mutated.

@@ -157,6 +157,11 @@ class TrackCleaner {
         }
     }
 
+    suspend fun updateArtwork(covers: Map<String, CoverArt?>) = saveFileStats(covers)
+
+    suspend fun saveScanResults(tracks: List<Track>, failures: List<SkippedFile>) =
+        deleteMissingTracks(ArrayList(tracks), ArrayList(failures))
+
     companion object {
         /**
          * Must stay the exact inverse of codecFromName so stored names round-trip.

@@ -73,7 +73,7 @@ class TrackCodecScanner : ScanController {
         val storageKey = sortedNames.joinToString(",")
         if (key == storageKey) return
         missingCodecsKey = storageKey
-        val failedUris: Collection<String> = performSuspending(folderRepository!!.database, true, false) { connection ->
+        val failedUris: Collection<String> = performSuspending(databaseHolder!!.database, true, false) { connection ->
             readFailedDocumentUris(connection)
         }
         // With no names there is no query. appendPlaceholders adds one ? per name, and they are
@@ -85,7 +85,7 @@ class TrackCodecScanner : ScanController {
             builder.append("SELECT documentUri FROM track WHERE codec IN (")
             appendPlaceholders(builder, sortedNames.size)
             val sql = builder.append(")").toString()
-            performSuspending(folderRepository!!.database, true, false) { connection ->
+            performSuspending(databaseHolder!!.database, true, false) { connection ->
                 connection.prepare(sql).use { statement ->
                     var index = 1
                     for (name in sortedNames) {
@@ -134,8 +134,8 @@ class TrackCodecScanner : ScanController {
     suspend fun syncDocumentTree(folder: ListEntry, excludedUris: List<String>): Boolean {
         val progress = decoderState!!
         val contentResolver = resolver!!
-        val dao = folderRepository!!
-        val treeUri = folder.uri
+        val dao = databaseHolder!!
+        val treeUri = folder.treeUri
         val uri = Uri.parse(treeUri)
         val permissions = contentResolver.persistedUriPermissions
         // Returns false without a persisted read grant for this tree, or when the scan throws
@@ -232,4 +232,8 @@ class TrackCodecScanner : ScanController {
         }
         return true
     }
+
+    /** Reads one audio file's stream info and tags: a Track, or a SkippedFile saying why not. */
+    fun readTrack(resolver: ContentResolver, document: ScannedFile, coverFor: (ScannedFile) -> CoverArt?): Any? =
+        WidgetRefreshCoroutine(this, document, CoverLoader { coverFor(it) }, null, 1).u(kotlin.Unit)
 }
