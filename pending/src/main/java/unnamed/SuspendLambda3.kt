@@ -12,7 +12,7 @@ class SuspendLambda3(
 
     override suspend fun invoke(collector: FlowCollector2) {
         // Any tag outside 0 to 6, negative ones included, takes the else branch.
-        when(tag) {
+        when(tag.toInt()) {
             0->{
                 val upstream = first as SuspendCollector
                 val items = second as ArrayList<*>
