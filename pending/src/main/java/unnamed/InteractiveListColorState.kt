@@ -1,6 +1,6 @@
 package unnamed
 
-class InteractiveListColorState(
+class InteractiveListOffsetAnimation(
  val holder: ColorHolder,
  val p1: Float,
  val p2: Float,
@@ -9,11 +9,11 @@ class InteractiveListColorState(
  var started = false
 
  override fun invoke(left: Any?, right: Any?): Any? {
-  return (create(right as ContinuationRef?, left) as InteractiveListColorState).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
+  return (create(right as ContinuationRef?, left) as InteractiveListOffsetAnimation).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
  }
 
  override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
-  return InteractiveListColorState(holder, p1, p2, completion)
+  return InteractiveListOffsetAnimation(holder, p1, p2, completion)
  }
 
  override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {

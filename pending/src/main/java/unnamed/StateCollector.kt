@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Each invoke builds a fresh instance, so state and value are never shared between calls.
  */
-class StateCollector(dispatcher: NestedScrollDispatcher, completion: Continuation2) : SuspendLambda2(3, completion), ContentRenderer {
+class NestedScrollStateCollector(dispatcher: NestedScrollDispatcher, completion: Continuation2) : SuspendLambda2(3, completion), ContentRenderer {
     var state: Byte = 0
     var value: CollectionIterator? = null
     var count: Int = 0
     val owner: NestedScrollDispatcher = dispatcher
 
     override fun invoke(collector: Any?, number: Any?, completion: Any?): Any? {
-        val next = StateCollector(owner, completion as Continuation2)
+        val next = NestedScrollStateCollector(owner, completion as Continuation2)
         next.value = collector as CollectionIterator
         next.count = (number as Number).toInt()
         return next.invokeSuspend(kotlin.Result.success(Unit))

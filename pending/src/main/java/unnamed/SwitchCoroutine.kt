@@ -5,7 +5,7 @@ import java.lang.invoke.VarHandle
 /**
  * caseIndex 0 wraps the collector in stage case 9, and any other value wraps it in case 18.
  */
-class SwitchCoroutine(val caseIndex: Byte) : Continuation7 {
+class StageFlow(val caseIndex: Byte) : Continuation7 {
     /**
      * Must be set before collect runs; it is dereferenced with !! and throws a
      * NullPointerException when null.
