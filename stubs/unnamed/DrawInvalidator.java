@@ -78,4 +78,11 @@ public final class DrawInvalidator {
     public static SuspendCollectorChain combine2(Flow first, Flow second, kotlin.jvm.functions.Function3 transform) {
         return new CombinedFlow(FlowKt.combine(first, second, transform));
     }
+
+    /** Runs one SQL statement that returns no rows, as androidx.sqlite's execSQL. */
+    public static void execSql(QueryDatabase connection, String sql) {
+        try (QueryCursor statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
 }
