@@ -1,0 +1,275 @@
+package sh.hnet.music.start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.res.XmlResourceParser;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.ComposeHostView;
+import unnamed.SemanticsKey;
+import unnamed.SemanticsScope;
+
+/**
+ * The start command's host: Android's part under Robolectric. It creates the application and the
+ * main activity as Android would, lets them run, prints the screen and takes commands from stdin.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private Activity activity;
+
+    /** Runs the host in Robolectric's sandbox; arguments reach it as the start.args property. */
+    public static void main(String[] args) {
+        System.setProperty("start.args", String.join("\n", args));
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        String[] args = System.getProperty("start.args", "").split("\n");
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("--now-playing")) launch.putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true);
+            if (args[i].equals("--playlist")) launch.putExtra("sh.hnet.music.OPEN_PLAYLIST", Long.parseLong(args[++i]));
+        }
+        activity = start(launcherActivity(launch), launch);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] cmd = line.trim().split(" ", 2);
+            String arg = cmd.length > 1 ? cmd[1] : "";
+            switch (cmd[0]) {
+                case "print" -> print();
+                case "click" -> act(arg, "OnClick");
+                case "type" -> type(arg);
+                case "back" -> activity.onBackPressed();
+                case "folder" -> folder(arg);
+                case "widgets" -> widgets();
+                case "configure" -> configure(Integer.parseInt(arg));
+                case "action" -> action(arg);
+                case "quit" -> { return; }
+                case "" -> { continue; }
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, folder DIR, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
+            }
+            if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
+        }
+    }
+
+    private Class<? extends Activity> launcherActivity(Intent launch) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        launch.setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
+        return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+    }
+
+    private Activity start(Class<? extends Activity> type, Intent intent) {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs the main looper, giving background work time, until the screen stops changing. */
+    private void settle() {
+        String last = null;
+        for (int stable = 0, i = 0; stable < 3 && i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (ComposeHostView host : hosts()) {
+                View view = host;
+                if (host.owner != null && host.owner.layoutNeeded) host.owner.measureAndLayout(view.getWidth(), view.getHeight());
+            }
+            String now = screen();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The compose views of every window, the activity's first. */
+    private List<ComposeHostView> hosts() {
+        List<ComposeHostView> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        for (View root : Shadows.shadowOf(activity.getWindowManager()).getViews()) collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<ComposeHostView> out) {
+        if (view instanceof ComposeHostView host && !out.contains(host)) out.add(host);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    private List<SemanticsScope> nodes() {
+        List<SemanticsScope> out = new ArrayList<>();
+        for (ComposeHostView host : hosts()) if (host.owner != null) out.addAll(host.owner.semanticsNodes());
+        return out;
+    }
+
+    /** One line a node: its role or actions in brackets, then what it says. */
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsScope node : nodes()) {
+            String label = label(node);
+            String kind = node.config.get("Role") != null ? String.valueOf(node.config.get("Role"))
+                    : node.config.get("SetText") != null ? "Field" : node.config.get("OnClick") != null ? "Button" : "";
+            Object state = node.config.get("ToggleableState");
+            if (label.isEmpty() && kind.isEmpty()) continue;
+            out.append(kind.isEmpty() ? "" : "[" + kind + (state != null ? " " + state : "") + "] ").append(label).append('\n');
+        }
+        return out.toString();
+    }
+
+    private static String label(SemanticsScope node) {
+        List<String> parts = new ArrayList<>();
+        for (String name : new String[]{"EditableText", "Text", "ContentDescription", "StateDescription"}) {
+            Object value = node.config.get(name);
+            if (value instanceof List<?> list) list.forEach(v -> parts.add(String.valueOf(v)));
+            else if (value != null) parts.add(String.valueOf(value));
+        }
+        return String.join(" / ", parts);
+    }
+
+    private void print() {
+        settle();
+        System.out.println("== " + activity.getClass().getSimpleName() + " ==");
+        System.out.print(screen());
+        System.out.println();
+    }
+
+    /** Runs the named action of the first node whose text or description contains text. */
+    private void act(String text, String action) {
+        for (SemanticsScope node : nodes()) {
+            if (node.config.get(action) != null && label(node).contains(text)) {
+                if (action.equals("OnClick")) node.click();
+                return;
+            }
+        }
+        System.out.println("no control: " + text);
+    }
+
+    /** Types into the first text field: its SetText action gets the text. */
+    @SuppressWarnings("unchecked")
+    private void type(String text) {
+        for (SemanticsScope node : nodes()) {
+            for (Map.Entry<SemanticsKey, Object> e : node.config.props.entrySet()) {
+                if (e.getKey().name.equals("SetText")) {
+                    Object action = e.getValue();
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(new unnamed.AnnotatedText(text));
+                    return;
+                }
+            }
+        }
+        System.out.println("no text field");
+    }
+
+    /**
+     * Answers the folder picker the app started last with a document tree of dir on this machine,
+     * served by FolderProvider as Android's storage provider would serve it.
+     */
+    private void folder(String dir) {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("the app opened no folder picker");
+            return;
+        }
+        ProviderInfo info = new ProviderInfo();
+        info.authority = FolderProvider.AUTHORITY;
+        info.grantUriPermissions = true;
+        info.exported = true;
+        info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        Robolectric.buildContentProvider(FolderProvider.class).create(info);
+        FolderProvider.root = new java.io.File(dir).getAbsoluteFile();
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
+        Intent data = new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Places one widget of each provider the manifest declares and prints its RemoteViews. */
+    private void widgets() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        for (ResolveInfo provider : providers) {
+            ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider.activityInfo.name), PackageManager.GET_META_DATA);
+            int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class), initialLayout(info));
+            settle();
+            System.out.println("== widget " + id + ": " + info.name.substring(info.name.lastIndexOf('.') + 1) + " ==");
+            printViews(Shadows.shadowOf(manager).getViewFor(id), "");
+            System.out.println();
+        }
+    }
+
+    private static int initialLayout(ActivityInfo info) throws Exception {
+        XmlResourceParser xml = info.loadXmlMetaData(RuntimeEnvironment.getApplication().getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        while (xml.next() != XmlResourceParser.START_TAG) { }
+        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+    }
+
+    private static void printViews(View view, String indent) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return;
+        String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
+        String what = view instanceof TextView text ? " \"" + text.getText() + "\"" : view instanceof ImageView ? " (image)" : "";
+        System.out.println(indent + name + what + (view.hasOnClickListeners() ? " [click]" : ""));
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ");
+        }
+    }
+
+    /** Opens the widget config activity for a placed widget, as the launcher would. */
+    private void configure(int widgetId) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        activity = start(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
+    }
+
+    /** Sends WidgetActionReceiver one of its actions: PLAY, PAUSE, NEXT, PREVIOUS or PLAYLIST ID [shuffle]. */
+    private void action(String arg) {
+        String[] words = arg.split(" ");
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent("sh.hnet.music.widget." + words[0]).setPackage(app.getPackageName());
+        if (words.length > 1) intent.putExtra("playlist", Long.parseLong(words[1]));
+        if (words.length > 2) intent.putExtra("shuffle", words[2].equals("shuffle"));
+        app.sendBroadcast(intent);
+        settle();
+    }
+}
