@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for the lazily built child serializers of kotlinx.serialization's generated code.
-public interface ChildSerializer extends kotlin.Lazy {
+public interface ChildSerializer extends kotlin.Lazy<Object> {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A lazily built child serializer of a generated serializer. */
-public interface LazySerializer extends kotlin.Lazy<Object> {
+public interface LazySerializer extends ChildSerializer {
 }

@@ -27,4 +27,9 @@ public abstract class SingletonBase implements Runnable {
                 return 0;
         }
     }
+
+    /** The unspecified TextUnit, packed: no unit type and a NaN value. */
+    public static long getInstance() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+    }
 }

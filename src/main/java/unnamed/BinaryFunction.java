@@ -3,6 +3,5 @@ package unnamed;
 /**
  * A two-argument callback. The meaning of left, right and the result is left to implementers.
  */
-public interface BinaryFunction {
-    Object apply(Object left, Object right);
+public interface BinaryFunction extends Function2 {
 }

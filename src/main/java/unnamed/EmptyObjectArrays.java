@@ -56,4 +56,7 @@ public abstract class EmptyObjectArrays {
     public static boolean matchesTag(int offset, String text, byte[] bytes) {
         return matchesAt(offset, text, bytes);
     }
+
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 }

@@ -9,4 +9,8 @@ public abstract class ListHolder {
         // Keeps the list reference as given.
         this.items = list;
     }
+
+    /** The undo and redo stacks, where this holds a text field's edit history. */
+    public MessageList undoStack;
+    public MessageList redoStack;
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Value reads and writes go straight to delegate. The wrapper only adds a coroutine context.
  */
 public final class DelegatingState implements ObservableState, CoroutineScope {
-   public final ComposeModifier context;
+   public final CoroutineContext context;
    public final ObservableState delegate;
 
-   public DelegatingState(ObservableState delegate, ComposeModifier context) {
+   public DelegatingState(ObservableState delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
 
    @Override
-   public final ComposeModifier getCoroutineContext() {
+   public final CoroutineContext getCoroutineContext() {
       return this.context;
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue2 implements LazyValue, Serializable {
+public final class LazyValue2 implements Lazy, Serializable {
     public Callable2 initializer;
     public Object value;
 

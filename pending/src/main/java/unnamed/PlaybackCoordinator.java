@@ -225,7 +225,6 @@ public class PlaybackCoordinator implements PlaybackListener, CoordinatorCallbac
     }
   }
 
-  @Override
   public final void consumePat(TrackBuffer data) {
     var context = (TsContext) target;
     SparseArray pidFilters = context.pidTable;
@@ -269,4 +268,8 @@ public class PlaybackCoordinator implements PlaybackListener, CoordinatorCallbac
       }
     }
   }
+
+  /** The save and restore functions, where this is a saver. */
+  public Function2 handler;
+  public Function1 callback;
 }

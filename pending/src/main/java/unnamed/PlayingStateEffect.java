@@ -53,7 +53,7 @@ public final class PlayingStateEffect {
     }
 
     public ObjectQueue queue;
-    public ValueHolder playingHolder;
+    public MutableState playingHolder;
     public long lastId;
-    public ValueHolder visibleHolder;
+    public MutableState visibleHolder;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateValueSource implements StateSource {
 
-   public ValueHolder state;
+   public MutableState state;
 
    @Override
    public final Object invoke(ReadScope scope) {
