@@ -89,4 +89,47 @@ public final class DeviceEntry {
     public long getModified() {
         return dateAdded;
     }
+
+    // The output device list names its entries DeviceEntry too: those set only the fields below.
+    public static final Companion Companion = new Companion();
+    /** The device's kind, its name, when it was last seen and whether USB output to it is on. */
+    public OutputType type;
+    public String name;
+    public long lastSeen;
+    public boolean usb;
+
+    public DeviceEntry(OutputType type, String name) {
+        this(type, name, 0L, false);
+    }
+
+    public DeviceEntry(OutputType type, String name, long lastSeen, boolean usb) {
+        this(null, null, null, null, null, null, null, null, null, null, 0L, false, null, null, null, null, 0L, 0L, false, null, null, null, null, null);
+        this.type = type;
+        this.name = name;
+        this.lastSeen = lastSeen;
+        this.usb = usb;
+    }
+
+    /** The device's id, as DeviceType.id() gives it. */
+    public final String id() {
+        return type.name() + ":" + name;
+    }
+
+    public final String key() {
+        return id();
+    }
+
+    /** Each set mask bit keeps the device's own value: 1 type, 2 name, 4 lastSeen, 8 usb. */
+    public static DeviceEntry copy(DeviceEntry device, long lastSeen, boolean usb, int mask) {
+        return new DeviceEntry(device.type, device.name, (mask & 4) != 0 ? device.lastSeen : lastSeen, (mask & 8) != 0 ? device.usb : usb);
+    }
+
+    /** Holds the device serializer. */
+    public static final class Companion {
+        private static final ClassSerializer serializer = new ClassSerializer("sh.hnet.music.output.DeviceEntry", () -> new DeviceEntry(OutputType.OTHER, ""), new String[]{"type", "name", "lastSeen", "usb"}, new EnumSerializer(OutputType.class), SerializerRegistry.STRING, SerializerRegistry.LONG, SerializerRegistry.BOOLEAN);
+
+        public final Serializer serializer() {
+            return serializer;
+        }
+    }
 }

@@ -33,7 +33,7 @@ public final class ChainedComparator2 implements Comparator, Function1 {
         }
         int result = ((Comparator) value).compare(a, b);
         // Then by year, tracks without one last.
-        return result != 0 ? result : Comparator.nullsLast(Comparator.naturalOrder()).compare(first.year, second.year);
+        return result != 0 ? result : Comparator.<Integer>nullsLast(Comparator.naturalOrder()).compare(first.year, second.year);
     }
 
     private static long playCount(Map counts, DeviceEntry entry) {

@@ -12,7 +12,7 @@ public final class ContextSwitcher implements Callback3 {
     @Override
     public final Object invoke(Object entry) {
         DeviceEntry device = (DeviceEntry) entry;
-        return new DeviceEntry(device.connection, device.id(), value, device.usb);
+        return DeviceEntry.copy(device, value, false, 11);
     }
 
     public static void checkArgument(boolean expression) {

@@ -30,7 +30,7 @@ public final class KindedInvoker implements Function2 {
             sl1 model = (sl1)this.first;
             Modifier modifier = (Modifier)this.second;
             boolean flag = this.flag;
-            SliderAppearance appearance = (SliderAppearance)this.third;
+            ml1 appearance = (ml1)this.third;
             InteractionTracker tracker = (InteractionTracker)this.fourth;
             LambdaSlot slot = this.slot;
             int changed = this.changed;

@@ -31,7 +31,7 @@ public final class PriorityComparator implements Comparator, Function1 {
             case 8:
                 return Long.compare(((Album) b).addedAt, ((Album) a).addedAt);
             case 14:
-                return Integer.compare(((EqualizerBand) a).frequencyHz, ((EqualizerBand) b).frequencyHz);
+                return Integer.compare(((Band) a).frequencyHz, ((Band) b).frequencyHz);
             // Tracks without an artist or album go after the others.
             case 25:
                 return Boolean.compare(((DeviceEntry) a).artists.isEmpty(), ((DeviceEntry) b).artists.isEmpty());

@@ -195,11 +195,11 @@ public abstract class SortingUtils {
             // cause.
             if (result != outcome) {
                 Object state = coroutine.completeWith(result);
-                if (state != AppUtils.PENDING_STATE) {
+                if (state != kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     if (state instanceof CompletedExceptionally) {
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    outcome = AppUtils.unboxState(state);
+                    outcome = kotlinx.coroutines.JobSupportKt.unboxState(state);
                 }
             }
             return outcome;

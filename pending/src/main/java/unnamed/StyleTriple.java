@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StyleTriple {
 
-    public ColorSet tertiary;
+    public ButtonColorSet tertiary;
     public StyleSpec secondary;
-    public ColorSet primary;
+    public ButtonColorSet primary;
 }

@@ -15,7 +15,7 @@ public final class ThenComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         int result = previous.compare(a, b);
-        return result != 0 ? result : Comparator.nullsFirst(Comparator.naturalOrder()).compare(key((DeviceEntry) a), key((DeviceEntry) b));
+        return result != 0 ? result : Comparator.nullsFirst((Comparator) Comparator.naturalOrder()).compare(key((DeviceEntry) a), key((DeviceEntry) b));
     }
 
     private Comparable key(DeviceEntry track) {
