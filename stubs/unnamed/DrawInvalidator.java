@@ -85,4 +85,8 @@ public final class DrawInvalidator {
             statement.step();
         }
     }
+
+    public static Map mapOf(Pair3... pairs) {
+        return MapBuilder.mapOf(pairs);
+    }
 }

@@ -11,4 +11,12 @@ public interface MutableValue extends StateView, StateFlowHolder2 {
     default void set(Object expected, Object value) {
         setValue(value);
     }
+
+    default void update(Object value) {
+        setValue(value);
+    }
+
+    default void set(Object value) {
+        setValue(value);
+    }
 }

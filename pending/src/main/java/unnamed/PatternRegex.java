@@ -102,4 +102,8 @@ public final class PatternRegex implements Serializable, TextPattern {
     public final List d(String input) {
         return split(input);
     }
+
+    public static RegexMatch find(PatternRegex regex, String input) {
+        return firstMatch(regex, input);
+    }
 }

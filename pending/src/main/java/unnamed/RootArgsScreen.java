@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /** The screen of one album, by the album's key. */
 public final class RootArgsScreen implements Screen {
-    public final String key;
+    public String key;
 
     public RootArgsScreen(String key) {
         this.key = key;
@@ -18,5 +18,8 @@ public final class RootArgsScreen implements Screen {
     @Override
     public int hashCode() {
         return Objects.hashCode(key);
+    }
+
+    public RootArgsScreen() {
     }
 }
