@@ -30,4 +30,8 @@ public class Equality {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
     }
+
+    /** What an insets node holds before its source computes insets: nothing yet. */
+    public static final DefaultValue DEFAULT_VALUE = new DefaultValue() {
+    };
 }

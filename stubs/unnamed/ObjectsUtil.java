@@ -22,4 +22,9 @@ public final class ObjectsUtil {
     public static SuspendCollector toFlow(Flow flow) {
         return flow::collect;
     }
+
+    /** The insets the transform makes of insets. */
+    public static ReadableSource wrap(ReadableSource insets, Transform transform) {
+        return (ReadableSource) transform.applyTo(insets);
+    }
 }

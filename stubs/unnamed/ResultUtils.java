@@ -34,4 +34,16 @@ public abstract class ResultUtils {
         IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion).resumeWith(Unit.INSTANCE);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    protected ResultUtils() {
+    }
+
+    /** The int a merged holder's constructor passes is not kept. */
+    protected ResultUtils(int unused) {
+    }
+
+    /** The paragraph of text already laid out unbounded, as the default-size measure asks. */
+    public static AnalysisResult build(TextLayout layout, long constraints, int maxLines, int overflow) {
+        return new AnalysisResult(layout);
+    }
 }

@@ -32,4 +32,9 @@ public abstract class SingletonBase implements Runnable {
     public static long getInstance() {
         return Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
     }
+
+    /** A primitive serial descriptor of the kind under the name. */
+    public static PrimitiveDescriptor primitive(f81 kind, String name) {
+        return new PrimitiveDescriptor(name, kind);
+    }
 }

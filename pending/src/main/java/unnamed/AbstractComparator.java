@@ -26,4 +26,9 @@ public abstract class AbstractComparator implements Comparator {
 
     public AbstractComparator(int i) {
     }
+
+    @Override
+    public AbstractComparator reversed() {
+        return reverse();
+    }
 }

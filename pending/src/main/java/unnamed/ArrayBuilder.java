@@ -54,4 +54,9 @@ public abstract class ArrayBuilder extends ArrayBuilderBase {
         this.elements = Arrays.copyOf(this.elements, newCapacity2);
         this.copyOnWrite = false;
     }
+
+    /** The builder's own add, which a subclass may widen. */
+    public void append(Object element) {
+        add(element);
+    }
 }

@@ -11,7 +11,7 @@ public final class ComposableCache {
     public Producer producer;
     public int state;
 
-    public final Function2 getContent() {
+    public final LambdaSlot getContent() {
         // Built on the first call and reused. producer is read only then, so a producer assigned
         // later does not reach the cached lambda.
         LambdaSlot cache = this.composable;

@@ -8,7 +8,7 @@ public final class EntryCatalog {
 
     public final ListEntry entryFor(EntryKey key) {
         for (Object entry : entries) {
-            if (((ListEntry) entry).getId().equals(key.id)) return (ListEntry) entry;
+            if (((ListEntry) entry).treeUri.equals(key.id)) return (ListEntry) entry;
         }
         return null;
     }

@@ -28,8 +28,8 @@ public abstract class MessageBuilder implements Cloneable {
    * removed. If i is at or beyond the size, nothing is removed.
    */
   public static void throwNullElement(final ElementList list, final int i) {
-      String var4 = "Element at index " + (list.size - i) + " is null.";
-      int var7 = list.size - 1;
+      String var4 = "Element at index " + (list.size() - i) + " is null.";
+      int var7 = list.size() - 1;
       if(var7 < i) {
           throw new NullPointerException(var4);
       } else {

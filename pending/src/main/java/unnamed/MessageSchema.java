@@ -24,4 +24,8 @@ public interface MessageSchema {
     ProtoMessage newInstance();
 
     void writeFields(Object message, DrmSessionManager writer);
+
+    default void copy(Object target, Object source) {
+        mergeFields(target, source);
+    }
 }
