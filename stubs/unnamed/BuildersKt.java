@@ -26,4 +26,9 @@ public class BuildersKt {
     public static void ensureArity(int arity, Object block) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** A packed colour of the components in the colour space. */
+    public static long color(float red, float green, float blue, float alpha, ColorValue space) {
+        return ResultWrapper.color(red, green, blue, alpha, space);
+    }
 }

@@ -63,4 +63,9 @@ public final class ContextSwitcher implements Callback3 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** A class descriptor with no elements, as kotlinx's buildClassSerialDescriptor makes one. */
+    public static BuiltDescriptor buildDescriptor(String name, TypeDescriptor[] typeParameters) {
+        return new BuiltDescriptor(name, rj4.CLASS, new DescriptorBuilder((byte) 2));
+    }
 }
