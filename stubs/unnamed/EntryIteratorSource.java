@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 // Stand-in for a persistent map builder's entry iterator: walks the entries; hasMore says if any are left.
-public final class EntryIteratorSource {
+public final class EntryIteratorSource implements Iterator {
     public boolean hasMore;
     private final Iterator entries;
 
@@ -21,5 +21,10 @@ public final class EntryIteratorSource {
 
     public final void remove() {
         entries.remove();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return hasMore;
     }
 }

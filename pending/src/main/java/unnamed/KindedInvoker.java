@@ -31,11 +31,11 @@ public final class KindedInvoker implements Function2 {
             Modifier modifier = (Modifier)this.second;
             boolean flag = this.flag;
             ml1 appearance = (ml1)this.third;
-            InteractionTracker tracker = (InteractionTracker)this.fourth;
+            zt2 tracker = (zt2)this.fourth;
             LambdaSlot slot = this.slot;
             int changed = this.changed;
             byte defaults = this.defaults;
-            ComposerHandle handle = (ComposerHandle)composer;
+            eh1 handle = (eh1)composer;
             // Both branches set the low bit of the captured changed mask before updateChangedFlags
             // normalises it.
             NowPlayingUtils.composeSliderBlock(callback, model, modifier, flag, appearance, tracker, slot, handle, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
