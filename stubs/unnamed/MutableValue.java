@@ -12,10 +12,6 @@ public interface MutableValue extends StateView, StateFlowHolder2 {
         setValue(value);
     }
 
-    default void update(Object value) {
-        setValue(value);
-    }
-
     default void set(Object value) {
         setValue(value);
     }

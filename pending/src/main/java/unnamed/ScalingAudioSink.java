@@ -230,7 +230,7 @@ public final class ScalingAudioSink implements AudioOutput {
             // The published offload format is updated only when one is already showing and has not
             // been dismissed.
             if (currentFormat != null && !currentFormat.dismissed) {
-                offloadState.formatState.update(offloadState.unsupportedFormat);
+                offloadState.formatState.set(offloadState.unsupportedFormat);
             }
         }
         // With a direct route, gain and filter are bypassed: the scale stays 1.0 and the filter is
