@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One shared element as the overlay draws it: elements are drawn in zIndex order. */
+public final class SharedElement {
+    public float zIndex;
+}
