@@ -27,11 +27,6 @@ public class BuildersKt {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
-    /** A packed colour of the components in the colour space. */
-    public static long color(float red, float green, float blue, float alpha, ColorValue space) {
-        return ResultWrapper.color(red, green, blue, alpha, space);
-    }
-
     /** DisposableEffect(key): the effect runs when remembered; its result is disposed when key changes or it leaves. */
     public static void disposableEffect(Object key, Callback3 effect, ComposerHandle composer) {
         boolean invalid = composer.changed(key);

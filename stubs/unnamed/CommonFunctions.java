@@ -10,9 +10,4 @@ public final class CommonFunctions {
     public static Delay getDelay(CoroutineContext context) {
         return DelayKt.getDelay(context);
     }
-
-    /** Compose's default SizeTransform, as its size spring: medium-low stiffness, settled within a pixel. */
-    public static SpringParams sizeTransform(int defaults) {
-        return new SpringParams(1f, 400f, (1L << 32) | 1L);
-    }
 }
