@@ -103,20 +103,16 @@ public final class DeviceEntry {
     }
 
     public DeviceEntry(OutputType type, String name, long lastSeen, boolean usb) {
-        this(null, null, null, null, null, null, null, null, null, null, 0L, false, null, null, null, null, 0L, 0L, false, null, null, null, null, null);
+        this(type.name() + ":" + name, null, null, null, null, null, null, null, null, null, 0L, false, null, null, null, null, 0L, 0L, false, null, null, null, null, null);
         this.type = type;
         this.name = name;
         this.lastSeen = lastSeen;
         this.usb = usb;
     }
 
-    /** The device's id, as DeviceType.id() gives it. */
+    /** The device's id, as DeviceType.id() gives it; a device made here also has it as id and key. */
     public final String id() {
         return type.name() + ":" + name;
-    }
-
-    public final String key() {
-        return id();
     }
 
     /** Each set mask bit keeps the device's own value: 1 type, 2 name, 4 lastSeen, 8 usb. */
@@ -124,12 +120,28 @@ public final class DeviceEntry {
         return new DeviceEntry(device.type, device.name, (mask & 4) != 0 ? device.lastSeen : lastSeen, (mask & 8) != 0 ? device.usb : usb);
     }
 
-    /** Holds the device serializer. */
-    public static final class Companion {
-        private static final ClassSerializer serializer = new ClassSerializer("sh.hnet.music.output.DeviceEntry", () -> new DeviceEntry(OutputType.OTHER, ""), new String[]{"type", "name", "lastSeen", "usb"}, new EnumSerializer(OutputType.class), SerializerRegistry.STRING, SerializerRegistry.LONG, SerializerRegistry.BOOLEAN);
+    /** Holds the device serializer; a read device is made afresh so its id and key fields match. */
+    public static final class Companion implements Serializer {
+        private static final ClassSerializer fields = new ClassSerializer("sh.hnet.music.output.DeviceEntry", () -> new DeviceEntry(OutputType.OTHER, ""), new String[]{"type", "name", "lastSeen", "usb"}, new EnumSerializer(OutputType.class), SerializerRegistry.STRING, SerializerRegistry.LONG, SerializerRegistry.BOOLEAN);
 
         public final Serializer serializer() {
-            return serializer;
+            return this;
+        }
+
+        @Override
+        public final void serialize(ValueEncoder encoder, Object value) {
+            fields.serialize(encoder, value);
+        }
+
+        @Override
+        public final Object deserialize(ValueDecoder decoder) {
+            DeviceEntry read = (DeviceEntry) fields.deserialize(decoder);
+            return new DeviceEntry(read.type, read.name, read.lastSeen, read.usb);
+        }
+
+        @Override
+        public final Descriptor getDescriptor() {
+            return fields.getDescriptor();
         }
     }
 }
