@@ -26,4 +26,12 @@ public class BuildersKt {
     public static void ensureArity(int arity, Object block) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** DisposableEffect(key): the effect runs when remembered; its result is disposed when key changes or it leaves. */
+    public static void disposableEffect(Object key, Callback3 effect, ComposerHandle composer) {
+        boolean invalid = composer.changed(key);
+        if (invalid || composer.rememberedValue() == Empty.VALUE) {
+            composer.updateRememberedValue(new EffectScope(effect));
+        }
+    }
 }

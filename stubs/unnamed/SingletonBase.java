@@ -27,4 +27,14 @@ public abstract class SingletonBase implements Runnable {
                 return 0;
         }
     }
+
+    /** The unspecified TextUnit, packed: no unit type and a NaN value. */
+    public static long getInstance() {
+        return Float.floatToRawIntBits(Float.NaN) & 0xffffffffL;
+    }
+
+    /** A primitive serial descriptor of the kind under the name. */
+    public static PrimitiveDescriptor primitive(f81 kind, String name) {
+        return new PrimitiveDescriptor(name, kind);
+    }
 }

@@ -12,7 +12,7 @@ public final class ContextSwitcher implements Callback3 {
     @Override
     public final Object invoke(Object entry) {
         DeviceEntry device = (DeviceEntry) entry;
-        return new DeviceEntry(device.connection, device.id(), value, device.usb);
+        return DeviceEntry.copy(device, value, false, 11);
     }
 
     public static void checkArgument(boolean expression) {
@@ -62,5 +62,10 @@ public final class ContextSwitcher implements Callback3 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** A class descriptor with no elements, as kotlinx's buildClassSerialDescriptor makes one. */
+    public static BuiltDescriptor buildDescriptor(String name, TypeDescriptor[] typeParameters) {
+        return new BuiltDescriptor(name, rj4.CLASS, new DescriptorBuilder((byte) 2));
     }
 }
