@@ -3,5 +3,5 @@ package unnamed;
 
 /** The marker property key. */
 public final class PropertyKeys {
-    public static final Object marker = "Heading";
+    public static final SemanticsKey marker = new SemanticsKey("Heading");
 }

@@ -77,4 +77,15 @@ public class ScatterSet {
         }
         return -1;
     }
+
+    public final boolean remove(Object element) {
+        int slot = indexOf(elements, metadata, element);
+        if (slot < 0) {
+            return false;
+        }
+        elements[slot] = null;
+        setByte(metadata, slot, 0x80);
+        size--;
+        return true;
+    }
 }

@@ -27,4 +27,8 @@ public abstract class SingletonBase implements Runnable {
                 return 0;
         }
     }
+
+    public static BoundsRect d(long offset, long size) {
+        return rectOf(offset, size);
+    }
 }

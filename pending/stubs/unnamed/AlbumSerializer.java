@@ -8,7 +8,7 @@ public final class AlbumSerializer implements pw1 {
 
     @Override
     public final void a(qa encoder, Object value) {
-        fields.serialize(encoder, value);
+        fields.serialize((ValueEncoder) encoder, value);
     }
 
     @Override

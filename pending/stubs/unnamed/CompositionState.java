@@ -30,13 +30,19 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     private final Composer composer = new Composer(this);
     private final CoroutineScope effects;
     private final LinkedHashSet<qp3> invalid = new LinkedHashSet<>();
-    private final Callback3 onWrite = state -> {
-        changed(state);
-        return Unit.INSTANCE;
+    private final Callback3 onWrite = new Callback3() {
+        @Override
+        public Object invoke(Object state) {
+            changed(state);
+            return Unit.INSTANCE;
+        }
     };
-    private final Callback3 onRead = state -> {
-        composer.recordRead(state);
-        return Unit.INSTANCE;
+    private final Callback3 onRead = new Callback3() {
+        @Override
+        public Object invoke(Object state) {
+            composer.recordRead(state);
+            return Unit.INSTANCE;
+        }
     };
     private Function2 content;
     private boolean scheduled;

@@ -23,4 +23,9 @@ public final class ContinuationInterceptors extends States {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10f);
     }
+
+    /** The round rect of rect with the four corner radii. */
+    public static RoundRectangle f(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundRectangle(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 /** A list that cannot change; ArrayFrozenList is the one kind made. */
 public abstract class ImmutableList extends AbstractList {
-    public static final ListSeed seed = new ListSeed();
+    public static final ListSeed seed = EmptyObjectList.EMPTY;
 
     public static ImmutableList copyOf(Collection items) {
         return new ArrayFrozenList(items.toArray());

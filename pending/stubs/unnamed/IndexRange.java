@@ -15,7 +15,7 @@ public final class IndexRange {
         this.step = step;
     }
 
-    public final IntRangeIterator iterator() {
-        return new IntRangeIterator(first, last, step);
+    public final kotlin.collections.IntIterator iterator() {
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
     }
 }

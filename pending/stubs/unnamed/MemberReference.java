@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Stand-in for kotlin's generated bound function references merged into one class; kind 1 is
 // Runnable::run, kind 2 TextContextMenuState::data.
-public class MemberReference extends FunctionReferenceImpl implements Callable2 {
+public class MemberReference extends FunctionReference implements Callable2 {
     public final byte kind;
 
     public MemberReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -16,9 +15,9 @@ public class MemberReference extends FunctionReferenceImpl implements Callable2 
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((Runnable) getBoundReceiver()).run();
+            ((Runnable) receiver).run();
             return Unit.INSTANCE;
         }
-        return ((TextContextMenuState) getBoundReceiver()).data();
+        return ((TextContextMenuState) receiver).data();
     }
 }

@@ -10,11 +10,14 @@ public final class ObserverRegistry {
     public boolean sendingNotifications;
     public Object owner;
     private final ArrayList<Object> pending = new ArrayList<>();
-    private final Callback3 onWrite = state -> {
-        synchronized (pending) {
-            pending.add(state);
+    private final Callback3 onWrite = new Callback3() {
+        @Override
+        public Object invoke(Object state) {
+            synchronized (pending) {
+                pending.add(state);
+            }
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     };
 
     public ObserverRegistry(byte kind) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Result.Failure;
 
 // Stand-in for kotlin's collection builders (listOf, mutableListOf, listOfNotNull...), overflow throws
 // and Result.exceptionOrNull, merged under one name.

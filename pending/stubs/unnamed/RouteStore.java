@@ -3,4 +3,7 @@ package unnamed;
 
 /** A transition a spec holder keeps and gives as its route. */
 public abstract class RouteStore extends Route {
+    public RouteStore(Object initialState, Route parent) {
+        super(initialState, parent);
+    }
 }

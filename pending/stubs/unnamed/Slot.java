@@ -2,7 +2,7 @@
 package unnamed;
 
 /** View node callbacks (kind 1 update, 2 release, 3 release on leaving), also an image loader's delivery slot. */
-public final class Slot implements kotlin.jvm.functions.Function0, Callback3, kotlinx.coroutines.DisposableHandle {
+public final class Slot implements Callable2, Callback3, kotlinx.coroutines.DisposableHandle {
     public final byte kind;
     public ViewNode node;
     public Object sink;

@@ -7,7 +7,7 @@ public final class SongSerializer implements pw1 {
 
     @Override
     public final void a(qa encoder, Object value) {
-        encoder.encodeString((String) value);
+        ((ValueEncoder) encoder).encodeString((String) value);
     }
 
     @Override

@@ -9,6 +9,4 @@ public final class UiDefaults {
 
     private UiDefaults() {
     }
-
-    public static final ComposeKey SET_LOCALS = setLocalMap;
 }

@@ -56,4 +56,7 @@ public abstract class EmptyObjectArrays {
     public static boolean matchesTag(int offset, String text, byte[] bytes) {
         return matchesAt(offset, text, bytes);
     }
+
+    /** The plain rectangle shape: no corner rounded. */
+    public static final w74 fallbackShape = new su3(0.0f, 0.0f, 0.0f, 0.0f, false);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List entry wrapping a single text value.
  */
-public final class TextItem implements ListEntry {
+public final class TextItem implements RangeItem {
     public String text;
 
     @Override
