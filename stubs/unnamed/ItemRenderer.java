@@ -3,4 +3,5 @@ package unnamed;
 
 /** A lazy grid's state as the library's grid screens name it. */
 public interface ItemRenderer {
+    void requestScrollToItem(int index);
 }

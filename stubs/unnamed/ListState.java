@@ -32,4 +32,17 @@ public class ListState extends g22 implements ScrollingScope, CardState {
         }
         return delta;
     }
+
+    /** Makes index the first visible item and remeasures. */
+    public final void requestScrollToItem(int index) {
+        scrollPosition.update(index, 0);
+        if (remeasurement != null) {
+            remeasurement.forceRemeasure();
+        }
+    }
+
+    // A scroll is applied whole within scrollBy, so none is in progress between calls.
+    public final boolean isScrollInProgress() {
+        return false;
+    }
 }

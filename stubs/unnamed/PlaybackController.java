@@ -112,4 +112,7 @@ public class PlaybackController {
         });
         return continuation.getResult();
     }
+
+    /** The listener bound content hands on to. */
+    public Object listener;
 }

@@ -37,4 +37,11 @@ public interface PlaybackListener {
 
     default void onSetVisible(Integer value, boolean visible) {
     }
+
+    /** A forwarding listener's target; a plain listener forwards to none. */
+    default void setListener(Object listener) {
+    }
+
+    default void addListener(Object handle, PlaybackListenerAdapter adapter) {
+    }
 }

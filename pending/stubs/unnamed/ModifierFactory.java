@@ -11,4 +11,13 @@ public final class ModifierFactory extends Layouts {
     public static ModifierElement padding(ap2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** The padding at the start side for the layout direction. */
+    public static float startPadding(ContentPadding padding, ReadOptions layoutDirection) {
+        return layoutDirection == ReadOptions.Ltr ? padding.start : padding.end;
+    }
+
+    public static float endPadding(ContentPadding padding, ReadOptions layoutDirection) {
+        return layoutDirection == ReadOptions.Ltr ? padding.end : padding.start;
+    }
 }

@@ -11,6 +11,10 @@ public final class ActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ((ListenerEntry) receiver).callOnNetworkTypeChanged();
+        // The listener is held weakly: one that is gone hears nothing.
+        Object listener = ((ListenerEntry) receiver).listenerRef.get();
+        if (listener != null) {
+            ((Callback3) listener).invoke(BroadcastNotifier.instance.getState());
+        }
     }
 }

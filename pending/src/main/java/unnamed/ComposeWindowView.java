@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
 public final class ComposeWindowView extends ComposeHostView implements WindowHolder {
     public boolean shouldCreate;
     public Window window;
-    public ValueHolder content;
+    public ObservableState content;
 
     @Override
     public final void renderContent(int changed, eh1 composer) {

@@ -19,7 +19,7 @@ public final class HeaderContent implements ContentRenderer, Function2 {
     public Callback3 onSelect;
     public LambdaSlot content;
     public AppItem item;
-    public SelectionState selection;
+    public CountState selection;
 
     public HeaderContent(byte tag) {
         this.tag = tag;
@@ -51,7 +51,7 @@ public final class HeaderContent implements ContentRenderer, Function2 {
                 }
                 break;
             case 12:
-                content.render(scope, selection.selectedIndex(), item, composer, 0);
+                content.render(scope, selection.intValue(), item, composer, 0);
                 break;
             default:
                 for (Object header : (List) first) {

@@ -26,17 +26,18 @@ public final class ModeDrawAction implements Callback3 {
             case 1: {
                 // Centre the bounds within the view
                 Drawing.draw((Drawing) scope, this.bounds,
-                        Rounding.round(((float) (this.viewWidth - this.bounds.width)) / 2.0f),
-                        Rounding.round(((float) (this.viewHeight - this.bounds.height)) / 2.0f));
+                        Rounding.round(((float) (this.viewWidth - (this.bounds.right - this.bounds.left))) / 2.0f),
+                        Rounding.round(((float) (this.viewHeight - (this.bounds.bottom - this.bounds.top))) / 2.0f));
                 return unit;
             }
             default: {
-                Bounds b = this.bounds;
-                int w = this.viewWidth;
-                int h = this.viewHeight;
-                Drawing.draw((Drawing) scope, b, w, h);
+                PlacementContext.placeRelative((PlacementContext) scope, this.placeable, this.x, this.y);
                 return unit;
             }
         }
     }
+
+    public PlaceableSlot placeable;
+    public int x;
+    public int y;
 }
