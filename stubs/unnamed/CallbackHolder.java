@@ -4,7 +4,7 @@ import android.media.Spatializer;
 
 // Stand-in for a library listener that runs its callback whenever the spatializer is enabled,
 // disabled, or becomes available or unavailable; the tagged form just carries a target.
-public final class CallbackHolder implements Spatializer.OnSpatializerStateChangedListener {
+public class CallbackHolder implements Spatializer.OnSpatializerStateChangedListener {
     public Runnable callback;
     public Object target;
 
@@ -22,5 +22,10 @@ public final class CallbackHolder implements Spatializer.OnSpatializerStateChang
     @Override
     public void onSpatializerAvailableChanged(Spatializer spatializer, boolean available) {
         callback.run();
+    }
+
+    /** Carries target; flags are the caller's version bits, which nothing reads here. */
+    public CallbackHolder(Object target, int flags) {
+        this.target = target;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization's KSerializer whose methods take Encoder and Decoder.
-public interface TypeSerializer extends Serializer {
+public interface TypeSerializer extends GeneratedSerializer {
     void serialize(Encoder encoder, Object value);
 
     Object deserialize(Decoder decoder);

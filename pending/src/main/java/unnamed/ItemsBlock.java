@@ -7,15 +7,15 @@ import java.util.List;
  * renderCollapsibleList.
  */
 public final class ItemsBlock implements Function2 {
-    public int count;
+    public int itemCount;
     public List items;
     public boolean enabled;
-    public Callable2 leading;
-    public Callable2 trailing;
-    public Callable2 footer;
+    public Function1 leadingAction;
+    public Function1 trailingAction;
+    public Function1 expandedSource;
     public Function2 itemContent;
-    public Modifier colors;
-    public int flags;
+    public Modifier modifier;
+    public int changed;
     public final byte kind;
 
     public ItemsBlock(byte kind) {
@@ -28,32 +28,32 @@ public final class ItemsBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                int count = this.count;
+                int count = this.itemCount;
                 List items = this.items;
                 boolean enabled = this.enabled;
-                Callable2 leading = this.leading;
-                Callable2 trailing = this.trailing;
-                Callable2 footer = this.footer;
+                Function1 leading = this.leadingAction;
+                Function1 trailing = this.trailingAction;
+                Function1 footer = this.expandedSource;
                 Function2 itemContent = this.itemContent;
-                Modifier modifier = this.colors;
+                Modifier modifier = this.modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // flags | 1 sets bit 0, the bit the render methods pass first to shouldExecute.
+                // changed | 1 sets bit 0, the bit the render methods pass first to shouldExecute.
                 // The re-run therefore executes even when every slot reports same.
-                AppUtils.renderCollapsibleList(count, items, enabled, leading, trailing, footer, itemContent, modifier, composer, Dimens.dimenOf(this.flags | 1));
+                AppUtils.renderCollapsibleList(count, items, enabled, leading, trailing, footer, itemContent, modifier, composer, Dimens.dimenOf(this.changed | 1));
                 return unit;
             default:
-                int count2 = this.count;
+                int count2 = this.itemCount;
                 List items2 = this.items;
                 boolean enabled2 = this.enabled;
-                Callable2 leading2 = this.leading;
-                Callable2 trailing2 = this.trailing;
-                Callable2 footer2 = this.footer;
+                Function1 leading2 = this.leadingAction;
+                Function1 trailing2 = this.trailingAction;
+                Function1 footer2 = this.expandedSource;
                 Function2 itemContent2 = this.itemContent;
-                Modifier modifier2 = this.colors;
+                Modifier modifier2 = this.modifier;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AppUtils.renderCollapsibleList(count2, items2, enabled2, leading2, trailing2, footer2, itemContent2, modifier2, composer2, Dimens.dimenOf(this.flags | 1));
+                AppUtils.renderCollapsibleList(count2, items2, enabled2, leading2, trailing2, footer2, itemContent2, modifier2, composer2, Dimens.dimenOf(this.changed | 1));
                 return unit;
         }
     }
