@@ -14,7 +14,7 @@ public final class AppearsLambda implements ContentRenderer, Callable2 {
     public final Object invoke(Object itemScope, Object c, Object changed) {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            Utils.listItem(item.title, this, AppUtils.buildDescription(item, composer), false, null, null, null, composer, 0, 120);
+            ListItems.listItem(item.title, this, AppUtils.buildDescription(item, composer), composer);
         } else {
             composer.skipToGroupEnd();
         }

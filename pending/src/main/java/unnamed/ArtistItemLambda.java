@@ -22,7 +22,7 @@ public final class ArtistItemLambda implements Function2, Callable2 {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             Modifier width = Modifiers.width(EmptyModifier.INSTANCE, (Float) capturedSeventh.getValue());
-            ButtonUtils.toggleButton(capturedFirst, this, width, capturedSecond, capturedThird.size(), capturedFourth, composer, 0);
+            ListItems.toggleButton(capturedFirst, this, width, capturedFourth, composer);
         } else {
             composer.skipToGroupEnd();
         }

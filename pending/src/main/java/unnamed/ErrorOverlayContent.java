@@ -46,7 +46,7 @@ public final class ErrorOverlayContent implements ContentRenderer, Callable2 {
         if (message != null) {
             composer.startReplaceableGroup(687003297);
             TextRenderer.render(message, null, 0L, 0L, 0L, null, 0L, 2, false, 3, 0, null, composer, 0, 3072, 122878);
-            ButtonUtils.button(R.drawable.ic_rescan, ResourceText.string(R.string.connection_button_error, composer), (Callable2) retry, false, composer, 384, 8);
+            ListItems.iconButton(R.drawable.ic_rescan, ResourceText.string(R.string.connection_button_error, composer), retry, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(687023298);

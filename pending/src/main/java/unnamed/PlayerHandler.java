@@ -32,9 +32,9 @@ public final class PlayerHandler implements ContentRenderer, Callable2, Callback
     public final Object render(Object scope, Object c, Object changed) {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-            ButtonUtils.button(R.drawable.ic_arrow_back, null, click(3), false, composer, 384, 8);
-            ButtonUtils.button(fourth.isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, seventh, click(4), false, composer, 384, 8);
-            ButtonUtils.button(R.drawable.ic_skip_next, null, click(5), false, composer, 384, 8);
+            ListItems.iconButton(R.drawable.ic_arrow_back, null, click(3), composer);
+            ListItems.iconButton(fourth.isPlaying ? R.drawable.ic_pause : R.drawable.ic_play, seventh, click(4), composer);
+            ListItems.iconButton(R.drawable.ic_skip_next, null, click(5), composer);
         } else {
             composer.skipToGroupEnd();
         }

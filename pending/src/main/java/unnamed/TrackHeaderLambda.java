@@ -15,9 +15,9 @@ public final class TrackHeaderLambda implements ContentRenderer {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             if (tag == 0) {
-                Utils.listItem(track.title, action, CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62), false, null, null, null, composer, 0, 120);
+                ListItems.listItem(track.title, action, CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62), composer);
             } else {
-                Utils.listItem(MediaUtilsKt.getLocalizedString(2131427815, composer), action, null, false, null, null, null, composer, 0, 124);
+                ListItems.listItem(MediaUtilsKt.getLocalizedString(2131427815, composer), action, null, composer);
             }
         } else {
             composer.skipToGroupEnd();

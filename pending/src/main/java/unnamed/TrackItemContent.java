@@ -20,7 +20,7 @@ public final class TrackItemContent implements ArrayHolder, Callable2 {
             TrackItemContent click = new TrackItemContent((byte) 1);
             click.second = second;
             click.track = (DeviceEntry) first.get((Integer) index);
-            Utils.listItem(ItemUtils.titleOf(click.track), click, CollectionUtils.joinToString(click.track.artists, ", ", null, null, null, 62), false, null, null, null, composer, 0, 120);
+            ListItems.listItem(ItemUtils.titleOf(click.track), click, CollectionUtils.joinToString(click.track.artists, ", ", null, null, null, 62), composer);
         } else {
             composer.skipToGroupEnd();
         }
