@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver column content is composed with. */
-public final class ColumnScopeValue implements VerticalScope {
+public final class ColumnScopeValue implements VerticalScope, ContextInfo {
     public static final ColumnScopeValue INSTANCE = new ColumnScopeValue();
 
     private ColumnScopeValue() {

@@ -36,7 +36,7 @@ public final class ListItems {
     }
 
     /** Emits a layout node measured by policy, with modifier, whose children content emits. */
-    private static void node(eh1 composer, Object policy, Object modifier, Runnable content) {
+    static void node(eh1 composer, Object policy, Object modifier, Runnable content) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceableGroup(-1323940314);
         c.startNode();

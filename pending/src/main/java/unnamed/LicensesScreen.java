@@ -72,7 +72,7 @@ public abstract class LicensesScreen {
                 VarHandle.storeStoreFence();
                 // Shifting by 3 and masking with 0x70 moves onBack's change bits into the slot of
                 // screen's second parameter.
-                ComposeSupport.screen(string, onBack, null, false, null, null, ComposableLambdas.composableLambda(-1843350931, topBarContent, $composer), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
+                ComposeDefaults.screen(string, onBack, null, false, null, null, ComposableLambdas.composableLambda(-1843350931, topBarContent, $composer), $composer, $dirty << 3 & 0x70 | 0x180000, 60);
                 // Both branches open and close a replace group under distinct keys, so the group
                 // structure stays balanced whether or not the dialog shows.
                 if ((Boolean) expanded.getValue()) {

@@ -17,7 +17,7 @@ public final class PlayOverlayContent implements ContentRenderer {
         Composer composer = (Composer) c;
         if ((Boolean) playingState.getValue()) {
             composer.startReplaceableGroup(-1905518010);
-            IconLabel.render(CursorUtils.loadIcon(R.drawable.ic_play, 0, composer), null, null, PaletteTokens.color(theme.palette, 25), composer, 56, 4);
+            IconLabel.render(ResourceComposables.painterResource(R.drawable.ic_play, 0, composer), null, null, PaletteTokens.color(theme.palette, 25), composer, 56, 4);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1905498011);
