@@ -31,4 +31,18 @@ public abstract class SingletonBase implements Runnable {
     public static BoundsRect d(long offset, long size) {
         return rectOf(offset, size);
     }
+
+    /** The player item of a library track: played from its document uri, titled, with its playlist entry id when it has one. */
+    public static MediaItem toMediaItem(DeviceEntry entry, Long playlistEntry) {
+        android.os.Bundle extras = null;
+        if (playlistEntry != null) {
+            extras = new android.os.Bundle();
+            extras.putLong("playlist_entry", playlistEntry);
+        }
+        MediaItem placeholder = TimelineWindow.PLACEHOLDER_MEDIA_ITEM;
+        LocalSource source = new LocalSource(android.net.Uri.parse(entry.documentUri), null, null, null,
+                java.util.Collections.emptyList(), null, null, -9223372036854775807L);
+        return new MediaItem(entry.id, placeholder.clipping, source, placeholder.liveConfiguration,
+                new ItemMetadata(entry.title, String.join(", ", entry.artists), extras), placeholder.requestMetadata);
+    }
 }

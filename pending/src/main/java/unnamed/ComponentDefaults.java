@@ -207,4 +207,8 @@ public final class ComponentDefaults {
         return style;
     }
 
+
+    /** The defaults object itself, which the button content reads to have these constants set up. */
+    public static final ComponentStyle style = new ComponentStyle() {
+    };
 }
