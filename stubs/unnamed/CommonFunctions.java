@@ -10,4 +10,12 @@ public final class CommonFunctions {
     public static Delay getDelay(CoroutineContext context) {
         return DelayKt.getDelay(context);
     }
+
+    /**
+     * AnimatedContent's SizeTransform with its defaults (clip, default size spring), as the clip flag:
+     * the size animation's spec is always the default one here.
+     */
+    public static Object sizeTransform(int defaults) {
+        return Boolean.TRUE;
+    }
 }
