@@ -63,10 +63,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = ProtoSuspend.detectDrag(pointerInputScope, new GestureLambda(awaitInputState, positionHandler, onDragStart, onDragEnd, null, (byte) 1), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller waits for resumption. Any other
         // result becomes UnitValue.
-        if (result != SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result != vh0.COROUTINE_SUSPENDED) {
             result = UnitValue.INSTANCE;
         }
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == vh0.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
 
 
     }
