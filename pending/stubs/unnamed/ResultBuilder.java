@@ -68,4 +68,17 @@ public final class ResultBuilder {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
+
+    /** Pushes the first node of each child layout node of node's layout node, the last child first so the first is taken first. */
+    public static void addChildren(ObjectQueue stack, ModifierNodeBase node) {
+        ArrayList<NodeChainLink> children = node.layoutNode.children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            stack.add(children.get(i).nodes.get(0));
+        }
+    }
+
+    /** Takes the last node of queue; null when there is no queue or it is empty. */
+    public static LayoutModifierNode popNode(ObjectQueue queue) {
+        return queue == null || queue.size == 0 ? null : (LayoutModifierNode) queue.remove(queue.size - 1);
+    }
 }

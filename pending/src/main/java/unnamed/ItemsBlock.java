@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Both kinds run the same call with the stored arguments. This serves as a restart lambda for
- * renderCollapsibleList.
+ * Kinds 0 and 1 run the same call with the stored arguments: the restart lambda of
+ * renderCollapsibleList. Kind 2 renders the rows after a selected item.
  */
-public final class ItemsBlock implements Function2 {
+public final class ItemsBlock implements Function2, ArrayHolder {
     public int itemCount;
     public List items;
     public boolean enabled;
@@ -56,5 +56,25 @@ public final class ItemsBlock implements Function2 {
                 AppUtils.renderCollapsibleList(count2, items2, enabled2, leading2, trailing2, footer2, itemContent2, modifier2, composer2, Dimens.dimenOf(this.changed | 1));
                 return unit;
         }
+    }
+
+    // Kind 2: the rows after a list's selected item, each given to content at its index in the whole list.
+    public LambdaSlot content;
+    public CountState source;
+
+    public ItemsBlock() {
+        this((byte) 2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 147) != 146)) {
+            int at = (Integer) index;
+            ((Callable3) content).render(scope, source.intValue() + 1 + at, items.get(at), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

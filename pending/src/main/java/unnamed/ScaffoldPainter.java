@@ -1,17 +1,17 @@
 package unnamed;
 
+/** A navigation item's indicator (kind 1), composed with the item's background and sizes. */
 public final class ScaffoldPainter implements Function2 {
-    public Object target;
-    public float firstSize;
-    public float secondSize;
-    public boolean enabled;
-    public Shape shape;
-    public long firstColor;
-    public long secondColor;
-    public float thirdSize;
-    public LambdaSlot firstSlot;
-    public LambdaSlot secondSlot;
-    // Selects whether target is a LayoutState or a holder of one.
+    public BackgroundSpec state;
+    public float offsetX;
+    public float offsetY;
+    public boolean clipEnabled;
+    public Shape brush;
+    public long durationNanos;
+    public long startNanos;
+    public float alpha;
+    public LambdaSlot enterSpec;
+    public LambdaSlot exitSpec;
     public final byte kind;
 
     public ScaffoldPainter(byte kind) {
@@ -20,25 +20,13 @@ public final class ScaffoldPainter implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        switch (kind) {
-            case 0:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    ScaffoldComposables.scaffold((LayoutState) target, firstSize, secondSize, enabled, shape, firstColor, secondColor, thirdSize, firstSlot, secondSlot, composer, RuntimeHelpers.updateChangedFlags(1));
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ScaffoldComposables.scaffold(((LayoutStateHolder) target).state, firstSize, secondSize, enabled, shape, firstColor, secondColor, thirdSize, firstSlot, secondSlot, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ScaffoldComposables.scaffold(state.layout, offsetX, offsetY, clipEnabled, brush, durationNanos, startNanos, alpha, enterSpec, exitSpec, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
         }
+        return Unit.INSTANCE;
     }
 }
