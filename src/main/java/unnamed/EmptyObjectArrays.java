@@ -57,6 +57,10 @@ public abstract class EmptyObjectArrays {
         return matchesAt(offset, text, bytes);
     }
 
+    /** The plain rectangle shape: no corner rounded. */
+    public static final w74 fallbackShape = new su3(0.0f, 0.0f, 0.0f, 0.0f, false);
+
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 }

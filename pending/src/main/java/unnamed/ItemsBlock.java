@@ -3,19 +3,19 @@ package unnamed;
 import java.util.List;
 
 /**
- * Both kinds run the same call with the stored arguments. This serves as a restart lambda for
- * renderCollapsibleList.
+ * Kinds 0 and 1 run the same call with the stored arguments: the restart lambda of
+ * renderCollapsibleList. Kind 2 renders the rows after a selected item.
  */
-public final class ItemsBlock implements Function2 {
-    public int count;
+public final class ItemsBlock implements Function2, ArrayHolder {
+    public int itemCount;
     public List items;
     public boolean enabled;
-    public Callable2 leading;
-    public Callable2 trailing;
-    public Callable2 footer;
+    public Function1 leadingAction;
+    public Function1 trailingAction;
+    public Function1 expandedSource;
     public Function2 itemContent;
-    public Modifier colors;
-    public int flags;
+    public Modifier modifier;
+    public int changed;
     public final byte kind;
 
     public ItemsBlock(byte kind) {
@@ -28,33 +28,53 @@ public final class ItemsBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                int count = this.count;
+                int count = this.itemCount;
                 List items = this.items;
                 boolean enabled = this.enabled;
-                Callable2 leading = this.leading;
-                Callable2 trailing = this.trailing;
-                Callable2 footer = this.footer;
+                Function1 leading = this.leadingAction;
+                Function1 trailing = this.trailingAction;
+                Function1 footer = this.expandedSource;
                 Function2 itemContent = this.itemContent;
-                Modifier modifier = this.colors;
+                Modifier modifier = this.modifier;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // flags | 1 sets bit 0, the bit the render methods pass first to shouldExecute.
+                // changed | 1 sets bit 0, the bit the render methods pass first to shouldExecute.
                 // The re-run therefore executes even when every slot reports same.
-                AppUtils.renderCollapsibleList(count, items, enabled, leading, trailing, footer, itemContent, modifier, composer, Dimens.dimenOf(this.flags | 1));
+                AppUtils.renderCollapsibleList(count, items, enabled, leading, trailing, footer, itemContent, modifier, composer, Dimens.dimenOf(this.changed | 1));
                 return unit;
             default:
-                int count2 = this.count;
+                int count2 = this.itemCount;
                 List items2 = this.items;
                 boolean enabled2 = this.enabled;
-                Callable2 leading2 = this.leading;
-                Callable2 trailing2 = this.trailing;
-                Callable2 footer2 = this.footer;
+                Function1 leading2 = this.leadingAction;
+                Function1 trailing2 = this.trailingAction;
+                Function1 footer2 = this.expandedSource;
                 Function2 itemContent2 = this.itemContent;
-                Modifier modifier2 = this.colors;
+                Modifier modifier2 = this.modifier;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                AppUtils.renderCollapsibleList(count2, items2, enabled2, leading2, trailing2, footer2, itemContent2, modifier2, composer2, Dimens.dimenOf(this.flags | 1));
+                AppUtils.renderCollapsibleList(count2, items2, enabled2, leading2, trailing2, footer2, itemContent2, modifier2, composer2, Dimens.dimenOf(this.changed | 1));
                 return unit;
         }
+    }
+
+    // Kind 2: the rows after a list's selected item, each given to content at its index in the whole list.
+    public LambdaSlot content;
+    public CountState source;
+
+    public ItemsBlock() {
+        this((byte) 2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object c, Object changed) {
+        Composer composer = (Composer) c;
+        if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 147) != 146)) {
+            int at = (Integer) index;
+            ((Callable3) content).render(scope, source.intValue() + 1 + at, items.get(at), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }
