@@ -2,19 +2,21 @@ package unnamed
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 
 /**
  * Repository for playlists, their entries and the starred playlist.
  */
-class MusicRepository(
-    private val dataSource: PlaylistRepository,
-    private val database: TrackCleaner,
-    private val settings: TrackRepository,
-    private val starredIds: ServiceProvider,
-    private val playlists: MutableValue,
-    private val skippedFlow: StateFlowHolder2<List<PendingPlaylist>?>,
-    private val starredIdsFlow: StateFlowHolder2<Set<String>>
-) {
+class MusicRepository {
+    lateinit var dataSource: PlaylistRepository
+    lateinit var database: TrackCleaner
+    lateinit var settings: TrackRepository
+    lateinit var starredIds: ServiceProvider
+    lateinit var playlists: MutableValue
+    /** The playlists with their resolved tracks; null until the first load. */
+    @JvmField var playlistsFlow: SuspendAction? = null
+    /** The document URIs in the starred playlist. */
+    @JvmField var groupsFlow: SuspendAction? = null
 
     companion object {
         private val util = TextNormalizer()
@@ -82,7 +84,7 @@ class MusicRepository(
         val tracks = dataSource.getTracks(playlistId)
         // Runs only when the playlist exists.
         dataSource.saveState(playlistId)
-        return PlaylistWithTracks(playlist, tracks)
+        return resolve(playlist, tracks)
     }
 
     /**
@@ -92,7 +94,7 @@ class MusicRepository(
         val normalized = util.normalize(name)
         // A null list counts as empty. Resolved entries never clash, and excludeId lets an entry
         // keep its own name.
-        return (skippedFlow.flow.value ?: emptyList()).any { entry ->
+        return ((playlistsFlow!!.flow.value as List<PendingPlaylist>?) ?: emptyList()).any { entry ->
             val playlist = entry.playlist
             if (entry.isResolved()) return@any false
             if (excludeId != null && playlist.id == excludeId) return@any false
@@ -134,7 +136,7 @@ class MusicRepository(
         val entries = tracks.mapIndexed { index, track ->
             track.createEntry(playlistId, index)
         }
-        dataSource.replaceEntries(playlistId, entries, System.currentTimeMillis())
+        dataSource.moveEntry(playlistId, entries, System.currentTimeMillis())
         return previous
     }
 
@@ -193,7 +195,7 @@ class MusicRepository(
             val match = directMatch ?: if (documentUri != null && filteredUris.contains(documentUri)) {
                 null
             } else {
-                val query = TrackQuery(entry.title, entry.artist, entry.album, entry.albumArtist, entry.durationMs)
+                val query = TrackQuery(entry.title, entry.artists.firstOrNull(), entry.album, entry.artists.drop(1), entry.durationMs)
                 matcher.findBest(query, previousAlbumKey)
             }
             if (match != null) {
@@ -237,7 +239,7 @@ class MusicRepository(
      * Adds the song to Starred if it is not already present.
      */
     suspend fun starTrack(track: DeviceEntry) {
-        val current = starredIdsFlow.flow.value
+        val current = groupsFlow!!.flow.value as Set<*>
         // A track whose URI is already in the starred set is not added again.
         if (current.contains(track.documentUri)) return
         // The starred playlist is created on first use.
@@ -271,5 +273,18 @@ class MusicRepository(
             dataSource.removeEntries(playlistId, ids, System.currentTimeMillis())
         }
         return tracks
+    }
+
+    /** The playlist with the library tracks its entries point at, in entry order; entries whose track is gone are counted. */
+    private suspend fun resolve(playlist: Playlist, entries: List<PlaylistEntry>): PlaylistWithTracks {
+        val byUri = (settings.playlists.first { it != null } as List<*>).associateBy { (it as DeviceEntry).documentUri }
+        val items = ArrayList<Any?>()
+        val ids = ArrayList<Any?>()
+        for (entry in entries) {
+            val track = byUri[entry.documentUri] ?: continue
+            items.add(track)
+            ids.add(entry.id)
+        }
+        return PlaylistWithTracks(playlist, items, ids, entries.size - items.size)
     }
 }

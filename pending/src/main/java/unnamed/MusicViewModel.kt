@@ -33,16 +33,16 @@ class MusicViewModel : MainViewModel() {
      * An empty list only resolves the id and adds no tracks.
      */
     suspend fun refreshQueue(listName: String, url: List<Any>): Long {
-        val queueId = application.lyricsRepository.starByName(listName)
+        val queueId = application.getLyricsRepository().starByName(listName)
 
         if (url.isNotEmpty()) {
-            application.lyricsRepository.loadTracks(queueId, url)
+            application.getLyricsRepository().loadTracks(queueId, url as List<DeviceEntry>)
         }
         return queueId
     }
 
     suspend fun artwork(baseUrl: Long, item: PlaylistFormat, dest: Uri): Any? {
-        val queueRepo = application.queueManager
+        val queueRepo = application.getQueueManager()
         e91.r(dl3.a(queueRepo.database), q11(queueRepo, item, null, 7))
 
         val exporter = application.mediaStore.value
@@ -69,7 +69,7 @@ class MusicViewModel : MainViewModel() {
         when {
             // A blank name is checked before the pending-name lookup and takes precedence.
             name.isBlank() -> 2131427527
-            application.lyricsRepository.containsPendingName(name, parent) -> 2131427528
+            application.getLyricsRepository().containsPendingName(name, parent) -> 2131427528
             else -> null
         }
 

@@ -107,8 +107,8 @@ class PlaylistRepository {
         return AudioManagerUtil.performSuspending(PlaylistEntryQuery(l, this, null, 0), database, true, false)
     }
 
-    suspend fun insertGroup(od: Playlist): Any? {
-        return AudioManagerUtil.performSuspending(PlaylistTask(this, od, null, 29), database, false, true)
+    suspend fun insertGroup(od: Playlist): Long {
+        return AudioManagerUtil.performSuspending(PlaylistTask(this, od, null, 29), database, false, true) as Long
     }
 
     suspend fun insertEntries(list: List<PlaylistEntry>) {
@@ -123,4 +123,43 @@ class PlaylistRepository {
         // The arguments go in swapped: timestamp first, then playlist id.
         AudioManagerUtil.performSuspending(TimestampTask(l1, l, null), database, false, true)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTracks(playlistId: Long) = deleteById(playlistId) as List<PlaylistEntry>
+
+    suspend fun getExistingIds(playlistId: Long) = getTracks(playlistId).map { it.documentUri }
+
+    /** The last position in the playlist, -1 when it is empty. */
+    suspend fun getCurrentPosition(playlistId: Long) = getTracks(playlistId).maxOfOrNull { it.position } ?: -1
+
+    suspend fun getItemCount(playlistId: Long) = getTracks(playlistId).size
+
+    suspend fun addWithPlaylist(playlistId: Long, entries: List<PlaylistEntry>, timestamp: Long) = queryEntries(playlistId, entries, timestamp)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPlaylist(playlistId: Long) = (clearAll() as List<Playlist>).firstOrNull { it.id == playlistId }
+
+    /** Every entry, by playlist and position. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getPrimaryEntries() = (clearAll() as List<Playlist>).flatMap { getTracks(it.id) }
+
+    /** Marks the playlist as used now. */
+    suspend fun saveState(playlistId: Long) = updateTimestamps(playlistId, System.currentTimeMillis())
+
+    suspend fun getTrack(entryId: Long) =
+        AudioManagerUtil.performSuspending(PlaylistEntryQuery(entryId, this, null, 1), database, true, false) as PlaylistEntry?
+
+    suspend fun removeEntries(playlistId: Long, entryIds: List<Long>, timestamp: Long) = clearEntries(playlistId, entryIds, timestamp)
+
+    suspend fun removeEntry(entry: PlaylistEntry, timestamp: Long) = deleteEntries(entry, timestamp)
+
+    suspend fun updatePlaylistTracks(entries: List<PlaylistEntry>) {
+        for (entry in entries) AudioManagerUtil.performSuspending(EntryTask(this, entry, null, 0), database, false, true)
+    }
+
+    suspend fun getStarredPlaylistId() =
+        AudioManagerUtil.performSuspending(LibraryQueryCoroutine2(2, null, 6), database, true, false) as Long?
+
+    /** The entries of the playlist that point at [documentUri]. */
+    suspend fun loadTracks(playlistId: Long, documentUri: String) = getTracks(playlistId).filter { it.documentUri == documentUri }
 }

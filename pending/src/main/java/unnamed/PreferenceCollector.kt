@@ -13,7 +13,7 @@ public class PreferenceCollector(
 
   // Finds the enum constant with the given name, or null when none matches.
   private inline fun <reified E : Enum<E>> byName(
-    name: String?,
+    name: Any?,
   ): E? {
     val values = enumValues<E>()
     for (value in values) {

@@ -235,4 +235,6 @@ class TrackCleaner {
             }
         }
     }
+
+    val db: MusicDatabase get() = database
 }
