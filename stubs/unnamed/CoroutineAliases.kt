@@ -10,3 +10,5 @@ typealias CoroutineSingletons = vh0
 typealias SuspendMarker = vh0
 typealias Results = ResultUtils
 typealias SuspendState = vh0
+typealias Delays = CommonUtils
+typealias ContextRunner = CoroutineRunner

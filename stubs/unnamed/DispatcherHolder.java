@@ -4,4 +4,5 @@ package unnamed;
 /** Holds the default dispatcher. */
 public final class DispatcherHolder {
     public static final DispatcherRef DEFAULT = DispatcherFactory.defaultDispatcher;
+    public static final DispatcherRef dispatcher = DEFAULT;
 }

@@ -1,23 +1,28 @@
 package unnamed
 
 import java.io.File
+import java.io.IOException
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class PlaybackStateHolder {
-    var cacheFile: File? = null
-    var scope: CoroutineScope2? = null
-    var repository: PlaybackRepository? = null
-    var player: PlaybackPlayer? = null
-    var dispatcher: DispatcherContext? = null
-    var loadJob: StateFlowHolder2? = null
-    var state: MutableValue? = null
-    var stateFlow: StateFlowHolder2? = null
-    var isReady = false
+    @JvmField var cacheFile: File? = null
+    @JvmField var scope: AppScope? = null
+    @JvmField var repository: SongDataLoader? = null
+    @JvmField var player: JsonConverter? = null
+    @JvmField var dispatcher: CoroutineDispatcher? = null
+    @JvmField var stateAction: SuspendAction? = null
+    @JvmField var state: MutableValue? = null
+    /** The audio route: the output device in use. */
+    @JvmField var observedState: SuspendAction? = null
+    @JvmField var isNew = false
 
     suspend fun awaitAndUpdate() {
         // Suspends until the first state accepted by the predicate arrives.
-        val info = stateFlow!!.first(DeviceInfoPredicate(2, null, 4.toByte())) as DeviceInfo
+        val info = observedState!!.first(DeviceInfoPredicate(2, null, 4.toByte()) as suspend (Any?) -> Boolean) as DeviceInfo
         val target = state!!
         // Retries until no other writer changed the state between the read and compareAndSet; the
         // timestamp is taken again on each attempt.
@@ -31,7 +36,7 @@ class PlaybackStateHolder {
 
     fun refreshCurrentTrack() {
         // With no current track, nothing is updated and no task is launched.
-        val track = (stateFlow!!.source.value as DeviceInfo).track ?: return
+        val track = (observedState!!.value as DeviceInfo).track ?: return
         val target = state!!
         do {
             val previous = target.value
@@ -48,4 +53,23 @@ class PlaybackStateHolder {
         } while (!target.compareAndSet(previous, updated))
         scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
     }
+
+    /** Writes the devices state to devices.json through a scratch file; on failure the state stays in memory and the next change tries again. */
+    fun refresh() {
+        val text = player!!.encode(DevicesState.Companion.serializer(), state!!.value)
+        val scratch = File(cacheFile!!.path + ".tmp")
+        try {
+            scratch.writeText(text)
+            Files.move(scratch.toPath(), cacheFile!!.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE)
+        } catch (e: IOException) {
+        }
+    }
 }
+
+/** The devices store's write, run on its own IO dispatcher. */
+class PlaybackStateIoTask(val owner: PlaybackStateHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.refresh()
+}
+
+/** The predicate that waits for the route to name a device. */
+typealias DeviceInfoPredicate = LibraryQueryCoroutine2

@@ -9,13 +9,14 @@ class PlaybackStateTask(
     val owner: PlaybackStateHolder,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlaybackStateHolder, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(owner, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Only 0 refreshes in the caller's context; every other value, negatives included, runs on
         // IO.
         when (variant) {
             0.toByte() -> owner.refresh()
-            else -> withContext(owner.dispatchers.io, PlaybackStateIoTask(owner))
+            else -> withContext(owner.dispatcher!!, PlaybackStateIoTask(owner))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Function2
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import sh.hnet.music.MusicApplication
 import sh.hnet.music.widget.PlaylistWidgetProvider
 
@@ -43,7 +44,7 @@ class PlaylistSyncJob(
         completion: Any?,
     ): Any? {
         val list = receiver as List<*>?
-        return (create(completion as Continuation<*>?, list) as PlaylistSyncJob).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>?, list) as PlaylistSyncJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(
@@ -55,7 +56,8 @@ class PlaylistSyncJob(
         return job
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val updater = this.updater
         val application: MusicApplication = updater.application
         val lastStates = updater.lastStates
@@ -124,14 +126,14 @@ class PlaylistSyncJob(
                     val name = playlist.playlist.name
                     val trackCount: Int = playlist.tracks.size
                     val duration: Long? = playlist.totalDuration()
-                    val preview = playlist.previewTracks.value as List<*>
+                    val preview = playlist.coverTracks.value as List<*>
                     // The capacity falls back to 10 when the preview size is not known.
                     val items = ArrayList<WidgetTrack>(CollectionUtils.sizeOrDefault(preview, 10))
                     for (element in preview) {
-                        val track = element as Track
-                        items.add(WidgetTrack(track.title, track.durationMs, track.artUri))
+                        val track = element as DeviceEntry
+                        items.add(WidgetTrack(track.title, track.durationMs, track.coverArt))
                     }
-                    widgetState = ListFactory.listOf(name, trackCount, duration, items)
+                    widgetState = listOf(name, trackCount, duration, items)
                 } else {
                     widgetState = null
                 }
@@ -149,7 +151,7 @@ class PlaylistSyncJob(
                     this.count = count
                     this.widgetId = id
                     this.step = 2
-                    if (ContextRunner.withContext(dispatcher, task, this) === suspended) {
+                    if (ContextRunner.withContext(dispatcher, task as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, this) === suspended) {
                         return suspended
                     }
                     // The state is stored only after the refresh completes. A refresh that throws

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.CoroutineScope
 
 /**
