@@ -21,4 +21,8 @@ object AudioManagerUtil {
     @JvmStatic
     suspend fun performInTransaction(task: TransactionTask, database: MusicDatabase): Any? =
         performInTransactionSuspending(database) { task.run() }
+
+    @JvmStatic
+    suspend fun runSuspending(block: Function2<Any?, Any?, Any?>, database: MusicDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        perform(block, database, isReadOnly, inTransaction)
 }

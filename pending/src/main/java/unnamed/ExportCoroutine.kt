@@ -4,6 +4,7 @@ import sh.hnet.music.R
 
 import android.net.Uri
 import java.io.IOException
+import kotlinx.coroutines.flow.first
 
 class ExportCoroutine(
   private val exporter: PlaylistExporter,
@@ -26,12 +27,12 @@ class ExportCoroutine(
           ExportStatus.UNWRITABLE,
           defaultName,
           "Playlist gone")
-      val nameById = exporter.roots.load().associate { it.id to it.path }
-      val lookupMap = exporter.library.index.tracksById.value
+      val nameById = exporter.folderDao.load().associate { it.treeUri to it.displayName }
+      val lookupMap = tracksById()
       val entries = repository.queryEntries(playlistId)
       val codecRows = entries.map { ne -> resolveEntry(ne, nameById, lookupMap) }
-      val displayName = if (playlist.kind == "starred") {
-        exporter.context.getString(R.string.label_playlist_label_starred_tracks)
+      val displayName = if (playlist.category == "starred") {
+        exporter.application.getString(R.string.label_playlist_label_starred_tracks)
       } else {
         playlist.name
       }
@@ -39,7 +40,7 @@ class ExportCoroutine(
       // file untouched.
       val fileBytes = encodePlaylist(format, displayName, codecRows)
       val os =
-        exporter.contentResolver.openOutputStream(uri, "wt") ?: throw IOException("No output")
+        exporter.resolver.openOutputStream(uri, "wt") ?: throw IOException("No output")
       os.use { it.write(fileBytes) }
       return ExportSuccess(defaultName)
     } catch (e: SecurityException) {
@@ -59,26 +60,30 @@ class ExportCoroutine(
   private fun resolveEntry(
     ne: PlaylistEntry,
     nameById: Map<*, String>,
-    lookupMap: Map<String, TrackListResult>
-  ): AudioCodec {
-    val resolved = ne.trackKey
+    lookupMap: Map<String?, DeviceEntry>
+  ): ExportRow {
+    val resolved = ne.documentUri
         ?.let { lookupMap[it] }
     return if (resolved != null) {
-      AudioCodec(
+      ExportRow(
           listOfNotNull(
-              nameById[resolved.rootId],
-              resolved.relativePath).joinToString("/"),
-          resolved.title ?: resolved.fileTitle(),
-          resolved.artists,
+              nameById[resolved.source],
+              resolved.path).joinToString("/"),
+          resolved.title ?: fileTitle(resolved.path),
+          resolved.artists as List<String>,
           resolved.album,
-          resolved.duration)
+          resolved.durationMs)
     } else {
-      AudioCodec(
-          ne.location ?: fallbackLocation(ne),
+      ExportRow(
+          location(ne, nameById) ?: fallbackLocation(ne),
           ne.title,
           ne.artists,
           ne.album,
-          ne.duration)
+          ne.durationMs)
     }
   }
+
+  /** The library's tracks by document URI, once the library has loaded. */
+  private suspend fun tracksById(): Map<String?, DeviceEntry> =
+    (exporter.trackRepository.playlists.first { it != null } as List<*>).associate { (it as DeviceEntry).documentUri to it }
 }

@@ -162,4 +162,6 @@ class PlaylistRepository {
 
     /** The entries of the playlist that point at [documentUri]. */
     suspend fun loadTracks(playlistId: Long, documentUri: String) = getTracks(playlistId).filter { it.documentUri == documentUri }
+
+    suspend fun queryEntries(playlistId: Long) = getTracks(playlistId)
 }

@@ -151,7 +151,7 @@ class PlaylistSyncJob(
                     this.count = count
                     this.widgetId = id
                     this.step = 2
-                    if (ContextRunner.withContext(dispatcher, task as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, this) === suspended) {
+                    if (ContextRunner.withContext(dispatcher, task as (Any?, Any?) -> Any?, this) === suspended) {
                         return suspended
                     }
                     // The state is stored only after the refresh completes. A refresh that throws

@@ -30,4 +30,8 @@ class UriSource {
             }
         }
     }
+
+    /** Every music folder, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load() = AudioManagerUtil.perform(LibraryQueryCoroutine2(2, null, 1), database!!, true, false) as List<ListEntry>
 }
