@@ -12,3 +12,6 @@ typealias Results = ResultUtils
 typealias SuspendState = vh0
 typealias Delays = CommonUtils
 typealias ContextRunner = CoroutineRunner
+typealias Continuation<T> = kotlin.coroutines.Continuation<T>
+typealias Completion = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

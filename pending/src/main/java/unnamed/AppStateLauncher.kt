@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import sh.hnet.music.MusicApplication
 
@@ -49,8 +52,18 @@ fun AppStateOwner.launchWidgetStates() {
     scope.launch { launchFolderState() }
     scope.launch { launchPlaylistState() }
     val nowPlaying = NowPlayingWidgetUpdater(this)
-    scope.launch { application.getPlaylistRepository().stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) } }
+    scope.launch {
+        combine(application.getPlayerController().durationHolder, application.getFolderRepository().playlists) { state, tracks ->
+            val player = state as PlayerState
+            NowPlayingInfo((tracks as List<*>?)?.firstOrNull { (it as DeviceEntry).id == player.currentId } as DeviceEntry?, player.currentId, player.isPlaying)
+        }.distinctUntilChanged().collectLatest { nowPlaying.invoke(it) }
+    }
 }
 
 /** Redraws every placed now-playing widget from [state]. */
 fun updateNowPlayingWidgets(app: MusicApplication, state: NowPlayingState) = NowPlayingUtils.updateWidgets(app, state)
+
+/** What the now-playing widgets follow: the library track playing, the player's item id, and whether it plays. */
+data class NowPlayingInfo(val track: DeviceEntry?, val item: String?, val isPlaying: Boolean)
+
+fun DeviceEntry.title(): String? = title

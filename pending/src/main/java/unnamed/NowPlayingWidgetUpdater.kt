@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class NowPlayingWidgetUpdater(
     val owner: ThemeManager,
 ) {
-    suspend fun invoke(info: DeviceInfo) {
+    suspend fun invoke(info: NowPlayingInfo) {
         val app = owner.app
         val track = info.track
         if (track == null) {
