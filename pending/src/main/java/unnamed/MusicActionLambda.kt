@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import sh.hnet.music.MusicApplication
 import android.content.res.Resources
 import android.text.TextUtils
 import androidx.compose.material3.SnackbarDuration
@@ -187,3 +188,24 @@ class MusicActionLambda private constructor(
         }
     }
 }
+
+fun MusicApplication.repository(): MusicRepository = getLyricsRepository()
+
+/** The HTML template filled with the escaped name, as plain text. */
+private fun formatMessage(template: String, name: String): String =
+    AnnotatedString.fromHtml(template.format(TextUtils.htmlEncode(name))).text
+
+/** Shows the message with an action in [scope]; the action runs only when it is tapped. */
+private fun showActionSnackbar(scope: CoroutineScope, notifier: SnackbarHostState, message: String, actionLabel: String, action: suspend () -> Unit) {
+    scope.launch {
+        if (notifier.showSnackbar(message, actionLabel, duration = SnackbarDuration.Short) == SnackbarResult.ActionPerformed) action()
+    }
+}
+
+/** Puts the selection back: its keys into the first state, its values into the second. */
+private fun applySelection(selection: LinkedHashMap<*, *>, first: SelectionState, second: SelectionState, @Suppress("UNUSED_PARAMETER") animate: Boolean) {
+    first.items = ArrayList(selection.keys)
+    second.items = ArrayList(selection.values)
+}
+
+private fun entryTitle(entry: PlaylistEntry): String = entry.title ?: fileTitle(entry.path) ?: ""

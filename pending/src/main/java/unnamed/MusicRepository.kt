@@ -287,4 +287,12 @@ class MusicRepository {
         }
         return PlaylistWithTracks(playlist, items, ids, entries.size - items.size)
     }
+
+    /** Adds the songs to the playlist and returns the new entries' ids. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun addSongs(playlistId: Long, songs: List<*>): List<Long> = loadTracks(playlistId, songs as List<DeviceEntry>).items as List<Long>
+
+    suspend fun removeEntry(entryId: Long) = getTrackById(entryId)
+
+    suspend fun removeGroup(key: Any?) = getTracksByName(key as String)
 }

@@ -110,4 +110,19 @@ class MusicViewModel : MainViewModel() {
             info.source
         )
     }
+
+    val musicApplication: MusicApplication get() = application
+
+    /** Creates a playlist with the songs and returns its id. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createPlaylist(name: String, songs: List<*>): Long = refreshQueue(name, songs as List<Any>)
+
+    /** Takes the entries just added out of the playlist again. */
+    suspend fun removeSongs(playlist: PendingEntry, entryIds: List<Long>) {
+        application.getLyricsRepository().refreshPlaylistTracks(playlist.details.id, ArrayList(entryIds))
+    }
+
+    /** Puts a removed entry back at its position. */
+    suspend fun restoreEntry(entry: PlaylistEntry) =
+        application.getLyricsRepository().dataSource.relocateEntry(entry, System.currentTimeMillis())
 }
