@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle
  * Coroutine body with two variants: variant 0 shows a snackbar whose action hands the item back
  * to the view model, variant 1 loads album artwork for the widget and then renders it.
  */
-class AlbumWidgetLoader : ol4, Function2 {
+class AlbumWidgetLoader : ol4Base, Function2 {
     /**
      * Resume point: 0 before the first run, then the number of the last suspension, so u knows
      * where to continue.
@@ -116,6 +116,8 @@ class AlbumWidgetLoader : ol4, Function2 {
             }
         }
     }
+
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? = u(resumedWith.raw)
 
     override fun u(o: Any?): Any? {
         var result = o
