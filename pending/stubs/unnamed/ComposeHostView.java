@@ -60,6 +60,7 @@ public abstract class ComposeHostView extends HostView {
                 CompositionLocals.LOCAL_VIEW.provides(this), CompositionLocals.LocalDensity.provides(owner),
                 CompositionLocals.density.provides(owner), Locals.density.provides(owner),
                 LocalKeys.layoutDirection.provides(direction), Locals.direction.provides(direction),
+                LocalKeys.fontFamilyResolver.provides(new FontResolver()),
                 z92.a.provides(context)};
         composition = new CompositionState(owner, owner.root, uiContext, PersistentCompositionLocalMap.EMPTY.plus(locals, null));
         composition.setContent((composer, changed) -> {

@@ -6,4 +6,9 @@ public final class ComposeUtils extends ComposableLambdas {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** A pixel length rounded up to whole pixels. */
+    public static int textUnitOf(float px) {
+        return (int) Math.ceil(px);
+    }
 }

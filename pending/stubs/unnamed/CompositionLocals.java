@@ -4,4 +4,8 @@ package unnamed;
 /** LocalView under this holder's name. */
 public final class CompositionLocals {
     public static final CompositionKey LOCAL_VIEW = AndroidLocals.LocalView;
+    public static final CompositionKey LocalDensity = LocalKeys.density;
+    public static final CompositionKey density = LocalKeys.density;
+    public static final CompositionKey fontResolver = LocalKeys.fontFamilyResolver;
+    public static final CompositionKey layoutSettings = LocalKeys.textLayoutSettings;
 }

@@ -23,4 +23,10 @@ public final class ContinuationInterceptors extends States {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10f);
     }
+
+    /** Whether all four corners have one radius, the same across and down. */
+    public static boolean isSimple(RoundRectangle r) {
+        long c = r.topLeft;
+        return (int) (c >> 32) == (int) c && c == r.topRight && c == r.bottomRight && c == r.bottomLeft;
+    }
 }

@@ -65,14 +65,10 @@ public final class Converters {
     }
 
     private static TypedConverter typed(Callback3 restore) {
-        TypedConverter saver = new TypedConverter();
-        saver.value = restore;
-        return saver;
+        return new TypedConverter(restore);
     }
 
     private static ConverterRef ref(Callback3 restore) {
-        ConverterRef saver = new ConverterRef();
-        saver.value = restore;
-        return saver;
+        return new ConverterRef(restore);
     }
 }

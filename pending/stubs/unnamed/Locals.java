@@ -5,4 +5,8 @@ package unnamed;
 public final class Locals {
     public static final CompositionKey localContext = AndroidLocals.LocalContext;
     public static final CompositionKey localView = AndroidLocals.LocalView;
+    public static final CompositionKey density = LocalKeys.density;
+    public static final CompositionKey layout = LocalKeys.density;
+    public static final CompositionKey direction = LocalKeys.layoutDirection;
+    public static final CompositionKey font = LocalKeys.fontFamilyResolver;
 }

@@ -7,4 +7,10 @@ public abstract class NodeKeys extends ComposeKeys {
     public static final ComposeKey SET_HASH = setKeyHash;
     public static final BiasAlignment DEFAULT_ALIGNMENT = BiasAlignment.TOP_START;
     public static final BiasAlignment VERTICAL_ALIGNMENT = centerVertical;
+
+    /** The key the magnifier's position in the root is published under. */
+    public static final PropertyKey DEFAULT_KEY = new Key();
+
+    static final class Key implements PropertyKey {
+    }
 }

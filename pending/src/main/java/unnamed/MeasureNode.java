@@ -53,9 +53,9 @@ public final class MeasureNode extends DelegatingModifierNode implements LayoutM
             int width = (int) (size >> 32);
             int height = (int) (size & 4294967295L);
             // Width and height are passed as both bounds, so the child gets the exact text size.
-            Placeable placeable = measurable.measure(AppUtils.computeBufferCapacity(width, width, height, height));
+            Placeable placeable = measurable.measure(AppUtils.fitPrioritizingWidth(width, width, height, height));
             Selection selection2 = this.state;
-            float baseline = this.measured ? densityScope.toPx(ComposeUtils.textUnitOf(layout.paragraph.getLineBaseline(0))) : 0.0f;
+            float baseline = this.measured ? densityScope.toDp(ComposeUtils.textUnitOf(layout.paragraph.getLineBaseline(0))) : 0.0f;
             selection2.baselineOffset.setValue(Dp.of(baseline));
             LinkedHashMap linkedHashMap = this.cache;
             // The map is reused across passes and created with room for the two baselines.
