@@ -85,4 +85,8 @@ public final class DrawInvalidator {
             statement.step();
         }
     }
+
+    // Nothing is drawn here, so a node has no drawing to redo.
+    public static void invalidate(ModifierElement node) {
+    }
 }

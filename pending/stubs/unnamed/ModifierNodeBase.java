@@ -146,4 +146,9 @@ public abstract class ModifierNodeBase implements ModifierElement {
             scope = null;
         }
     }
+
+    /** Whether a change of state the node read invalidates it; nodes that watch their own state say no. */
+    public boolean canRemeasure() {
+        return true;
+    }
 }

@@ -15,14 +15,13 @@ public final class ValueNodeElement extends ModifierNodeBase {
    public Shape shape;
 
    @Override
-   public final LayoutModifierNode createNode() {
+   public final ModifierNodeBase createNode() {
       float alpha = this.alpha;
       Brush brush = this.brush;
       Shape shape = this.shape;
       BorderModifier node = new BorderModifier();
-      ValueNodeState state = new ValueNodeState((byte) 0);
-      node.drawCache = state;
-      node.alpha = alpha;
+      node.cache = new BorderCache();
+      node.width = alpha;
       node.brush = brush;
       node.shape = shape;
       // Orders the field writes before the node is handed out.
@@ -31,12 +30,12 @@ public final class ValueNodeElement extends ModifierNodeBase {
    }
 
    @Override
-   public final void updateNode(LayoutModifierNode node) {
+   public final void update(zo2 node) {
       BorderModifier modifierNode = (BorderModifier) node;
       float alpha = this.alpha;
       // Each changed field marks the node changed; only a shape change also invalidates drawing.
-      if (!Dp.equalsFloats(modifierNode.alpha, alpha)) {
-         modifierNode.alpha = alpha;
+      if (!Dp.equalsFloats(modifierNode.width, alpha)) {
+         modifierNode.width = alpha;
          NodeChanges.markChanged(modifierNode);
       }
       Brush brush = this.brush;
