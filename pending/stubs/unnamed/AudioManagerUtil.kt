@@ -21,4 +21,7 @@ object AudioManagerUtil {
     @JvmStatic
     suspend fun performInTransaction(task: TransactionTask, database: MusicDatabase): Any? =
         performInTransactionSuspending(database) { task.run() }
+
+    @JvmStatic
+    fun createPaint(): PaintWrapper = PaintWrapper()
 }

@@ -11,4 +11,14 @@ public final class ComposeUtils extends ComposableLambdas {
     public static int textUnitOf(float px) {
         return (int) Math.ceil(px);
     }
+
+    /** The coordinator that measures with node, or with the first layout node after it; kind is the node kind asked for. */
+    public static NodeCoordinator requireCoordinator(ModifierNodeBase node, int kind) {
+        NodeChainLink owner = node.layoutNode;
+        int at = owner.nodes.indexOf(node);
+        for (ly2 c = owner.outer; c != owner.inner; c = (ly2) c.wrapped) {
+            if (owner.nodes.indexOf(c.step) >= at) return c;
+        }
+        return owner.inner;
+    }
 }

@@ -39,4 +39,8 @@ public final class Helpers {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
+    }
 }

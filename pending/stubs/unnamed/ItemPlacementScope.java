@@ -5,7 +5,7 @@ package unnamed;
 public final class ItemPlacementScope extends PlacementContext {
     public boolean placingItems;
 
-    ItemPlacementScope(ly2 coordinator) {
+    ItemPlacementScope(LayoutCoordinator coordinator) {
         super(coordinator);
     }
 }

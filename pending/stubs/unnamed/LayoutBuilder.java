@@ -7,9 +7,9 @@ package unnamed;
  * blocks only change drawing and are not kept.
  */
 public abstract class LayoutBuilder {
-    final ly2 coordinator;
+    final LayoutCoordinator coordinator;
 
-    LayoutBuilder(ly2 coordinator) {
+    LayoutBuilder(LayoutCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  * delegate only mirrors its coordinator's last measurement.
  */
 public abstract class LookaheadPlaceable extends MeasuredContent {
-    public final ly2 coordinator;
+    public final LayoutCoordinator coordinator;
     public final ObjectIntTable alignmentValues = new ObjectIntTable();
     public long position;
 
-    protected LookaheadPlaceable(ly2 coordinator) {
+    protected LookaheadPlaceable(LayoutCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The lookahead delegate of a coordinator. */
 public final class LookaheadPlaceableImpl extends LookaheadPlaceable {
-    public LookaheadPlaceableImpl(ly2 coordinator) {
+    public LookaheadPlaceableImpl(LayoutCoordinator coordinator) {
         super(coordinator);
     }
 }

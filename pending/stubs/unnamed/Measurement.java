@@ -9,9 +9,9 @@ public final class Measurement extends MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final Object placementBlock;
-    final ly2 coordinator;
+    final LayoutCoordinator coordinator;
 
-    public Measurement(int width, int height, Map alignmentLines, Object placementBlock, ly2 coordinator) {
+    public Measurement(int width, int height, Map alignmentLines, Object placementBlock, LayoutCoordinator coordinator) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -65,4 +65,10 @@ public final class MediaUtilsKt {
     public static Modifier flattenModifier(Modifier modifier) {
         return modifier.then(SizeModifiers.fillWidth);
     }
+
+    /** The position of an alignment line in a coordinator's last measure result, or Integer.MIN_VALUE if it has none. */
+    public static int calculateAlignment(LayoutCoordinator coordinator, AlignmentKey line) {
+        Object value = coordinator.getMeasureResult().getAlignmentLines().get(line);
+        return value != null ? (Integer) value : Integer.MIN_VALUE;
+    }
 }

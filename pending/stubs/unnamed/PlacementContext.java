@@ -6,7 +6,7 @@ public abstract class PlacementContext extends LayoutBuilder {
     /** Set while a layout places a child where its motion frame of reference does not move it. */
     public boolean directPlacement;
 
-    PlacementContext(ly2 coordinator) {
+    PlacementContext(LayoutCoordinator coordinator) {
         super(coordinator);
     }
 

@@ -53,7 +53,7 @@ public final class BlockGraphicsLayerModifier extends LayoutModifierNode impleme
 			}
 			Canvas2 graphicsLayerScopeImpl2 = LayerScopeHolder.cache;
 			graphicsLayerScopeImpl2.getClass();
-			graphicsLayerScopeImpl2.layerBounds = terminator.layerHolder.bounds;
+			graphicsLayerScopeImpl2.layerBounds = terminator.hostNode.density();
 			graphicsLayerScopeImpl2.size = CanvasUtils.getDensity(terminator.measuredSize);
 			Snapshot previous = WidgetHelper.current();
 			Callback3 readObserver = previous != null ? previous.getReadObserver() : null;

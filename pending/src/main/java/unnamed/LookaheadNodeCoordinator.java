@@ -213,7 +213,7 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
         parent.draw(canvas, paint);
         if (LayoutNodeOwners.requireOwner(hostNode).getShowLayoutBounds()) {
             LayoutCoordinator parent2 = wrapped;
-            if (parent2 != null && (!PackedSize.equal(measuredSize, parent2.measuredSize) || !PackedOffset.equal(parent2.position, 0L))) {
+            if (parent2 != null && (!PackedSize.valuesEqual(measuredSize, parent2.measuredSize) || !PackedOffset.equal(parent2.position, 0L))) {
                 long size = measuredSize;
                 canvas.drawRect(0.5f, 0.5f, (int) (size >> 32) - 0.5f, (int) (size & 0xffffffffL) - 0.5f, outlinePaint);
             }
@@ -221,7 +221,7 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
     }
 
     @Override
-    public final MeasuredPlaceable measure(long constraints) {
+    public final MeasuredContent measure(long constraints) {
         if (useLookaheadConstraints) {
             ConstraintsBox lookahead = this.lookaheadConstraints;
             if (lookahead == null) {
@@ -232,12 +232,12 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
         }
         setMeasurementConstraints(constraints);
         ApproachScope intrinsicsNodeCoordinator = intrinsicDelegate;
-        MeasureOutcome measurable;
+        ne2 measurable;
         if (intrinsicsNodeCoordinator != null) {
             ApproachNode measureWrapperNodeCoordinator = intrinsicsNodeCoordinator.approachNode;
             LookaheadPlaceable lookaheadDelegateForChild = intrinsicsNodeCoordinator.coordinator.lookaheadDelegate;
             lookaheadDelegateForChild.getClass();
-            MeasureOutcome childMeasurable = lookaheadDelegateForChild.getMeasureResult();
+            ne2 childMeasurable = lookaheadDelegateForChild.getMeasureResult();
             childMeasurable.getWidth();
             childMeasurable.getHeight();
             boolean hasValue = measureWrapperNodeCoordinator.tracker.hasValue();
@@ -269,7 +269,7 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
                 // Report the lookahead size while the approach result's size differs from it.
                 if (PackedSize.equalsBoxed(wrappedSize, lookaheadSize) && !sizeUnchanged) {
                     ForwardingSource forwardingSource = new ForwardingSource();
-                    forwardingSource.delegate = measurable;
+                    forwardingSource.delegate = (LayoutResult) measurable;
                     MeasuredPlaceable currentLookahead = lookaheadDelegate;
                     currentLookahead.getClass();
                     forwardingSource.width = currentLookahead.width;
@@ -303,7 +303,6 @@ public final class LookaheadNodeCoordinator extends LayoutCoordinator {
     public ApproachScope intrinsicDelegate;
     public ConstraintsBox lookaheadConstraints;
 
-    public LookaheadPlaceableImpl lookaheadDelegate;
     public static final PaintWrapper outlinePaint;
 
     public LookaheadNodeCoordinator(NodeChainLink layoutNode, LayoutMeasurable measureBlock2) {

@@ -65,4 +65,9 @@ public final class PackedSize {
         VarHandle.storeStoreFence();
         return size;
     }
+
+    /** Whether a boxed size is there and holds the packed size a. */
+    public static final boolean equalsBoxed(long a, PackedSize b) {
+        return b != null && a == b.packedValue;
+    }
 }
