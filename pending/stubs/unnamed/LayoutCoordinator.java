@@ -15,7 +15,7 @@ public abstract class LayoutCoordinator extends MeasuredContent implements Measu
     public final NodeChainLink hostNode;
     public LayoutCoordinator wrapped;
     /** The coordinator outside this one; null for the outermost, the node's own measurable. */
-    public LayoutCoordinator F;
+    public ly2 F;
     /** Where this was placed: in the coordinator outside it, or for the outermost in the parent's innermost one. */
     public long position;
     public LookaheadPlaceable lookaheadDelegate;
