@@ -103,4 +103,15 @@ public final class LayoutOwner implements NodeApplier, DensityProvider {
         }
         for (NodeChainLink child : node.children) collect(child, out, into);
     }
+
+    private DelegatingDrawScope sharedDrawScope;
+
+    /** The draw scope every layout node of the tree draws in. */
+    public final DelegatingDrawScope getSharedDrawScope() {
+        if (sharedDrawScope == null) {
+            sharedDrawScope = new DelegatingDrawScope();
+            sharedDrawScope.drawContext = new CanvasDrawScope();
+        }
+        return sharedDrawScope;
+    }
 }

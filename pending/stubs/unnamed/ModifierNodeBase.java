@@ -30,7 +30,7 @@ public abstract class ModifierNodeBase implements ModifierElement {
     public ModifierNodeBase() {
         int kinds = 1;
         if (this instanceof LayoutMeasurable || this instanceof zx1 || this instanceof ce0) kinds |= LAYOUT;
-        if (this instanceof DrawModifier) kinds |= DRAW;
+        if (this instanceof DrawingNode) kinds |= DRAW;
         if (this instanceof ParentDataNode) kinds |= PARENT_DATA;
         if (this instanceof ApproachNode) kinds |= APPROACH;
         if (this instanceof LocalConsumerNode) kinds |= LOCALS;

@@ -5,7 +5,7 @@ package unnamed;
 public final class RecordLambda implements Callback3 {
     public final byte kind;
     public DelegatingDrawScope scope;
-    public ContentRenderer node;
+    public DrawingNode node;
     public Callback3 block;
 
     public RecordLambda(byte kind) {
@@ -16,7 +16,7 @@ public final class RecordLambda implements Callback3 {
         DrawState state = scope.drawContext.state;
         DrawCanvas previousCanvas = state.canvas;
         long previousSize = state.size;
-        ContentRenderer previousNode = scope.node;
+        DrawingNode previousNode = scope.node;
         state.canvas = ((DrawScope) target).getDrawContext().getCanvas();
         state.size = ((DrawScope) target).getSize();
         scope.node = node;

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * drawWithLayer sets it for one draw call and puts the previous value back afterwards.
  */
 public final class DelegatingDrawScope implements DrawContentScope {
-    public ContentRenderer node;
+    public DrawingNode node;
     public CanvasDrawScope drawContext;
 
     @Override
@@ -40,7 +40,7 @@ public final class DelegatingDrawScope implements DrawContentScope {
 
     @Override
     public final void recordContent(long size, Callback3 block, DrawLayer layer) {
-        ContentRenderer contentRenderer = this.node;
+        DrawingNode contentRenderer = this.node;
         ReadOptions layoutDirection = getLayoutDirection();
         RecordLambda recordLambda = new RecordLambda((byte) 19);
         recordLambda.scope = this;
@@ -97,7 +97,7 @@ public final class DelegatingDrawScope implements DrawContentScope {
         CanvasDrawScope canvasDrawScope = this.drawContext;
         CanvasContext context = canvasDrawScope.drawContext;
         DrawCanvas canvas = canvasDrawScope.drawContext.getCanvas();
-        ContentRenderer contentRenderer = this.node;
+        DrawingNode contentRenderer = this.node;
         // node is only set inside drawWithLayer, so null here means drawContent was called outside
         // a draw pass.
         if (contentRenderer == null) {
@@ -129,13 +129,13 @@ public final class DelegatingDrawScope implements DrawContentScope {
             // Each pass handles one node, then takes the next one from the stack. The loop ends
             // once nothing is left.
             while (next != null) {
-                if (next instanceof ContentRenderer) {
-                    ContentRenderer renderer = (ContentRenderer) next;
+                if (next instanceof DrawingNode) {
+                    DrawingNode renderer = (DrawingNode) next;
                     DrawLayer layer = (DrawLayer) context.graphicsLayer;
-                    Coordinator coordinator = NodeUtils.requireCoordinator(renderer, 4);
-                    long size = SizeUtils.toSize(coordinator.size);
-                    LayoutTreeNode layoutNode = coordinator.layoutNode;
-                    OwnerLookup.requireOwner(layoutNode).getSharedDrawScope().drawWithLayer(canvas, size, coordinator, renderer, layer);
+                    NodeCoordinator coordinator = ComposeUtils.requireCoordinator((ModifierNodeBase) renderer, 4);
+                    long size = SizeUtils.toSize(coordinator.measuredSize);
+                    NodeChainLink layoutNode = coordinator.hostNode;
+                    LayoutNodeOwners.requireOwner(layoutNode).getSharedDrawScope().drawWithLayer(canvas, size, coordinator, renderer, layer);
                 } else if ((next.kindSet & 4) != 0 && next instanceof DelegatingModifierNode) {
                     // Walk the delegates; a single match is visited directly, several are pushed on the stack.
                     ModifierNodeBase delegate = ((DelegatingModifierNode) next).delegate;
@@ -167,10 +167,10 @@ public final class DelegatingDrawScope implements DrawContentScope {
             }
             return;
         }
-        Coordinator coordinator = NodeUtils.requireCoordinator(contentRenderer, 4);
+        LayoutCoordinator coordinator = ComposeUtils.requireCoordinator(modifierNode, 4);
         // When this node is the coordinator's tail, nothing in this coordinator follows it, so
         // drawing continues with the wrapped coordinator.
-        if (coordinator.getTail() == modifierNode.node) {
+        if (coordinator.getLayoutNode() == modifierNode.node) {
             coordinator = coordinator.wrapped;
         }
         coordinator.draw(canvas, (DrawLayer) context.graphicsLayer);
@@ -186,11 +186,11 @@ public final class DelegatingDrawScope implements DrawContentScope {
      * finally block restores them, and save/restore pairs the canvas state, so an outer draw sees
      * its own context after a nested one.
      */
-    public final void drawWithLayer(DrawCanvas canvas, long size, Coordinator coordinator, ContentRenderer contentRenderer, DrawLayer layer) {
-        ContentRenderer previousNode = this.node;
+    public final void drawWithLayer(DrawCanvas canvas, long size, LayoutCoordinator coordinator, DrawingNode contentRenderer, DrawLayer layer) {
+        DrawingNode previousNode = this.node;
         this.node = contentRenderer;
         CanvasDrawScope canvasDrawScope = this.drawContext;
-        ReadOptions readOptions = coordinator.layoutNode.layoutDirection;
+        ReadOptions readOptions = coordinator.getLayoutDirection();
         CanvasContext context = canvasDrawScope.drawContext;
         final ScreenDensity previousDensity = context.getDensity();
         final ReadOptions previousDirection = context.getLayoutDirection();
