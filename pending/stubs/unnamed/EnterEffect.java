@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one kind of enter transition made: every factory of one makes this. */
-public final class EnterEffect extends n01 {
+public final class EnterEffect extends EnterMotion {
     public EnterEffect(TransitionConfig data) {
         super(data);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one kind of exit transition made: every factory of one makes this. */
-public final class ExitEffect extends i41 {
+public final class ExitEffect extends ExitMotion {
     public ExitEffect(TransitionConfig data) {
         super(data);
     }
