@@ -26,4 +26,9 @@ public class BuildersKt {
     public static void ensureArity(int arity, Object block) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** A color in the color space of the given color (its low six bits); in the unspecified one it is Color.Unspecified. */
+    public static long color(float red, float green, float blue, float alpha, ColorValue space) {
+        return (space.packedValue & 0x3F) == 16 ? 16L : ResultWrapper.pack(red, green, blue, alpha, null);
+    }
 }

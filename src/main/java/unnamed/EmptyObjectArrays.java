@@ -56,4 +56,7 @@ public abstract class EmptyObjectArrays {
     public static boolean matchesTag(int offset, String text, byte[] bytes) {
         return matchesAt(offset, text, bytes);
     }
+
+    /** The ripple's shape when neither a shape nor a radius is given: its bounds. */
+    public static final w74 fallbackShape = ShapeTokens.NONE;
 }

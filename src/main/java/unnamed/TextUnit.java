@@ -65,4 +65,8 @@ public final class TextUnit
     public final String toString() {
         return e(this.a);
     }
+
+    public static final boolean isSame(final long n, final long n2) {
+        return b(n, n2);
+    }
 }

@@ -598,7 +598,7 @@ public final class AppUtils {
                     parcelWriter.parcel.writeLong(colorValue);
                 }
 
-                TextUnitType[] unitTypes = TextUnit.TYPES;
+                iu4[] unitTypes = TextUnit.b;
                 boolean fontSizeSet = !TextUnit.isSame(fontSize, TextUnitDefaults.unspecified());
                 if (fontSizeSet) {
                     parcelWriter.writeByte((byte) 2);
