@@ -19,4 +19,5 @@ public final class Typography {
     public TextStyleValue f;
     public TextStyleValue g;
     public TextStyleValue k;
+    public TextStyleValue labelSmall;
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Holds the UI tree: the applier that compositions change it through, the window's size and
  * density, and the layout pass. The tree is read in order through semanticsNodes.
  */
-public final class LayoutOwner implements NodeApplier, DensityProvider {
+public final class LayoutOwner implements NodeApplier, DensityProvider, Density3 {
     public final NodeChainLink root = new NodeChainLink();
     public final CoroutineContext context;
     public final float density;

@@ -2179,7 +2179,7 @@ public final class AppUtils {
             ThemeKey themeKey = ThemeComposables.LOCAL_THEME;
             Density2 surfaceShape = ((ThemeValues) composer.consume(themeKey)).shapes.medium;
             long surfaceColor = ((ThemeValues) composer.consume(themeKey)).colors.surfaceColor;
-            Insets2 fill = Modifiers.FILL_WIDTH;
+            FillModifier fill = Modifiers.FILL_WIDTH;
 
             SeparatorLambda lambda = new SeparatorLambda((byte) 5);
             lambda.items = items;
@@ -2491,20 +2491,15 @@ public final class AppUtils {
         enableEdgeToEdge(activity);
     }
 
-    /**
-     * Sets up edge-to-edge drawing. Status bar scrims are transparent, navigation scrims are fixed
-     * colors, and the handler is chosen by API level.
-     */
-    /** Lets the activity draw behind the system bars. */
-    public static void installSystemBarsOverlay(ComponentActivityBase activity) {
-        enableEdgeToEdge(activity);
-    }
-
     /** kotlinx's handleCoroutineException: the context's exception handler, else the thread's. */
     public static void handleCoroutineFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    /**
+     * Sets up edge-to-edge drawing. Status bar scrims are transparent, navigation scrims are fixed
+     * colors, and the handler is chosen by API level.
+     */
     public static void enableEdgeToEdge(ComponentActivityBase activity) {
         DarkModeDetector statusDetector = new DarkModeDetector((byte) 16);
         BarStyle statusStyle = new BarStyle();

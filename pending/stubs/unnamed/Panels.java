@@ -1,0 +1,53 @@
+// Stand-in for Compose's Box, Modifier.layoutId and fillMaxWidth under an invented holder name.
+package unnamed;
+
+/** Box layouts and the modifiers that tag or widen their children. */
+public final class Panels {
+    /** Tags the layout with an id its parent's measure policy finds it by. */
+    public static ModifierElement layoutId(ap2 modifier, Object id) {
+        return (ModifierElement) modifier.R(new LayoutId(id));
+    }
+
+    public static ModifierElement fullWidth(ap2 modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
+    /** A box: its children stacked, each placed by the alignment (top start when defaults bit 1 is set). */
+    public static void box(ap2 modifier, Object alignment, ComposableBlock content, eh1 composer, int changed, int defaults) {
+        UiComposer c = (UiComposer) composer;
+        c.startReplaceableGroup(733328855);
+        c.startNode();
+        if (c.inserting) c.createNode(NodeChainLink.CONSTRUCTOR);
+        else c.useNode();
+        NodeUpdater.set(ComposeKeys.setMeasurePolicy, c, Layouts.box((defaults & 2) != 0 ? BiasAlignment.TOP_START : alignment, false));
+        NodeUpdater.set(ComposeKeys.setLocalMap, c, c.currentCompositionLocalMap());
+        NodeUpdater.set(ComposeKeys.setModifier, c, Layouts.materialize(c, modifier));
+        content.invoke(AlignmentKeys.INSTANCE, c, changed >> 6 & 112 | 6);
+        c.end(true);
+        c.end(false);
+    }
+
+    /** The parent data of Modifier.layoutId. */
+    static final class LayoutId extends ModifierNodeBase implements ParentDataNode {
+        final Object layoutId;
+
+        LayoutId(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+
+        @Override
+        public final Object modifyParentData(ReadBuffer density, Object parentData) {
+            return this;
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof LayoutId && ((LayoutId) other).layoutId.equals(layoutId);
+        }
+
+        @Override
+        public final int hashCode() {
+            return layoutId.hashCode();
+        }
+    }
+}
