@@ -644,5 +644,22 @@ class WidgetHelper(
             DeviceEntry.restoreCurrent(snapshot)
             nonObservable.dispose()
         }
+
+        /** The current snapshot, whose reads a graphics layer block is run without. */
+        @JvmStatic
+        fun current(): Snapshot? = StateSnapshot.current()
+
+        /** Stops the snapshot telling its observer of reads, as a block run without observation needs. */
+        @JvmStatic
+        fun enter(previous: Snapshot?): Snapshot? {
+            previous?.reads = null
+            return previous
+        }
+
+        /** Gives the snapshot entered back its read observer. */
+        @JvmStatic
+        fun restore(previous: Snapshot?, snapshot: Snapshot?, readObserver: Callback3?) {
+            snapshot?.reads = readObserver
+        }
     }
 }
