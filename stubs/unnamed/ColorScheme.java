@@ -6,4 +6,9 @@ public final class ColorScheme extends r90 {
     public ColorScheme(long[] colors) {
         super(colors);
     }
+
+    /** Roles under the names screens read them by (ColorSchemeKeyTokens indexes into colors). */
+    public final long accent = colors[25], secondaryText = colors[18], mutedText = colors[18], surfaceColor = colors[36];
+    /** The equalizer chart's: grid lines, zero line, frequency labels, chart surface and gain labels. */
+    public final long label = colors[24], axis = colors[23], text = colors[18], spacing = colors[36], surface = colors[17];
 }

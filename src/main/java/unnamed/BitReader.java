@@ -71,4 +71,8 @@ public final class BitReader {
             throw new DecodeException("Past the frame's end");
         }
     }
+
+    public final void skipBit() throws DecodeException {
+        skipBits(1);
+    }
 }

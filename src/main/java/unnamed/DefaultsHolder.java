@@ -9,4 +9,7 @@ public abstract class DefaultsHolder {
     public static final DefaultSettings create() {
         return new DefaultSettings();
     }
+
+    /** The shared empty int-keyed map. */
+    public static final MutableIntMap EMPTY_MAP = new MutableIntMap();
 }

@@ -1996,7 +1996,7 @@ public final class AppUtils {
      */
     public static final String buildDescription(Album album, Composer composer) {
         album.getClass();
-        List artists = album.artists;
+        List artists = album.shownArtists;
         if (artists.isEmpty()) {
             return HashCodes.stringResourceGroup(composer, -719093956, 2131427711, composer, false);
         }
