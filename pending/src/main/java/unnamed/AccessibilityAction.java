@@ -45,4 +45,13 @@ public final class AccessibilityAction {
    public final String toString() {
       return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
    }
+
+   /** The platform action id of an action offered on an accessibility node; 0 for a semantics action. */
+   public int id;
+
+   /** An action offered on an accessibility node: its platform id and label (AccessibilityActionCompat's form). */
+   public AccessibilityAction(Object action, int id, CharSequence label, Object command) {
+      this(label != null ? label.toString() : null, null);
+      this.id = id;
+   }
 }
