@@ -86,6 +86,10 @@ public final class DrawInvalidator {
         }
     }
 
+    // Nothing is drawn here, so a node has no drawing to redo.
+    public static void invalidate(ModifierElement node) {
+    }
+
     public static Map mapOf(Pair3... pairs) {
         return MapBuilder.mapOf(pairs);
     }

@@ -5,15 +5,8 @@ package unnamed;
 public final class Locals {
     public static final CompositionKey localContext = AndroidLocals.LocalContext;
     public static final CompositionKey localView = AndroidLocals.LocalView;
-    public static final CompositionKey density = absent("LocalDensity");
-    public static final CompositionKey direction = absent("LocalLayoutDirection");
-
-    private static CompositionKey absent(String name) {
-        return new CompositionKey(new Callable2() {
-            @Override
-            public Object invoke() {
-                throw new IllegalStateException("CompositionLocal " + name + " not present");
-            }
-        });
-    }
+    public static final CompositionKey density = LocalKeys.density;
+    public static final CompositionKey layout = LocalKeys.density;
+    public static final CompositionKey direction = LocalKeys.layoutDirection;
+    public static final CompositionKey font = LocalKeys.fontFamilyResolver;
 }

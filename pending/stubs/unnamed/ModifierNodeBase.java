@@ -30,7 +30,7 @@ public abstract class ModifierNodeBase implements ModifierElement {
     public ModifierNodeBase() {
         int kinds = 1;
         if (this instanceof LayoutMeasurable || this instanceof zx1 || this instanceof ce0) kinds |= LAYOUT;
-        if (this instanceof DrawModifier) kinds |= DRAW;
+        if (this instanceof DrawingNode) kinds |= DRAW;
         if (this instanceof ParentDataNode) kinds |= PARENT_DATA;
         if (this instanceof ApproachNode) kinds |= APPROACH;
         if (this instanceof LocalConsumerNode) kinds |= LOCALS;
@@ -145,5 +145,10 @@ public abstract class ModifierNodeBase implements ModifierElement {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;
         }
+    }
+
+    /** Whether a change of state the node read invalidates it; nodes that watch their own state say no. */
+    public boolean canRemeasure() {
+        return true;
     }
 }
