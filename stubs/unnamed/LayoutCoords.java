@@ -14,4 +14,7 @@ public abstract class LayoutCoords implements LayoutCoordinates {
     public FloatRect lastRect;
     public boolean initialized;
     public View owner;
+
+    /** Where position, in source's coordinates, lies in these. */
+    public abstract long localPositionOf(LayoutCoords source, long position);
 }

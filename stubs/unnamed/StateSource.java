@@ -4,4 +4,9 @@ package unnamed;
 /** Holds the value a composition local has in a local map; invoke reads it. */
 public interface StateSource {
     Object invoke(ReadScope scope);
+
+    /** The snapshot the value is read in: the current one. */
+    default StateSnapshot current() {
+        return StateSnapshot.current();
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 /** What a show-step worker renders. */
 public interface StepRenderer {
+    void render(RequestContext scopeState, UiModifier modifier, ClientRequest request, boolean flag, long timestamp,
+                ComposerHandle composer, int changed, byte kind);
 }

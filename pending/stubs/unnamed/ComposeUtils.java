@@ -6,4 +6,9 @@ public final class ComposeUtils extends ComposableLambdas {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** spring(): mask bit 1 takes the default damping ratio (1), bit 2 the default stiffness (medium, 1500). */
+    public static SpringParams createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringParams((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }

@@ -5,4 +5,7 @@ public abstract class Defaults {
      * Created once when the class loads and shared by every user.
      */
     public static final ConstantValue EMPTY = new ConstantValue();
+
+    /** The smallest bounds change an animation still shows (Rect's visibility threshold). */
+    public static final BoundsRect threshold = new BoundsRect(0.5f, 0.5f, 0.5f, 0.5f);
 }

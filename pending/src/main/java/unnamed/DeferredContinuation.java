@@ -9,7 +9,7 @@ public final class DeferredContinuation extends Continuation2 {
     public int label;
     public final Dispatcher dispatcher;
 
-    public DeferredContinuation(Dispatcher dispatcher, Continuation2 completion) {
+    public DeferredContinuation(Dispatcher dispatcher, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

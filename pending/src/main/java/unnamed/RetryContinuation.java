@@ -6,7 +6,7 @@ public final class RetryContinuation extends CoroutineFrame {
     public int label;
     public final StateSource owner;
 
-    public RetryContinuation(StateSource stateSource, CoroutineFrame frame) {
+    public RetryContinuation(StateSource stateSource, kotlin.coroutines.Continuation frame) {
         super(frame);
         this.owner = stateSource;
     }

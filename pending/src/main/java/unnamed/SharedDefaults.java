@@ -10,4 +10,8 @@ public abstract class SharedDefaults {
       // Built once during class initialization and shared by every caller.
       DEFAULT_CONVERTER = converter;
    }
+
+   /** The shared default entry read when a route discovery preference is first built. */
+   public static final DefaultsEntry PRIMARY = new DefaultsEntry() {
+   };
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateCollector implements FlowCollector2 {
 
@@ -14,12 +13,8 @@ public final class StateCollector implements FlowCollector2 {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        Object result = holder.sink.emit(continuation, value);
-        // The suspension marker is passed through so the caller suspends; any other sink result
-        // becomes Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
+        // Each collected value becomes the state's value.
+        holder.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ public final class StateMachineHolder {
 
     public static final StateMachineHolder instance;
 
-    public SavableChannel machine;
+    public ModuleConfig machine;
 
     static {
-        SavableChannel machine = DefaultChannels.defaultChannel;
+        ModuleConfig machine = ModuleConfig.EMPTY;
         StateMachineHolder holder = new StateMachineHolder();
         holder.machine = machine;
         // The fence orders the machine write before the holder is published as instance.
