@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final ConstantValue EMPTY = new ConstantValue();
 
+    /** The smallest bounds change an animation still shows (Rect's visibility threshold). */
+    public static final BoundsRect threshold = new BoundsRect(0.5f, 0.5f, 0.5f, 0.5f);
+
     /** The initial capacity of a growable collection. */
     public static final int CAPACITY = 16;
 }
