@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ValuePair {
-    public final Shape first;
+    public final Object first;
 
-    public final Shape second;
+    public final Object second;
 
-    public ValuePair(Shape first, Shape second) {
+    public ValuePair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }

@@ -89,7 +89,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
         // Copies allowMainThreadQueries from the base class.
         config.enabled = (isMultiColumnEnabled);
         config.closed = new AtomicBoolean(false);
-        config.registry = new ObserverRegistry((byte) 12);
+        config.registry = new TrackerBinding((byte) 12);
         Object defaultValue = InvalidationConfig.DEFAULT;
 
         LinkedHashMap tableIdLookup = new LinkedHashMap();
