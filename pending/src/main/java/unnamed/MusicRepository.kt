@@ -272,4 +272,8 @@ class MusicRepository(
         }
         return tracks
     }
+
+    /** Points the playlists' entries at the library's current tracks. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncWithLibrary() = syncTrackPaths((settings.position.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
 }
