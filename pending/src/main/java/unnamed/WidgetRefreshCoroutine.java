@@ -416,16 +416,16 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 Object coroutineSingletons6 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader songDataLoader = (SongDataLoader) outputL1;
-                nj3 recordKey = songDataLoader.recordKey;
-                // The play history is read before the clear on the next lines. It is written back
-                // afterwards, so a restored backup keeps the current play history. Reading it
+                PreferenceKey recordKey = songDataLoader.libraryLastViewKey;
+                // The last library view is read before the clear on the next lines. It is written back
+                // afterwards, so a restored backup keeps the current view. Reading it
                 // after the clear would always yield null and lose it.
                 String playHistory = (String) mutablePreferences.c(recordKey);
                 mutablePreferences.b();
                 // Every preference is wiped first. A backup field that is null is then simply not
                 // written, so that key falls back to its default instead of keeping its old value.
                 mutablePreferences.a.clear();
-                // the play history survives restoring a backup
+                // the last library view survives restoring a backup
                 if (playHistory != null) {
                     mutablePreferences.d(recordKey, playHistory);
                 }
@@ -434,46 +434,46 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 PlaybackSettings playbackSettings = backupSettings.playback;
                 String albums = sorts.albums;
                 if (albums != null) {
-                    mutablePreferences.e(songDataLoader.albumKey, albums);
+                    mutablePreferences.e(songDataLoader.albumSortKey, albums);
                 }
                 String tracks = sorts.tracks;
                 if (tracks != null) {
-                    mutablePreferences.d(songDataLoader.titleSortKey, tracks);
+                    mutablePreferences.d(songDataLoader.trackSortKey, tracks);
                 }
                 String playlists = sorts.playlists;
                 if (playlists != null) {
-                    mutablePreferences.d(songDataLoader.playlistsKey, playlists);
+                    mutablePreferences.d(songDataLoader.playlistSortKey, playlists);
                 }
                 List libraryView = libraryViews.views;
                 // An empty view list is skipped. Otherwise the views are stored as one
                 // comma-joined string, e.g. ["a","b"] becomes "a,b".
                 if (!libraryView.isEmpty()) {
-                    mutablePreferences.d(songDataLoader.artistSortKey, e90.M0(libraryView, ",", null, null, null, 62));
+                    mutablePreferences.d(songDataLoader.libraryViewOrderKey, e90.M0(libraryView, ",", null, null, null, 62));
                 }
                 String selectedLibraryView = libraryViews.selectedView;
                 if (selectedLibraryView != null) {
-                    mutablePreferences.d(songDataLoader.albumArtistKey, selectedLibraryView);
+                    mutablePreferences.d(songDataLoader.libraryStartViewKey, selectedLibraryView);
                 }
                 String playbackMode = playbackSettings.playbackName;
                 if (playbackMode != null) {
-                    mutablePreferences.d(songDataLoader.coverModeKey, playbackMode);
+                    mutablePreferences.d(songDataLoader.replayGainModeKey, playbackMode);
                 }
                 Float playbackSpeed = playbackSettings.playbackRate;
                 if (playbackSpeed != null) {
                     float speedValue = playbackSpeed.floatValue();
-                    mutablePreferences.d(songDataLoader.playbackRateKey, Float.valueOf(speedValue));
+                    mutablePreferences.d(songDataLoader.replayGainPreampKey, Float.valueOf(speedValue));
                 }
                 Boolean skipBetweenTracks = playbackSettings.playbackEnabled;
                 if (skipBetweenTracks != null) {
-                    mutablePreferences.d(songDataLoader.playbackEnabledKey, skipBetweenTracks);
+                    mutablePreferences.d(songDataLoader.replayGainClippingKey, skipBetweenTracks);
                 }
                 Boolean skipFirstSection = playbackSettings.skipShorter;
                 if (skipFirstSection != null) {
-                    mutablePreferences.d(songDataLoader.skipShorterKey, skipFirstSection);
+                    mutablePreferences.d(songDataLoader.dsdBoostKey, skipFirstSection);
                 }
                 Boolean onlyArtistInAlbumsInAlbums = playbackSettings.artistsOnly;
                 if (onlyArtistInAlbumsInAlbums != null) {
-                    mutablePreferences.d(songDataLoader.artistsOnlyKey, onlyArtistInAlbumsInAlbums);
+                    mutablePreferences.d(songDataLoader.countPlaysKey, onlyArtistInAlbumsInAlbums);
                 }
                 Integer outputType = playbackSettings.outputMode;
                 if (outputType != null) {
@@ -484,16 +484,16 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                         outputType = null;
                     }
                     if (outputType != null) {
-                        mutablePreferences.d(songDataLoader.outputKey, Integer.valueOf(outputType.intValue()));
+                        mutablePreferences.d(songDataLoader.dsdPcmRateKey, Integer.valueOf(outputType.intValue()));
                     }
                 }
                 String albumArtistSort = backupSettings.exportFormat;
                 if (albumArtistSort != null) {
-                    mutablePreferences.d(songDataLoader.playlistFormatKey, albumArtistSort);
+                    mutablePreferences.d(songDataLoader.exportFormatKey, albumArtistSort);
                 }
                 Boolean onlyArtistInAlbums = backupSettings.artistsWithAlbumsOnly;
                 if (onlyArtistInAlbums != null) {
-                    mutablePreferences.d(songDataLoader.artistsWithAlbumsOnlyKey, onlyArtistInAlbums);
+                    mutablePreferences.d(songDataLoader.artistsWithAlbumsKey, onlyArtistInAlbums);
                 }
                 Integer integerValue = Integer.valueOf(backupSettings.skipShorterThanSeconds);
                 // Zero and values outside ValidValues.skipShorterSeconds are dropped and leave the
@@ -501,7 +501,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 // given.
                 Integer nullableI = ValidValues.skipShorterSeconds.contains(integerValue) && integerValue != 0 ? integerValue : null;
                 if (nullableI != null) {
-                    mutablePreferences.d(songDataLoader.equalizerKey, Integer.valueOf(nullableI.intValue()));
+                    mutablePreferences.d(songDataLoader.skipShorterKey, Integer.valueOf(nullableI.intValue()));
                 }
                 return a35.a;
             }
@@ -511,7 +511,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 e91.R(obj);
                 SongDataLoader songDataLoader2 = (SongDataLoader) outputL1;
                 AlbumArtistSort albumArtistSort = (AlbumArtistSort) output;
-                nj3 preferenceKeyR0 = songDataLoader2.albumKey;
+                PreferenceKey preferenceKeyR0 = songDataLoader2.albumSortKey;
                 String name = albumArtistSort.name();
                 mutablePreferences.getClass();
                 // The constant's name() is what gets stored, so renaming an enum constant changes
@@ -523,7 +523,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 pu2 mutablePreferences2 = (pu2) outputL0;
                 Object coroutineSingletons8 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
-                mutablePreferences2.d(((SongDataLoader) outputL1).playlistFormatKey, ((PlaylistFormat) output).name());
+                mutablePreferences2.d(((SongDataLoader) outputL1).exportFormatKey, ((PlaylistFormat) output).name());
                 return a35.a;
             }
             case 8: {
@@ -532,7 +532,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 e91.R(obj);
                 SongDataLoader value10 = (SongDataLoader) outputL1;
                 AlbumCoverMode value9 = (AlbumCoverMode) output;
-                nj3 coverModeKey = value10.coverModeKey;
+                PreferenceKey coverModeKey = value10.replayGainModeKey;
                 String name4 = value9.name();
                 mutablePreferences3.d(coverModeKey, name4);
                 return a35.a;
@@ -541,14 +541,14 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 pu2 mutablePreferences4 = (pu2) outputL0;
                 Object coroutineSingletons10 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
-                mutablePreferences4.d(((SongDataLoader) outputL1).playlistsKey, ((RecentlyChangedSort) output).name());
+                mutablePreferences4.d(((SongDataLoader) outputL1).playlistSortKey, ((RecentlyChangedSort) output).name());
                 return a35.a;
             }
             case 10: {
                 pu2 mutablePreferences5 = (pu2) outputL0;
                 Object coroutineSingletons11 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
-                mutablePreferences5.d(((SongDataLoader) outputL1).titleSortKey, ((TitleSort) output).name());
+                mutablePreferences5.d(((SongDataLoader) outputL1).trackSortKey, ((TitleSort) output).name());
                 return a35.a;
             }
             case 11: {
@@ -556,7 +556,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 Object coroutineSingletons12 = vh0.COROUTINE_SUSPENDED;
                 e91.R(obj);
                 SongDataLoader songDataLoader3 = (SongDataLoader) outputL1;
-                nj3 artistSortPreferenceKey = songDataLoader3.artistSortKey;
+                PreferenceKey artistSortPreferenceKey = songDataLoader3.libraryViewOrderKey;
                 ArtistSortParser artistsort = ArtistSort.Companion;
 
                 List artistsOrder = (List) output;
