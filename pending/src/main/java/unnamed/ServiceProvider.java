@@ -877,7 +877,7 @@ public final class ServiceProvider implements Callable2 {
             case 13: {
                 int defaultMode14 = MusicApplication.DEFAULT_MODE;
 
-                MusicRepository repository5 = application.getPlaylistRepository();
+                MusicRepository repository5 = application.getLyricsRepository();
                 PlaylistRepository dao2 = application.getDatabase().getPlaylistDao();
                 UriSource folderRepository2 = application.getDatabase().getFolderDao();
                 TrackRepository folderRepository3 = application.getFolderRepository();
