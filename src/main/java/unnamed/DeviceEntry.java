@@ -62,6 +62,8 @@ public final class DeviceEntry {
         this.folderCover = folderCover;
         this.id = documentUri;
         this.key = documentUri;
+        this.artist = artists == null || artists.isEmpty() ? null : String.join(", ", artists);
+        this.tags = artists;
     }
 
     public String getTitle() {
@@ -89,4 +91,9 @@ public final class DeviceEntry {
     public long getModified() {
         return dateAdded;
     }
+
+    /** The artists as one display name, null when the track has none. */
+    public final String artist;
+    /** The artist tags, as the track matcher splits them. */
+    public final List tags;
 }

@@ -57,4 +57,9 @@ public final class Dp extends DpValue implements Comparable {
     public final String toString() {
         return toDebugString(this.value);
     }
+
+    /** toDebugString under its short name. */
+    public static String d(float f) {
+        return toDebugString(f);
+    }
 }

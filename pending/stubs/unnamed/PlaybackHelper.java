@@ -1,0 +1,44 @@
+// Stand-in for several Kotlin file-level helpers (kotlinx's flow builder, Compose state setters, savedstate messages) merged under an invented name.
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Small helpers the recovered callers reach through one holder. */
+public final class PlaybackHelper {
+    /** kotlinx's flow { } over the block. */
+    public static Flow wrap(Function2 block) {
+        return FlowKt.flow(block);
+    }
+
+    public static LazyHolder stateOf(Object value) {
+        return NowPlayingUtils.mutableStateOf(value);
+    }
+
+    /** The setter of a Boolean state read through a delegated property. */
+    public static void reportState(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setState(MutableStateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Probes the file's tags and hands each embedded picture's bytes to callback. */
+    public static void readAll(ChannelReader reader, Callback3 callback) throws IOException {
+        ProbeResult.probe(reader, (type, data) -> callback.invoke(data));
+    }
+
+    public static String unsupportedDecoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    public static String unsupportedEncoderMessage(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
+}
