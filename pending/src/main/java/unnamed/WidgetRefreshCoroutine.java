@@ -119,7 +119,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 template = new WidgetRefreshCoroutine((TrackCodecScanner) this.L$0, (ScannedFile) output0, (CoverLoader) output1, continuation, (byte) 1);
                 break;
             case 2:
-                template = new WidgetRefreshCoroutine((StateHolder) this.L$0, (TrackList) output0, (ObservableState) output1, continuation, (byte) 2);
+                template = new WidgetRefreshCoroutine((pr3) this.L$0, (TrackList) output0, (ObservableState) output1, continuation, (byte) 2);
                 break;
             case 3:
                 WidgetRefreshCoroutine coroutine = new WidgetRefreshCoroutine((ki3) output0, (ScanRequest) output1, continuation, (byte) 3);
@@ -127,7 +127,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 template = coroutine;
                 break;
             case 4:
-                template = new WidgetRefreshCoroutine((StateHolder) this.L$0, (SnapshotData) output0, (TrackList) output1, continuation, (byte) 4);
+                template = new WidgetRefreshCoroutine((pr3) this.L$0, (SnapshotData) output0, (TrackList) output1, continuation, (byte) 4);
                 break;
             case 5:
                 WidgetRefreshCoroutine coroutine2 = new WidgetRefreshCoroutine((SongDataLoader) output0, (BackupSettings) output1, continuation, (byte) 5);
@@ -378,7 +378,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 e91.R(obj);
                 // The list is replaced only while current holds no value. Once current is set,
                 // this block leaves trackList untouched.
-                if (((StateHolder) outputL0).current.getValue() == null) {
+                if (((pr3) outputL0).c.getValue() == null) {
                     // Clearing before addAll replaces the contents. Adding without it would append
                     // duplicates.
                     trackList.clear();
@@ -404,7 +404,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
                 e91.R(obj);
                 // Both conditions must hold: no current value and a snapshot present. A null
                 // snapshot leaves the list as it is.
-                if (((StateHolder) outputL0).current.getValue() == null && snapshotData != null) {
+                if (((pr3) outputL0).c.getValue() == null && snapshotData != null) {
                     trackList2.clear();
                     trackList2.addAll(snapshotData.tracks);
                 }
