@@ -12,4 +12,9 @@ public final class Logger {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** A debug line whose text the recovered callers no longer carry: Media3 logs it at debug level only. */
+    public static void debug() {
+        Log.d("Media3", "");
+    }
 }

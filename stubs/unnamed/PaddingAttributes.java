@@ -10,4 +10,20 @@ public final class PaddingAttributes {
     public static void closeFinally(Closeable resource, Throwable cause) {
         CloseableKt.closeFinally(resource, cause);
     }
+
+    /** The collection's elements as an item list, as a debug line reads them. */
+    public static Elements wrap(CollectionOwner owner) {
+        ItemList items = new ItemList();
+        items.items = owner.toArray();
+        items.size = items.items.length;
+        return new Elements(items);
+    }
+
+    public static final class Elements {
+        public final ItemList items;
+
+        Elements(ItemList items) {
+            this.items = items;
+        }
+    }
 }

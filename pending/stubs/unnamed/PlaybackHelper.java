@@ -1,7 +1,11 @@
 // Stand-in for several Kotlin file-level helpers (kotlinx's flow builder, Compose state setters, savedstate messages) merged under an invented name.
 package unnamed;
 
+import android.view.View;
+
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -40,5 +44,17 @@ public final class PlaybackHelper {
     public static String unsupportedEncoderMessage(String serialName, Object encoder) {
         return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
                 + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
+
+    private static final WeakHashMap<View, PoolingListeners> POOLING = new WeakHashMap<>();
+
+    /** The view's pooling-container listeners (androidx.customview.poolingcontainer), made on first use. */
+    public static PoolingListeners listenersOf(View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** Told when a view's pooling container releases it. */
+    public static final class PoolingListeners {
+        public final ArrayList<Object> listeners = new ArrayList<>();
     }
 }
