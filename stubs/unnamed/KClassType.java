@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A Kotlin type, as typeOf gives it for serializer lookup. */
-public interface KClassType {
+public interface KClassType extends kotlin.reflect.KType {
 }

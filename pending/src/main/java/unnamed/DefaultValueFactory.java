@@ -94,7 +94,7 @@ public final class DefaultValueFactory implements Callable2 {
             case 23:
                 return null;
             case 24:
-                return DimensionValue.of(0.0f);
+                return Dp.of(0.0f);
             case 25:
                 return new MutableHolder();
             case 26:
