@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a sliding panel's state under an invented name.
-/** The state of a panel that list sections open and close; PanelStates resets, offsets and anchors it. */
-public interface PanelState {
+// Stand-in for Compose UI's SemanticsPropertyReceiver as panel semantics blocks receive it, under an invented name.
+/** What a panel's semantics block sets properties on; PanelStates sets them. */
+public interface PanelState extends PropertyReceiver {
 }

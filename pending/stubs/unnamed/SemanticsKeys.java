@@ -22,4 +22,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
 }

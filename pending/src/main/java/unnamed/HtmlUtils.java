@@ -111,4 +111,7 @@ public abstract class HtmlUtils {
     }
 
     // endregion
+
+    /** tagPattern under the name the block parser reads it by. */
+    public static final PatternRegex TAG_PATTERN = tagPattern;
 }
