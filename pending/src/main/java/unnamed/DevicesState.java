@@ -25,7 +25,7 @@ public final class DevicesState {
      * Stores the given list as is. The fence orders that write before the new instance can be seen
      * by another thread.
      */
-    public static DevicesState fromList(ArrayList arrayList) {
+    public static DevicesState fromList(List arrayList) {
         DevicesState devicesState = new DevicesState();
         devicesState.devices = arrayList;
         VarHandle.storeStoreFence();
@@ -35,16 +35,16 @@ public final class DevicesState {
     /**
      * Returns the first entry whose id matches, or null. A null id throws.
      */
-    public final DeviceEntry findById(String str) {
+    public final OutputDevice findById(String str) {
         str.getClass();
         Iterator it = this.devices.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (!((DeviceEntry) next).id().equals(str)) {
+                if (!((OutputDevice) next).id().equals(str)) {
                     continue;
                 } else {
-                    return (DeviceEntry) next;
+                    return (OutputDevice) next;
                 }
             } else {
                 return null;
@@ -73,7 +73,7 @@ public final class DevicesState {
         List list = this.devices;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            DeviceEntry deviceEntry = (DeviceEntry) obj;
+            OutputDevice deviceEntry = (OutputDevice) obj;
             if (deviceEntry.usb && deviceEntry.type == OutputType.USB) {
                 arrayList.add(obj);
             }
@@ -81,7 +81,7 @@ public final class DevicesState {
         HashSet hashSet = new HashSet();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            hashSet.add(((DeviceEntry) arrayList.get(i)).id());
+            hashSet.add(((OutputDevice) arrayList.get(i)).id());
         }
         return hashSet;
     }
@@ -135,15 +135,15 @@ public final class DevicesState {
      */
     public final DevicesState upsert(DeviceType deviceType, Callback3 callback3) {
         String id = deviceType.id();
-        DeviceEntry findById = findById(id);
+        OutputDevice findById = findById(id);
         List list = this.devices;
         if (findById == null) {
-            return fromList(Collections2.appended(list, callback3.invoke(new DeviceEntry(deviceType.type, deviceType.name))));
+            return fromList(Collections2.appended(list, callback3.invoke(new OutputDevice(deviceType.type, deviceType.name))));
         }
         ArrayList arrayList = new ArrayList(Collections3.sizedFor(list, 10));
-        for (DeviceEntry deviceEntry2 : (List<DeviceEntry>) list) {
+        for (OutputDevice deviceEntry2 : (List<OutputDevice>) list) {
             if (deviceEntry2.id().equals(id)) {
-                deviceEntry2 = (DeviceEntry) callback3.invoke(deviceEntry2);
+                deviceEntry2 = (OutputDevice) callback3.invoke(deviceEntry2);
             }
             arrayList.add(deviceEntry2);
         }
@@ -153,10 +153,10 @@ public final class DevicesState {
     /**
      * A created entry is not added to the list.
      */
-    public final DeviceEntry getOrCreate(DeviceType deviceType) {
+    public final OutputDevice getOrCreate(DeviceType deviceType) {
         deviceType.getClass();
-        DeviceEntry findById = findById(deviceType.id());
-        return findById == null ? new DeviceEntry(deviceType.type, deviceType.name) : findById;
+        OutputDevice findById = findById(deviceType.id());
+        return findById == null ? new OutputDevice(deviceType.type, deviceType.name) : findById;
     }
 
     public DevicesState() {
