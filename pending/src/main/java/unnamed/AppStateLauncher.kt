@@ -49,7 +49,7 @@ fun AppStateOwner.launchWidgetStates() {
     scope.launch { launchFolderState() }
     scope.launch { launchPlaylistState() }
     val nowPlaying = NowPlayingWidgetUpdater(this)
-    scope.launch { application.getPlaylistRepository().stateFlow!!.collect { nowPlaying.invoke(it as DeviceInfo) } }
+    scope.launch { application.getPlaylistRepository().observedState.collect { nowPlaying.invoke(it as DeviceInfo) } }
 }
 
 /** Redraws every placed now-playing widget from [state]. */

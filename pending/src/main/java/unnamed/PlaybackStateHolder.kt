@@ -1,51 +1,47 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/** The devices store: the outputs seen (devices.json), the device in use, and when each was last in use. */
 class PlaybackStateHolder {
-    var cacheFile: File? = null
-    var scope: CoroutineScope2? = null
-    var repository: PlaybackRepository? = null
-    var player: PlaybackPlayer? = null
-    var dispatcher: DispatcherContext? = null
-    var loadJob: StateFlowHolder2? = null
-    var state: MutableValue? = null
-    var stateFlow: StateFlowHolder2? = null
-    var isReady = false
+    lateinit var cacheFile: File
+    lateinit var scope: AppScope
+    lateinit var repository: SongDataLoader
+    lateinit var player: JsonConverter
+    @JvmField var isNew = false
+    lateinit var state: MutableValue
+    lateinit var stateAction: SuspendAction
+    lateinit var dispatcher: CoroutineDispatcher
+    /** The device state from the platform (DeviceInfo), shared while the app runs. */
+    lateinit var observedState: SuspendAction
 
+    /** Waits until an output is in use and records it. */
     suspend fun awaitAndUpdate() {
-        // Suspends until the first state accepted by the predicate arrives.
-        val info = stateFlow!!.first(DeviceInfoPredicate(2, null, 4.toByte())) as DeviceInfo
-        val target = state!!
-        // Retries until no other writer changed the state between the read and compareAndSet; the
-        // timestamp is taken again on each attempt.
-        do {
-            val previous = target.value
-            val updated = (previous as DevicesState).withLongField(info.track!!, System.currentTimeMillis())
-        } while (!target.compareAndSet(previous, updated))
-        // The task is launched only after the new state has been stored.
-        scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
+        @Suppress("UNCHECKED_CAST")
+        val info = observedState.first(LibraryQueryCoroutine2(2, null, 4.toByte()) as suspend (Any?) -> Boolean) as DeviceInfo
+        applyUpdate { (it as DevicesState).withLongField(info.a!!, System.currentTimeMillis()) }
     }
 
+    /** Records the output in use now, if there is one. */
     fun refreshCurrentTrack() {
-        // With no current track, nothing is updated and no task is launched.
-        val track = (stateFlow!!.source.value as DeviceInfo).track ?: return
-        val target = state!!
-        do {
-            val previous = target.value
-            val updated = (previous as DevicesState).withLongField(track, System.currentTimeMillis())
-        } while (!target.compareAndSet(previous, updated))
-        scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
+        val device = (observedState.value as DeviceInfo).a ?: return
+        applyUpdate { (it as DevicesState).withLongField(device, System.currentTimeMillis()) }
     }
 
-    fun applyUpdate(mutator: Callback3) {
-        val target = state!!
+    /** Changes the state, retrying when another writer came first, then saves it. */
+    fun applyUpdate(mutator: (Any?) -> Any?) {
         do {
-            val previous = target.value
-            val updated = mutator.apply(previous)
-        } while (!target.compareAndSet(previous, updated))
-        scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
+            val previous = state.value
+            val updated = mutator(previous)
+        } while (!state.compareAndSet(previous, updated))
+        scope.launch(dispatcher, block = PlaybackStateTask(this))
+    }
+
+    /** Writes the state to the devices file. */
+    fun save() {
+        cacheFile.writeText(player.encode(DevicesState.serializer, state.value))
     }
 }

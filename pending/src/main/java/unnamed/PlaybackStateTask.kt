@@ -2,20 +2,11 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
-// variant 0: owner 상태 갱신, 그 외: owner 의 IO 디스패처에서 작업 실행
-class PlaybackStateTask(
-    val owner: PlaybackStateHolder,
-    val variant: Byte
-) : suspend (CoroutineScope) -> Unit {
+/** Saves the devices store's state; launched on the store's IO dispatcher after each change. */
+class PlaybackStateTask(val owner: PlaybackStateHolder) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Only 0 refreshes in the caller's context; every other value, negatives included, runs on
-        // IO.
-        when (variant) {
-            0.toByte() -> owner.refresh()
-            else -> withContext(owner.dispatchers.io, PlaybackStateIoTask(owner))
-        }
+        owner.save()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +12,7 @@ class Sonner1(val holder: PlaybackStateHolder, completion: Continuation<*>?, val
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> holder.awaitAndUpdate()
-            else -> holder.observedState!!.collect { holder.refreshCurrentTrack() }
+            else -> holder.observedState.collect { holder.refreshCurrentTrack() }
         }
     }
 }
