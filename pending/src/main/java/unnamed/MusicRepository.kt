@@ -2,19 +2,21 @@ package unnamed
 
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 
 /**
  * Repository for playlists, their entries and the starred playlist.
  */
-class MusicRepository(
-    private val dataSource: PlaylistRepository,
-    private val database: TrackCleaner,
-    private val settings: TrackRepository,
-    private val starredIds: ServiceProvider,
-    private val playlists: MutableValue,
-    private val skippedFlow: StateFlowHolder2<List<PendingPlaylist>?>,
-    private val starredIdsFlow: StateFlowHolder2<Set<String>>
-) {
+class MusicRepository {
+    lateinit var dataSource: PlaylistRepository
+    lateinit var database: TrackCleaner
+    lateinit var settings: TrackRepository
+    lateinit var starredIds: ServiceProvider
+    lateinit var playlists: MutableValue
+    /** The playlists with their tracks (PendingEntry), null until the library's tracks are known. */
+    lateinit var playlistsFlow: SuspendAction
+    /** The document uris of the starred playlist's entries. */
+    lateinit var groupsFlow: SuspendAction
 
     companion object {
         private val util = TextNormalizer()
@@ -92,9 +94,10 @@ class MusicRepository(
         val normalized = util.normalize(name)
         // A null list counts as empty. Resolved entries never clash, and excludeId lets an entry
         // keep its own name.
-        return (skippedFlow.flow.value ?: emptyList()).any { entry ->
+        @Suppress("UNCHECKED_CAST")
+        return (playlistsFlow.value as List<PendingEntry>? ?: emptyList()).any { entry ->
             val playlist = entry.playlist
-            if (entry.isResolved()) return@any false
+            if (entry.b()) return@any false
             if (excludeId != null && playlist.id == excludeId) return@any false
             util.normalize(playlist.name) == normalized
         }
@@ -237,7 +240,8 @@ class MusicRepository(
      * Adds the song to Starred if it is not already present.
      */
     suspend fun starTrack(track: DeviceEntry) {
-        val current = starredIdsFlow.flow.value
+        // The starred uris start Unset until their first query has run.
+        val current = groupsFlow.first { it !is Unset } as Set<*>
         // A track whose URI is already in the starred set is not added again.
         if (current.contains(track.documentUri)) return
         // The starred playlist is created on first use.
