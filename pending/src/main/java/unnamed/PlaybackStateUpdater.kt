@@ -1,25 +1,9 @@
 package unnamed
 
-private suspend fun PlaybackStateHolder.applyPlaybackState(enabled: Boolean) {
+/** Turning bit-perfect output on flags every connected USB output for it. */
+private fun PlaybackStateHolder.applyPlaybackState(enabled: Boolean) {
     if (!enabled) return
-
-    val stateFlow = this.stateFlow
-    val controller = StateExtensions(10).apply {
-        state = stateFlow
-    }
-    val devices = CursorUtils.query(controller, LibraryQueryCoroutine2(2, null, 3))
-    // If another writer changes state between the read and compareAndSet, the fold reruns on the
-    // fresh value so no update is lost.
-    while (true) {
-        val currentState = state.value
-        val newState = devices.fold(currentState) { updatedState, sku ->
-            updatedState.withUsbFlag(sku, true)
-        }
-        if (state.compareAndSet(currentState, newState)) break
-    }
-    CoroutineHelpers.launch(scope, dispatcher, PlaybackStateSyncBlock(this, null, 5), 2)
-    ResultUtils.runWithContext(
-        ValidValues.contextFor(repository.context),
-        SongLoadBlock(repository, null, 0),
-    )
+    val outputs = (observedState.value as DeviceInfo).outputs as? List<*> ?: return
+    val usbOutputs = outputs.filterIsInstance<DeviceType>().filter { it.type == OutputType.USB }
+    applyUpdate { state -> usbOutputs.fold(state as DevicesState) { updated, device -> updated.withUsbFlag(device, true) } }
 }

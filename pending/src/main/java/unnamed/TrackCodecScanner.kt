@@ -22,33 +22,39 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class TrackCodecScanner : ScanController {
-    var resolver: ContentResolver? = null
-    var databaseHolder: TrackCleaner? = null
-    var folderRepository: UriSource? = null
-    var scope: CoroutineScope? = null
-    var preferences: SharedPreferences? = null
-    var decoderState: MutableStateFlow<Map<String, ScanState>>? = null
-    var decoderFlag: StateFlow<Map<String, ScanState>>? = null
-    var folderState: MutableStateFlow<Map<String, ScanState>>? = null
-    var folderFlag: StateFlow<Map<String, ScanState>>? = null
-    var directoryFlag: StateFlow<Map<String, ScanState>>? = null
-    var scanRequested = false
-    var scanJob: Job? = null
-    var scanContext: CoroutineDispatcher? = null
+    lateinit var resolver: ContentResolver
+    lateinit var databaseHolder: TrackCleaner
+    lateinit var folderRepository: UriSource
+    lateinit var scope: CoroutineScope
+    lateinit var preferences: SharedPreferences
+    /** Scan progress by folder tree uri; Default before the first scan. */
+    lateinit var decoderState: MutableValue
+    lateinit var decoderFlag: SuspendAction
+    /** Folder scan states by tree uri; Unset before the first scan. */
+    lateinit var folderState: MutableValue
+    lateinit var folderFlag: SuspendAction
+    /** When the last scan ended (last_scan, ms), null before any. */
+    lateinit var missingCodecsKey: MutableValue
+    lateinit var directoryFlag: SuspendAction
+    /** The dispatcher scans run on. */
+    lateinit var scanRequested: CoroutineDispatcher
+    @JvmField var rescanRequested = false
+    @JvmField var scanJob: Job? = null
+    /** The codecs this device lacks (a Set<Codec>); Unset until checked. */
     @Volatile
-    var supportedCodecs: Set<Codec>? = null
-    var missingCodecs: Set<String>? = null
-    var missingCodecsKey: String? = null
-    var persistedUris: Set<String>? = null
-    var directoryState: MutableStateFlow<Map<String, ScanState>>? = null
-    var activeScan: Mutex? = null
+    @JvmField var supportedCodecs: Any? = null
+    /** Uris to read again because their codec became available (a Set<String>); Unset until checked. */
+    @JvmField var missingCodecs: Any? = null
+    @JvmField var decoderKey: String? = null
+    @JvmField var persistedUris: Any? = null
+    lateinit var activeScan: Mutex
 
     suspend fun refreshMissingCodecs() {
         // These are cleared first so that every early return leaves no URIs marked for rescan and
         // no key.
-        missingCodecs = emptySet()
-        missingCodecsKey = null
-        val key = preferences!!.getString("missing_decoders", null)
+        missingCodecs = emptySet<String>()
+        decoderKey = null
+        val key = preferences.getString("missing_decoders", null)
         // The platform list is only trusted if it reports at least MP3 support.
         val currentNames = runCatching { Codecs.supported() }.getOrNull()?.takeIf { it.contains("audio/mpeg") }
         // Without a usable platform list, the stored names are parsed back and unknown names are
@@ -72,8 +78,8 @@ class TrackCodecScanner : ScanController {
         val sortedNames = missingNames.map { it.name }.sorted()
         val storageKey = sortedNames.joinToString(",")
         if (key == storageKey) return
-        missingCodecsKey = storageKey
-        val failedUris: Collection<String> = performSuspending(databaseHolder!!.database, true, false) { connection ->
+        decoderKey = storageKey
+        val failedUris: Collection<String> = performSuspending(databaseHolder.database, true, false) { connection ->
             readFailedDocumentUris(connection)
         }
         // With no names there is no query. appendPlaceholders adds one ? per name, and they are
@@ -85,7 +91,7 @@ class TrackCodecScanner : ScanController {
             builder.append("SELECT documentUri FROM track WHERE codec IN (")
             appendPlaceholders(builder, sortedNames.size)
             val sql = builder.append(")").toString()
-            performSuspending(databaseHolder!!.database, true, false) { connection ->
+            performSuspending(databaseHolder.database, true, false) { connection ->
                 connection.prepare(sql).use { statement ->
                     var index = 1
                     for (name in sortedNames) {
@@ -115,14 +121,14 @@ class TrackCodecScanner : ScanController {
             // Requests coalesce because the flag is set and cleared under the same lock. A request
             // arriving during a refresh causes one more pass, and at most one active job runs the
             // loop.
-            scanRequested = true
+            rescanRequested = true
             val job = scanJob
             if (job == null || !job.isActive) {
-                scanJob = scope!!.launch {
+                scanJob = scope.launch {
                     while (true) {
                         synchronized(this@TrackCodecScanner) {
-                            if (!scanRequested) return@launch
-                            scanRequested = false
+                            if (!rescanRequested) return@launch
+                            rescanRequested = false
                         }
                         refreshMissingCodecs()
                     }
@@ -132,9 +138,10 @@ class TrackCodecScanner : ScanController {
     }
 
     suspend fun syncDocumentTree(folder: ListEntry, excludedUris: List<String>): Boolean {
-        val progress = decoderState!!
-        val contentResolver = resolver!!
-        val dao = databaseHolder!!
+        @Suppress("UNCHECKED_CAST")
+        val progress = decoderState as MutableStateFlow<Any?>
+        val contentResolver = resolver
+        val dao = databaseHolder
         val treeUri = folder.treeUri
         val uri = Uri.parse(treeUri)
         val permissions = contentResolver.persistedUriPermissions
@@ -186,7 +193,7 @@ class TrackCodecScanner : ScanController {
         val changed = audioFiles.filter { document ->
             val known = knownByUri[document.documentUri]
             known == null || known.size != document.size || known.lastModified != document.lastModified ||
-                missingCodecs!!.contains(document.documentUri)
+                (missingCodecs as? Set<*>)?.contains(document.documentUri) == true
         }
         val presentUris = audioFiles.mapTo(HashSet()) { it.documentUri }
         // Known URIs, failed ones included, that the scan no longer found are deleted.
@@ -213,7 +220,7 @@ class TrackCodecScanner : ScanController {
         // The total is set before reading. Each chunk of up to 100 files is read concurrently and
         // saved in one transaction. Processed counts failures too, and an entry removed in the
         // meantime stays absent.
-        progress.update { it + (treeUri to ScanState(total = changed.size)) }
+        progress.update { (it as? Map<String, ScanState>).orEmpty() + (treeUri to ScanState(total = changed.size)) }
         for (chunk in changed.chunked(100)) {
             val results = coroutineScope {
                 chunk.map { document -> async { readTrack(contentResolver, document, coverFor) } }.awaitAll()
@@ -221,7 +228,8 @@ class TrackCodecScanner : ScanController {
             val tracks = results.filterIsInstance<Track>()
             val failures = results.filterIsInstance<SkippedFile>()
             performInTransactionSuspending(dao.database) { dao.saveScanResults(tracks, failures) }
-            progress.update { states ->
+            progress.update { value ->
+                val states = (value as? Map<String, ScanState>).orEmpty()
                 val current = states[treeUri]
                 if (current != null) {
                     states + (treeUri to ScanState(current.processed + chunk.size, current.total, current.scanning))
