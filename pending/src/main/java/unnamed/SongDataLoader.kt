@@ -63,7 +63,7 @@ class SongDataLoader {
         var tabNames: List<String>? = null
         // With no stored tabs value, the tabs are an empty list rather than null.
         if (tabsValue != null) {
-            val tabs = LibraryTab.parse(tabsValue)
+            val tabs = ArtistSort.Companion.parse(tabsValue)
             val names = ArrayList<String>(CollectionSupport.sizeOrDefault(tabs, 10))
             tabNames = names
             for (tab in tabs) {
