@@ -23,5 +23,5 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+    public static final ConfigKey TRAVERSAL_INDEX = new ConfigKey("TraversalIndex", new MergeFunction((byte) 13));
 }
