@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
+
+import java.util.Collections;
 
 // Stand-in for a library runnable base whose run does nothing unless overridden; geometry and key
 // event helpers merged under the same name sit here as statics.
@@ -26,5 +30,17 @@ public abstract class SingletonBase implements Runnable {
             default:
                 return 0;
         }
+    }
+
+    /** The player's item for a library track: its document uri as id and source, title and artists, and the playlist entry it was queued from under "playlist_entry". */
+    public static MediaItem toMediaItem(DeviceEntry track, Long playlistEntry) {
+        Bundle extras = null;
+        if (playlistEntry != null) {
+            extras = new Bundle();
+            extras.putLong("playlist_entry", playlistEntry);
+        }
+        MediaItem placeholder = TimelineWindow.PLACEHOLDER_MEDIA_ITEM;
+        LocalSource source = new LocalSource(Uri.parse(track.documentUri), null, null, null, Collections.emptyList(), null, null, -9223372036854775807L);
+        return new MediaItem(track.documentUri, placeholder.clipping, source, placeholder.liveConfiguration, new ItemMetadata(track.title, track.artist, extras), placeholder.requestMetadata);
     }
 }
