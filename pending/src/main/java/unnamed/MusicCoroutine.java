@@ -2,11 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Tag 0 runs a load and reports its success or failure message on the snackbar. Tags 4 and 22 and
- * the untagged form belong to blocks nothing creates now (a selection task, a search task and a
- * text-field gesture runner) whose work the recovered code does not show.
- */
+/** Tag 0 reports a load's success or failure on the snackbar; tags 4, 22 and the untagged form belong to blocks nothing creates now. */
 public final class MusicCoroutine implements Function2 {
     public final Object first;
     public final Object second;

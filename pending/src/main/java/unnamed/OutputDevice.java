@@ -2,11 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/**
- * An audio output the devices file remembers: its kind, its id (kind and product name), when it
- * was last in use and whether bit-perfect output is on for it (USB only). The first commit calls it
- * DeviceEntry where it reads the devices file, a name the library track class holds.
- */
+/** An output the devices file remembers (kind, id, last use, USB bit-perfect flag): the first commit's DeviceEntry where it reads that file. */
 public final class OutputDevice {
     public static final Holder Companion = new Holder();
     public OutputType type = OutputType.OTHER;
