@@ -62,6 +62,8 @@ public final class DeviceEntry {
         this.folderCover = folderCover;
         this.id = documentUri;
         this.key = documentUri;
+        this.artist = artists == null || artists.isEmpty() ? null : String.join(", ", artists);
+        this.tags = artists;
     }
 
     public String getTitle() {
@@ -90,12 +92,21 @@ public final class DeviceEntry {
         return dateAdded;
     }
 
+    /** The artists as one display name, null when the track has none. */
+    public final String artist;
+    /** The artist tags, as the track matcher splits them. */
+    public final List tags;
+
     // The output device list names its entries DeviceEntry too: those set only the fields below.
     public static final Companion Companion = new Companion();
+
     /** The device's kind, its name, when it was last seen and whether USB output to it is on. */
     public OutputType type;
+
     public String name;
+
     public long lastSeen;
+
     public boolean usb;
 
     public DeviceEntry(OutputType type, String name) {
