@@ -50,16 +50,12 @@ class PlaybackStateHolder {
 
     /** Changes the state, retrying when another writer came first, then saves it. */
     fun applyUpdate(mutator: (Any?) -> Any?) {
+        val target = state!!
         do {
-            val previous = state.value
+            val previous = target.value
             val updated = mutator(previous)
-        } while (!state.compareAndSet(previous, updated))
-        scope.launch(dispatcher, block = PlaybackStateTask(this))
-    }
-
-    /** Writes the state to the devices file. */
-    fun save() {
-        cacheFile.writeText(player.encode(DevicesState.serializer, state.value))
+        } while (!target.compareAndSet(previous, updated))
+        scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
     }
 
     /** Writes the devices state to devices.json through a scratch file; on failure the state stays in memory and the next change tries again. */

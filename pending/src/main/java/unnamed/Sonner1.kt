@@ -13,7 +13,7 @@ class Sonner1(val holder: PlaybackStateHolder, completion: Continuation<*>?, val
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> holder.awaitAndUpdate()
-            else -> holder.observedState.collect { holder.refreshCurrentTrack() }
+            else -> holder.observedState!!.collect { holder.refreshCurrentTrack() }
         }
     }
 }
