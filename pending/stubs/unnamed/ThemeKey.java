@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The composition local of the app theme. */
-public final class ThemeKey extends CompositionKey {
+public final class ThemeKey extends di4 {
     public ThemeKey(Callable2 defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local with a default value factory (short name). */
-public final class di4 extends CompositionKey {
+public class di4 extends CompositionKey {
     public di4(Callable2 defaultFactory) {
         super(defaultFactory);
     }

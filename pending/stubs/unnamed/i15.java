@@ -1,0 +1,47 @@
+// Stand-in for kotlinx's coroutine builders and Compose's effects merged under an obfuscated holder name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * g0 launches (BuildersKt), x0 is withContext, n/o LaunchedEffect on one/two keys, l DisposableEffect on two keys, M the scope
+ * rememberCoroutineScope keeps, f a color.
+ */
+public final class i15 extends BuildersKt {
+    public static Object x0(CoroutineContext context, Function2 block, Continuation completion) {
+        return CoroutineRunner.withContext(context, block, completion);
+    }
+
+    public static void n(Function2 block, eh1 composer, Object key) {
+        States.launchedEffect(key, block, composer, 0);
+    }
+
+    public static void o(Object key1, Object key2, Function2 block, eh1 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object effect = composer.N();
+        if (invalid || effect == Empty.VALUE) {
+            composer.k0(new CompositionState.Launched(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    public static void l(Object key1, Object key2, Function1 effect, eh1 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object scope = composer.N();
+        if (invalid || scope == Empty.VALUE) {
+            composer.k0(new EffectScope(effect));
+        }
+    }
+
+    public static CoroutineScope M(eh1 composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+    }
+
+    public static long f(float red, float green, float blue, float alpha, Object space) {
+        return ResultWrapper.color(red, green, blue, alpha, space);
+    }
+}
