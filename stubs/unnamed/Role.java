@@ -24,4 +24,7 @@ public final class Role {
     public final String toString() {
         return value >= 0 && value < NAMES.length ? NAMES[value] : "Unknown";
     }
+
+    public static final Role Button = new Role(0);
+    public static final Role Checkbox = new Role(1);
 }

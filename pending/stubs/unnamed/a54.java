@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's semantics modifier under an obfuscated holder name.
 package unnamed;
 
-/** b adds semantics properties set by block; merged descendants are not told apart here. */
+/** b adds the semantics properties block sets, merging the descendants' when mergeDescendants is set. */
 public final class a54 {
     public static ap2 b(ap2 modifier, boolean mergeDescendants, tf1 block) {
-        return SemanticsUtils.semantics(modifier, block);
+        return modifier.R(new SemanticsUtils.Element(mergeDescendants, block));
     }
 }

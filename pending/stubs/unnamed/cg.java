@@ -12,7 +12,7 @@ public final class cg implements rf1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new LinkedHashMap();
     }
 }
