@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * g0 launches (BuildersKt), x0 is withContext, n/o LaunchedEffect on one/two keys, l DisposableEffect on two keys, M the scope
- * rememberCoroutineScope keeps, f a color.
+ * rememberCoroutineScope keeps, f a color, G clickable.
  */
 public final class i15 extends BuildersKt {
     public static Object x0(CoroutineContext context, Function2 block, Continuation completion) {
@@ -43,5 +43,10 @@ public final class i15 extends BuildersKt {
 
     public static long f(float red, float green, float blue, float alpha, Object space) {
         return ResultWrapper.color(red, green, blue, alpha, space);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): presses go to source. */
+    public static ap2 G(ap2 modifier, zt2 source, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, source, enabled, role, onClick);
     }
 }
