@@ -1,17 +1,38 @@
 package unnamed;
 
-// Stand-in for Compose foundation's clickable modifier factory under an obfuscated holder name.
-/** y is clickable with an interaction source and indication (defaults only ever asks for the label's), as Clickables makes it; the indication draws nothing here. */
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+// Stand-in for Compose and lifecycle helpers merged under an obfuscated holder name.
+/** y ends an icon button's modifier, L is viewModelScope, c and d provide composition locals to content. */
 public final class am {
     private am() {
-    }
-
-    public static ap2 y(ap2 modifier, zt2 source, Object indication, boolean enabled, gu3 role, Object onClick, int defaults) {
-        return Clickables.clickable(modifier, source, enabled, role, onClick);
     }
 
     /** The clickable's semantics go to the node it is on, so a button's descendants merge into it as they would with childSemantics. */
     public static ap2 y(ap2 modifier) {
         return modifier;
+    }
+
+    /** viewModelScope: a supervisor scope on the main thread, kept on the view model. */
+    public static CoroutineScope L(BaseViewModel viewModel) {
+        if (viewModel.viewModelScope == null) {
+            viewModel.viewModelScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainDispatchers.MAIN));
+        }
+        return viewModel.viewModelScope;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void c(tn3 value, Object content, eh1 composer, int changed) {
+        d(new Object[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void d(Object[] values, Object content, eh1 composer, int changed) {
+        composer.startProviders(values);
+        ((Function2) content).invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
     }
 }

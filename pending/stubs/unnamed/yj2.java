@@ -1,0 +1,23 @@
+// Stand-in for kotlinx's delay and the playlist entries' action holder merged under an obfuscated holder name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
+/** x suspends for a time (ms); O remembers the entry actions of a playlist screen for its view model, snackbar host and scope. */
+public final class yj2 {
+    public static Object x(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static oe3 O(xz viewModel, hd4 snackbarHost, CoroutineScope scope, eh1 composer, int changed) {
+        boolean invalid = composer.h(viewModel) | composer.f(snackbarHost) | composer.f(scope);
+        Object actions = composer.N();
+        if (invalid || actions == Empty.VALUE) {
+            actions = new oe3(viewModel, snackbarHost, scope);
+            composer.k0(actions);
+        }
+        return (oe3) actions;
+    }
+}
