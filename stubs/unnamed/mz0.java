@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 // Stand-in for kotlin's precondition failures under an obfuscated name.
-/** l: no when branch matched; o, r: a failed require; q: error with a message and the value. */
+/** l: no when branch matched; o, r: a failed require; q, t: error with a message and the value or class. */
 public final class mz0 {
     public static void l() {
         throw new NoWhenBranchMatchedException();
@@ -19,5 +19,9 @@ public final class mz0 {
 
     public static void q(Object value, String message) {
         throw new IllegalStateException(message + value);
+    }
+
+    public static void t(v70 klass, String message) {
+        throw new IllegalStateException(message + klass);
     }
 }
