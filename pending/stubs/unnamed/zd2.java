@@ -1,6 +1,11 @@
 // Stand-in for Compose helpers merged under an obfuscated name.
 package unnamed;
 
+import android.app.Activity;
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+import kotlinx.coroutines.DisposableHandle;
 import sh.hnet.music.R;
 
 /**
@@ -16,8 +21,19 @@ public final class zd2 {
         return new ef(value);
     }
 
+    /** While enabled, a back press goes to the latest onBack, through the activity's back dispatcher, instead of closing it. */
     public static void d(boolean enabled, rf1 onBack, eh1 composer, int changed) {
-        ComposeHelpers.backHandler(enabled, onBack::invoke, (Composer) composer, changed);
+        Activity activity = (Activity) composer.j(AndroidLocals.LocalContext);
+        LazyHolder current = States.rememberUpdatedState(onBack, composer);
+        i15.l(activity, enabled, (kotlin.jvm.functions.Function1) scope -> {
+            if (!enabled) {
+                return (DisposableHandle) () -> {
+                };
+            }
+            OnBackInvokedCallback callback = () -> ((rf1) current.getValue()).invoke();
+            activity.getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+            return (DisposableHandle) () -> activity.getOnBackInvokedDispatcher().unregisterOnBackInvokedCallback(callback);
+        }, composer);
     }
 
     public static ap2 U(ap2 modifier, b72 scope) {

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
+/** Tag 4: while no entry is dragged, the shown entries (c) take the loaded playlist's (b) entries. */
+public final class q11 extends ol4 implements hg1 {
+    public final byte tag;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+
+    public q11(Object a, Object b, Object c, Continuation completion, byte tag) {
+        super(2, completion);
+        this.tag = tag;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((q11) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation s(Continuation completion, Object value) {
+        return new q11(a, b, c, completion, tag);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        ResultKt.throwOnFailure(result);
+        pr3 reorderState = (pr3) a;
+        List entries = (List) c;
+        if (b != null && reorderState.c.getValue() == null) {
+            entries.clear();
+            entries.addAll(((xe3) b).b);
+        }
+        return a35.a;
+    }
+}
