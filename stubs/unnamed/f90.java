@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Stand-in for merged library helpers under an obfuscated name: kotlin list builders and the shape library's Cubic factory.
-/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow. */
+/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow; D gives a collection's indices. */
 public final class f90 {
     public static oi0 a(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
         return new oi0(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
@@ -31,5 +31,10 @@ public final class f90 {
 
     public static void k0() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The valid indices of a collection. */
+    public static vr1 D(java.util.Collection collection) {
+        return new vr1(0, collection.size() - 1);
     }
 }

@@ -8,4 +8,9 @@ public final class uu3 {
     public static su3 a(float size) {
         return new su3(size, size, size, size, false);
     }
+
+    /** Corners of topStart, topEnd, bottomEnd and bottomStart dp. */
+    public static su3 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new su3(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
 }

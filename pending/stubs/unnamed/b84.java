@@ -3,12 +3,10 @@ package unnamed;
 
 /** b: the shape for a ShapeKeyTokens index; 6 (CornerFull) is the circle icon buttons and indicators use. */
 public final class b84 {
-    static final su3 FULL = new su3(50.0F, 50.0F, 50.0F, 50.0F, true);
-
     public static su3 b(int token, eh1 composer) {
         if (token != 6) {
             throw new IllegalArgumentException("Unknown shape token " + token);
         }
-        return FULL;
+        return uu3.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose foundation's LazyColumn and LazyLayoutPinnableItem, and the runtime's updateChangedFlags, under an obfuscated holder name.
-/** b is LazyColumn (ListComposables.lazyList), c composes a lazy item's content (CommonHelpers.pinnableItem), T is updateChangedFlags. */
+/** b is LazyColumn (ListComposables.lazyList), c composes a lazy item's content (CommonHelpers.pinnableItem), T is updateChangedFlags, l a string with format args, v a count as the locale writes it. */
 public final class c91 {
     private c91() {
     }
@@ -25,5 +25,16 @@ public final class c91 {
 
     public static void c(Object key, int index, j12 pinnedItems, Object content, eh1 composer, int changed) {
         CommonHelpers.pinnableItem(key, index, pinnedItems, content, composer, changed);
+    }
+
+    /** stringResource(id, args). */
+    public static String l(int id, Object[] args, eh1 composer) {
+        return MediaUtilsKt.getLocalizedStringWithArgs(id, args, composer);
+    }
+
+    /** A count written out the way the configuration's locale writes numbers. */
+    public static String v(int count, eh1 composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(AndroidLocals.LocalConfiguration);
+        return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(count);
     }
 }
