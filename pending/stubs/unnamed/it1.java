@@ -1,9 +1,9 @@
-// Stand-in for kotlin's Intrinsics merged under an obfuscated holder name.
+// Stand-in for kotlin's Intrinsics, Compose's vertical scroll and an icon-label button merged under an obfuscated holder name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** o compares two values with equals, T fails a read of an uninitialized lateinit property. */
+/** o compares two values with equals, T fails a read of an uninitialized lateinit property; N and Z scroll a column, f is an icon-label button. */
 public final class it1 {
     public static boolean o(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -11,5 +11,61 @@ public final class it1 {
 
     public static void T(String propertyName) {
         PropertyChecks.throwUninitialized(propertyName);
+    }
+
+    /** rememberScrollState(): a scroll position kept in the composition, at 0 at first. */
+    public static FlowState N(eh1 composer) {
+        Object state = composer.N();
+        if (state == Empty.VALUE) {
+            state = new FlowState();
+            composer.k0(state);
+        }
+        return (FlowState) state;
+    }
+
+    /** verticalScroll(state): the content is measured as tall as it wants and shown from the scroll value down. */
+    public static ap2 Z(ap2 modifier, FlowState state, boolean enabled, int defaults) {
+        return modifier.R(new VerticalScroll(state));
+    }
+
+    /** A label with an icon before it in a clickable row. */
+    public static void f(String label, int icon, rf1 onClick, ap2 modifier, boolean enabled, eh1 composer, int changed, int defaults) {
+        ap2 row = Clickables.clickable(modifier != null ? modifier : xo2.h, null, (defaults & 16) != 0 || enabled, Role.Button, onClick);
+        cp.layout(new RowMeasurePolicy(true, new oj(8.0F, null), r7.s), row, RowScopeValue.INSTANCE,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    ResourceIcon.show(icon, 0, 2, (eh1) c, false);
+                    TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, (eh1) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    static final class VerticalScroll extends ModifierNodeBase implements LayoutMeasurable {
+        final FlowState state;
+
+        VerticalScroll(FlowState state) {
+            this.state = state;
+        }
+
+        @Override
+        public final ne2 measure(DensityScope scope, MeasurableChild measurable, long c) {
+            aa place = new aa((byte) 6);
+            place.i = ((he2) measurable).d(Constraints.of(Constraints.minWidthOf(c), Constraints.maxWidthOf(c), 0, Constraints.INFINITY));
+            int height = Constraints.constrainHeight(c, place.i.height);
+            state.viewport.setIntValue(height);
+            state.content.setIntValue(place.i.height);
+            state.updateOffset(Math.max(0, place.i.height - height));
+            place.y = -state.indexState.getIntValue();
+            return ((LayoutMeasureScope) scope).layout(Constraints.constrainWidth(c, place.i.width), height, java.util.Collections.emptyMap(), place);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            return other instanceof VerticalScroll && ((VerticalScroll) other).state == state;
+        }
+
+        @Override
+        public final int hashCode() {
+            return state.hashCode();
+        }
     }
 }
