@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 // Stand-in for kotlinx.serialization's Encoder under an obfuscated name; library helpers merged under
 // the same name sit here as statics.
-public interface qa {
+public interface qa extends ValueEncoder {
     /** Encodes value with the given serializer. */
     void a0(Object serializer, Object value);
 
