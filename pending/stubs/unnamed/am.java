@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
 // Stand-in for Compose and lifecycle helpers merged under an obfuscated holder name.
-/** y ends an icon button's modifier, L is viewModelScope, c and d provide composition locals to content. */
+/** y ends an icon button's modifier, L is viewModelScope, c and d provide composition locals to content, A makes one. */
 public final class am {
     private am() {
     }
@@ -34,5 +34,10 @@ public final class am {
         composer.startProviders(values);
         ((Function2) content).invoke(composer, changed >> 3 & 14);
         composer.endProviders();
+    }
+
+    /** staticCompositionLocalOf(defaultFactory). */
+    public static ie0 A(Callable2 defaultFactory) {
+        return new ie0(defaultFactory);
     }
 }
