@@ -34,4 +34,9 @@ public interface qa extends ValueEncoder {
         }
         return bundle;
     }
+
+    /** AnnotatedString.fromHtml: the text the markup shows (its styles are drawing's part). */
+    static eh g0(String html) {
+        return new eh(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), java.util.Collections.emptyList());
+    }
 }
