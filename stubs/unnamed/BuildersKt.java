@@ -26,4 +26,9 @@ public class BuildersKt {
     public static void ensureArity(int arity, Object block) {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
+
+    /** A scope for the composition's effects (the caller remembers it). */
+    public static CoroutineScope rememberScope(ComposerHandle composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+    }
 }

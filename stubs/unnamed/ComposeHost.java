@@ -7,4 +7,7 @@ public interface ComposeHost {
     void skipGroup();
     Object readSlot();
     void writeSlot(Object value);
+
+    /** Whether value differs from the one stored at this slot (storing it). */
+    boolean hasChanged(Object value);
 }

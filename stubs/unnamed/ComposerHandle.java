@@ -13,4 +13,5 @@ public interface ComposerHandle {
     Object rememberedValue();
     void updateRememberedValue(Object value);
     boolean changed(Object value);
+    kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
 }

@@ -519,4 +519,8 @@ public final class Composer extends UiComposer implements ComposeHost {
     public final void n0() {
         useNode();
     }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A row or column measure policy; the one kind made, so it passes as every name above it. */
-public final class RowMeasurePolicy extends RowMeasure {
+public final class RowMeasurePolicy extends RowMeasure implements RowPolicy {
     public RowMeasurePolicy(boolean horizontal, Object arrangement, Object alignment) {
         super(horizontal, arrangement, alignment);
     }

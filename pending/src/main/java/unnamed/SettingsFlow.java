@@ -23,4 +23,9 @@ public final class SettingsFlow implements SuspendCollector {
         mapper.setDelegate((Scope) collector);
         return this.flow.collect(mapper, continuation);
     }
+
+    @Override
+    public final Object invoke(FlowCollector2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

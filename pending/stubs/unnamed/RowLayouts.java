@@ -1,0 +1,13 @@
+// Stand-in for Compose's rowMeasurePolicy under an invented name.
+package unnamed;
+
+/** Makes the measure policy of a row with the given horizontal arrangement and vertical alignment. */
+public class RowLayouts {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+        return new RowMeasurePolicy(true, arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+        return new RowMeasurePolicy(true, arrangement, alignment);
+    }
+}
