@@ -72,7 +72,7 @@ public final class ComposeBlock implements ContentRenderer {
                     Updaters.set(UiDefaults.SET_MODIFIER, composer, modifier);
                     // The same string resource serves as the image description and as the headline
                     // text below it.
-                    ImageComposables.image(CursorUtils.painter(2130968614, 0, composer), MediaUtilsKt.getLocalizedString(2131427332, composer), Sizing.size(ModifierCompanion.INSTANCE, 240.0F), null, null, 0.0F,
+                    ImageComposables.image(ResourceComposables.painterResource(2130968614, 0, composer), MediaUtilsKt.getLocalizedString(2131427332, composer), Sizing.size(ModifierCompanion.INSTANCE, 240.0F), null, null, 0.0F,
                             composer, 392, 120);
                     String localizedString = MediaUtilsKt.getLocalizedString(2131427332, composer);
                     LocalKey themeLocal = ThemeComposables.ThemeLocal;

@@ -37,11 +37,11 @@ public final class TitleContent implements Function2 {
                         // Each branch has its own replace-group key, so switching between null and
                         // non-null replaces the slots rather than reusing them.
                         composer2.startReplaceGroup(241386453);
-                        IconComposable.render(CursorUtils.loadPainter(DeviceLabels.iconRes(deviceType.type), 0, composer2), MediaUtilsKt.getLocalizedStringWithArgs(R.string.media_browser_device_type_desc_drawable, new Object[]{DeviceLabels.label(deviceType, composer2)}, composer2), null, 0L, composer2, 8, 12);
+                        IconComposable.render(ResourceComposables.painterResource(DeviceLabels.iconRes(deviceType.type), 0, composer2), MediaUtilsKt.getLocalizedStringWithArgs(R.string.media_browser_device_type_desc_drawable, new Object[]{DeviceLabels.label(deviceType, composer2)}, composer2), null, 0L, composer2, 8, 12);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(241569849);
-                        IconComposable.render(CursorUtils.loadPainter(R.drawable.media_browser_all_drawable, 0, composer2), MediaUtilsKt.getLocalizedString(R.string.media_browser_all_music_desc_drawable, composer2), null, 0L, composer2, 8, 12);
+                        IconComposable.render(ResourceComposables.painterResource(R.drawable.media_browser_all_drawable, 0, composer2), MediaUtilsKt.getLocalizedString(R.string.media_browser_all_music_desc_drawable, composer2), null, 0L, composer2, 8, 12);
                         composer2.endReplaceGroup(false);
                     }
                 } else {
