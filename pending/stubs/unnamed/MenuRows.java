@@ -2,8 +2,8 @@
 package unnamed;
 
 /** A menu row: its icon and label, running onClick when clicked; index and count place it in its group. */
-public final class MenuRows {
-    private MenuRows() {
+public class MenuRows {
+    MenuRows() {
     }
 
     public static void row(String label, int icon, int index, int count, boolean selected, Callable2 onClick, eh1 composer, int changed,

@@ -2,4 +2,6 @@ package unnamed;
 
 /** What a row shows at its start. */
 public interface LeadingItem {
+    /** The drawable resource shown. */
+    int icon();
 }
