@@ -39,11 +39,11 @@ public abstract class ComposeHelpers {
             VisibilityState vis = LayoutStates.remember(VisibilityValue.Hidden, null, composer, 6, 6);
             long color = ((ThemeHolder) composer.consume(ThemeComposables.ThemeLocal)).colors.containerColor;
             ComposeContent content = new ComposeContent((byte) 0);
-            content.capture2 = subtitle;
-            content.capture1 = playerState;
-            content.capture3 = device;
-            content.capture4 = onClick;
-            content.capture5 = list;
+            content.second = subtitle;
+            content.first = playerState;
+            content.third = device;
+            content.fourth = onClick;
+            content.fifth = list;
             // Keeps the capture writes above from being reordered after the object is handed to
             // another owner, so the lambda never sees unset fields.
             VarHandle.storeStoreFence();
