@@ -90,13 +90,13 @@ public final class ComposeBlock implements ContentRenderer {
                         // composer stores the value.
                         SwitchCoroutine switchCoroutine = new SwitchCoroutine((byte) 0);
                         remembered = switchCoroutine;
-                        switchCoroutine.model = model;
-                        switchCoroutine.onDismiss = onDismiss;
-                        switchCoroutine.state = state;
-                        switchCoroutine.handler = handler;
-                        switchCoroutine.target = target;
-                        switchCoroutine.context = context;
-                        switchCoroutine.title = title;
+                        switchCoroutine.third = model;
+                        switchCoroutine.first = onDismiss;
+                        switchCoroutine.sixth = state;
+                        switchCoroutine.fourth = handler;
+                        switchCoroutine.fifth = target;
+                        switchCoroutine.seventh = context;
+                        switchCoroutine.second = title;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }

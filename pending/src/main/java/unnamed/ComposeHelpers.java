@@ -439,14 +439,14 @@ public abstract class ComposeHelpers {
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance$iv3 || rememberedValue4 == it$iv) {
                     UiCallback v9 = new UiCallback((byte) 0);
-                    v9.onBack = onBack;
-                    v9.scope = scope;
-                    v9.state = playerState;
-                    v9.viewModel = viewModel;
-                    v9.holder = selectedHolder;
-                    v9.resources = resources;
-                    v9.label = playingNowLabel;
-                    v9.source = source;
+                    v9.arg3 = onBack;
+                    v9.arg0 = scope;
+                    v9.scope = playerState;
+                    v9.arg4 = viewModel;
+                    v9.arg5 = selectedHolder;
+                    v9.arg6 = resources;
+                    v9.arg2 = playingNowLabel;
+                    v9.arg1 = source;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(v9);
                     rememberedValue4 = v9;
