@@ -530,4 +530,55 @@ public abstract class ComposeHelpers {
         String formatted = String.format(format, Arrays.copyOf(copyOf, copyOf.length));
         return Icons.wrap(formatted).value;
     }
+
+    public static final SpacedArrangement centerArrangement = ComposeDefaults.centeredArrangement;
+
+    public static ModifierElement materialize(UiComposer composer, UiModifier modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Layouts.spacedBy(space);
+    }
+
+    /** padding(horizontal, vertical); a default (mask bit 1 for horizontal, 2 for vertical) is 0. */
+    public static ModifierElement paddingSymmetric(ap2 modifier, float horizontal, float vertical, int mask) {
+        return UtilsKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical); a default (mask bit 1 for horizontal, 2 for vertical) is 0. */
+    public static PaddingValues contentPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValues(h, 0.0F, h, 0.0F);
+    }
+
+    public static ThemeColors currentColors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeComposables.ThemeLocal);
+    }
+
+    /** A switch row without a leading icon scope: onToggle gets the state asked for. */
+    public static void toggleRow(boolean checked, int icon, String label, String state, Invokable onToggle, UiComposer composer, int changed) {
+        ToggleRows.toggleRow(null, icon, label, state, checked, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(!checked), composer, changed, 0);
+    }
+
+    /** A filter chip: its label, on when selected; a click hands onSelect the state asked for. */
+    public static void renderSlot(int changed, Invokable onSelect, Composer composer, ContentScope scope, String label, boolean selected) {
+        ap2 chip = SemanticsUtils.semantics(ModifierBuilders.clickable(xo2.h, true, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(!selected), 0),
+                (kotlin.jvm.functions.Function1) s -> {
+                    ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
+                    return kotlin.Unit.INSTANCE;
+                });
+        TextComposables.text(label, Layouts.padding(chip, 12.0F, 6.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A titled section: its header above the lazy list of the items builder adds. */
+    public static void renderSection(String title, OneArgFunction builder, Composer composer, int changed, int defaults) {
+        SettingsRows.header(title, composer, 0);
+        ActionButtons.button(null, null, null, null, null, null, true, null, null, new Invokable() {
+            @Override
+            public Object invoke(Object scope) {
+                return builder.invoke(scope);
+            }
+        }, composer, 0, 0);
+    }
 }

@@ -5,7 +5,7 @@ public final class ToggleRows {
     private ToggleRows() {
     }
 
-    public static void toggleRow(RowContext scope, int icon, String title, String summary, boolean checked, Callable2 onToggle, eh1 composer,
+    public static void toggleRow(RowContext scope, int icon, String title, String summary, boolean checked, Object onToggle, eh1 composer,
                                  int changed, int defaults) {
         AppTheme theme = (AppTheme) ((UiComposer) composer).consume(ThemeComposables.ThemeLocal);
         ap2 toggle = SemanticsUtils.semantics(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onToggle, 0),
