@@ -84,7 +84,7 @@ public final class InteractiveListContent implements ArrayHolder {
             // object across passes.
             if (elementChanged || actionValue == empty) {
                 actionValue = new ListActionDispatcher((byte) 15);
-                ((ListActionDispatcher) actionValue).list = element;
+                ((ListActionDispatcher) actionValue).actionList = element;
                 // The fence orders the field store before the object is stored in the composer, so
                 // a reader of the remembered value finds its field already set.
                 VarHandle.storeStoreFence();
@@ -120,7 +120,7 @@ public final class InteractiveListContent implements ArrayHolder {
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
                 secondaryValue = new ListActionDispatcher((byte) 16);
-                ((ListActionDispatcher) secondaryValue).list = element;
+                ((ListActionDispatcher) secondaryValue).actionList = element;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(secondaryValue);
             }
@@ -175,7 +175,7 @@ public final class InteractiveListContent implements ArrayHolder {
             composer.startReplaceGroup(1520745306);
             // The builder and its two maps are new on each pass. Each register call maps one item
             // class to its kind, key function and block.
-            ContentRenderer listBuilder = new ContentRenderer();
+            EntryRegistry listBuilder = new EntryRegistry();
             listBuilder.contents = new LinkedHashMap();
             listBuilder.keyFunctions = new LinkedHashMap();
             VarHandle.storeStoreFence();
@@ -330,10 +330,10 @@ public final class InteractiveListContent implements ArrayHolder {
             listBuilder.register(toggleType, toggleKind, toggleKey, toggleBlock);
 
             ComposeContentLambda asyncToggleContent = new ComposeContentLambda((byte) 11);
-            asyncToggleContent.onAction = onAction;
-            asyncToggleContent.element = element;
-            asyncToggleContent.gate = gate;
-            asyncToggleContent.scope = coroutineScope;
+            asyncToggleContent.capturedFirst = onAction;
+            asyncToggleContent.capturedSecond = element;
+            asyncToggleContent.capturedThird = gate;
+            asyncToggleContent.capturedFourth = coroutineScope;
             VarHandle.storeStoreFence();
             ComposableBlock asyncToggleBlock = ComposableLambdas.rememberLambda(-1232760497, asyncToggleContent, composer);
             ClassRef asyncToggleType = ClassRefs.of(AsyncToggleItem.class);
