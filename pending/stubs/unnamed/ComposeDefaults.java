@@ -10,4 +10,8 @@ public final class ComposeDefaults extends Layouts {
 
     private ComposeDefaults() {
     }
+
+    public static Dimension dp(float value) {
+        return Dimension.of(value);
+    }
 }

@@ -21,4 +21,8 @@ public final class Spacers {
         c.end(true);
         c.end(false);
     }
+
+    /** The receiver of a row's content (its RowScope). */
+    public static final RowContext INSTANCE = new RowContext() {
+    };
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's CompositionLocalProvider under an invented name.
+package unnamed;
+
+/** CompositionLocalProvider(value, content): content composed with the value provided. */
+public final class AdHelpers {
+    private AdHelpers() {
+    }
+
+    public static void provide(Object value, Object content, eh1 composer, int changed) {
+        composer.startProviders(new Object[]{value});
+        ((LambdaSlot) content).invoke(composer, 0);
+        composer.endProviders();
+    }
+}
