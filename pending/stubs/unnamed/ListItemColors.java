@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A list item's colours: its container, headline and supporting text. */
-public final class ListItemColors {
+public class ListItemColors {
     public final long container;
     public final long headline;
     public final long supporting;

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** ListItem: a clickable row of the leading slot, a column of the headline and supporting slots, and the trailing slot. */
-public final class ListItems {
-    private ListItems() {
+public class ListItems {
+    ListItems() {
     }
 
     public static void listItem(int changed, int changed1, Object modifier, LambdaSlot leading, LambdaSlot overline, LambdaSlot headline,
@@ -15,7 +15,7 @@ public final class ListItems {
                     if (leading != null) leading.invoke(composer, 0);
                     Nodes.column(composer, null, 0.0F, () -> {
                         if (overline != null) overline.invoke(composer, 0);
-                        headline.invoke(composer, 0);
+                        if (headline != null) headline.invoke(composer, 0);
                         if (supporting != null) supporting.invoke(composer, 0);
                     });
                     if (trailing != null) trailing.invoke(composer, 0);

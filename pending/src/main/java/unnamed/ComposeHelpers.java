@@ -581,4 +581,8 @@ public abstract class ComposeHelpers {
             }
         }, composer, 0, 0);
     }
+
+    public static ModifierElement paddingOnly(ap2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Layouts.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
 }

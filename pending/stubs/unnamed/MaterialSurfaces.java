@@ -1,0 +1,36 @@
+// Stand-in for Compose's material ListItem and NavigationBarItem under an invented name.
+package unnamed;
+
+/** The list items (ListItems) and the navigation bar's items. */
+public final class MaterialSurfaces extends ListItems {
+    private MaterialSurfaces() {
+    }
+
+    public static void labeledItem(int changed, int changed1, Object modifier, LambdaSlot leading, LambdaSlot overline, LambdaSlot headline,
+                                   LambdaSlot supporting, Callable2 onClick, eh1 composer, ListItemColors colors, LambdaSlot trailing,
+                                   RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
+        listItem(changed, changed1, modifier, leading, overline, headline, supporting, onClick, composer, colors, trailing, scope, tonalElevation,
+                shadowElevation, selected);
+    }
+
+    /**
+     * A navigation bar item: a selectable column of its icon (the selected one while selected) and its label; a click hands onClick the
+     * selection asked for.
+     */
+    public static void navigationItem(boolean selected, Invokable onClick, Object scope, Object modifier, boolean enabled, Object selectedIcon,
+                                      Object icon, Object trailing, Object badge, ListItemColors colors, Object interactionSource, Object shape,
+                                      Object label, eh1 composer, int changed, int defaults) {
+        ap2 base = modifier != null ? (ap2) modifier : xo2.h;
+        ap2 item = SemanticsUtils.semantics(ModifierBuilders.clickable(base, enabled || (defaults & 16) != 0, null,
+                (kotlin.jvm.functions.Function0) () -> onClick.invoke(!selected), 0), (kotlin.jvm.functions.Function1) s -> {
+                    ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Object shown = selected && selectedIcon != null ? selectedIcon : icon != null ? icon : selectedIcon;
+        Nodes.column(composer, Layouts.padding(item, 12.0F, 8.0F), 4.0F, () -> {
+            if (shown != null) ((LambdaSlot) shown).invoke(composer, 0);
+            if (label != null) ((LambdaSlot) label).invoke(composer, 0);
+            if (trailing != null) ((LambdaSlot) trailing).invoke(composer, 0);
+        });
+    }
+}
