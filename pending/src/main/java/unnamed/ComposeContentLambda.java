@@ -390,8 +390,8 @@ public final class ComposeContentLambda implements ContentRenderer {
                TabHelpers.spacer(composer, SizeUtils.padding(ModifierCompanion.DEFAULT, TabDefaults.SPACING));
                TabState tabState_ = TabDefaults.createTab(1, 2, composer);
                BannerContent content_ = new BannerContent((byte) 1);
-               content_.capturedFirst = secondAction;
-               content_.capturedSecond = diskUsageUpdateTrigger;
+               content_.state = (rf1) secondAction;
+               content_.scope = (zu2) diskUsageUpdateTrigger;
                VarHandle.storeStoreFence();
                TabRow.show(tabState_, null, 0L, 0.0F, null, ComposableLambdas.composableLambda(2023071818, content_, composer), composer, 100663296);
             } else {
@@ -509,7 +509,7 @@ public final class ComposeContentLambda implements ContentRenderer {
                   LazyValue width = SizeAnimations.animateFloat(isSelected ? fixedHeight : 56.0F, animationSpec, "viewWidth", composer, 384, 8);
                   AlignmentCalculator tooltipPosition = WidgetVectorUtils.rememberBorderStyle(2, composer);
                   LabelContentLambda tooltipContent = new LabelContentLambda((byte) 2);
-                  tooltipContent.capturedFirst = sortLabel;
+                  tooltipContent.text = sortLabel;
                   VarHandle.storeStoreFence();
                   LambdaSlot tooltip = ComposableLambdas.composableLambda(-1176944307, tooltipContent, composer);
                   Indicator indicator = ButtonUtils.rememberIndicator(composer);

@@ -40,8 +40,8 @@ public final class UiCallback implements Callback3 {
             NullaryFunction action = (NullaryFunction) this.arg3;
             MutableValue state = this.scope;
             BannerContent banner = new BannerContent((byte) 10);
-            banner.action = action;
-            banner.state = state;
+            banner.state = (rf1) action;
+            banner.scope = (zu2) state;
             VarHandle.storeStoreFence();
             // Each content object is fully written and fenced before it goes into its LambdaSlot.
             LambdaSlot bannerSlot = new LambdaSlot(470804057, true, banner);
