@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * only when a compared input changes.
  */
 public final class BackupSettingsContent implements ContentRenderer {
-    public ColorSpec colors;
+    public FilterState colors;
     public CountState columns;
     public boolean enabled;
     public CoroutineScope insets;
@@ -17,10 +17,10 @@ public final class BackupSettingsContent implements ContentRenderer {
     public String name;
     public boolean selected;
     public String sorting;
-    public StyleSpec style;
-    public SingleFlightGate tabs;
-    public LayoutState textStyle;
-    public StateList toggles;
+    public ListMode style;
+    public LayoutState tabs;
+    public RangeState textStyle;
+    public ItemList toggles;
     public String value;
     public String visibilityKey;
     public Map visible;

@@ -83,7 +83,7 @@ public final class ContentHolder implements Function2 {
         }
         app.content.invoke(null, app.mode.getValue(), composer, 0);
         // The gate is the host of the app's messages, shown one at a time.
-        ComposeSupport.snackbarHost(app.content.gate, null, Equality.snackbarContent, composer, 390, 0);
+        SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
     }
 
@@ -98,7 +98,7 @@ public final class ContentHolder implements Function2 {
             InteractiveListContent c = content;
             c.scope = viewModel;
             c.coroutineScope = scope;
-            c.gate = new SingleFlightGate();
+            c.gate = new hd4();
             c.titleText = "";
             c.subtitleText = "";
             c.searchText = "";
