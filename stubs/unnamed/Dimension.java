@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A length in dp. */
-public abstract class Dimension extends du0 implements Comparable<Dimension> {
+public abstract class Dimension extends du0 implements Comparable {
     public float value;
 
     public static Dimension of(float value) {
