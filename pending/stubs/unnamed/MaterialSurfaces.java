@@ -6,8 +6,8 @@ public final class MaterialSurfaces extends ListItems {
     private MaterialSurfaces() {
     }
 
-    public static void labeledItem(int changed, int changed1, Object modifier, LambdaSlot leading, LambdaSlot overline, LambdaSlot headline,
-                                   LambdaSlot supporting, Callable2 onClick, eh1 composer, ListItemColors colors, LambdaSlot trailing,
+    public static void labeledItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
+                                   Object supporting, Callable2 onClick, eh1 composer, ListItemColors colors, Object trailing,
                                    RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
         listItem(changed, changed1, modifier, leading, overline, headline, supporting, onClick, composer, colors, trailing, scope, tonalElevation,
                 shadowElevation, selected);

@@ -10,7 +10,7 @@ public final class Formatters {
     }
 
     /** A count, grouped as the locale groups digits. */
-    public static String format(int amount, Object composer) {
+    public static String format(long amount, Object composer) {
         return NumberFormat.getIntegerInstance().format(amount);
     }
 
