@@ -18,7 +18,7 @@ public final class BackupSettingsContent implements ContentRenderer {
     public boolean selected;
     public String sorting;
     public ListMode style;
-    public LayoutState tabs;
+    public SingleFlightGate tabs;
     public RangeState textStyle;
     public ItemList toggles;
     public String value;

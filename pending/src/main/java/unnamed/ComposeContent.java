@@ -310,7 +310,7 @@ public final class ComposeContent implements ContentRenderer {
                 return unit;
             }
             case 5: {
-                Controller controller = (Controller) this.second;
+                FilterState controller = (FilterState) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 String firstValue = (String) this.third;
                 String secondValue = (String) this.fourth;
