@@ -6,7 +6,7 @@ public class MenuRows {
     MenuRows() {
     }
 
-    public static void row(String label, int icon, int index, int count, boolean selected, Callable2 onClick, eh1 composer, int changed,
+    public static void row(String label, int icon, int index, int count, boolean selected, Object onClick, eh1 composer, int changed,
                            int defaults) {
         Nodes.row(composer, Layouts.padding(ModifierBuilders.clickable(xo2.h, true, null, onClick, 0), 16.0F, 12.0F), 12.0F, () -> {
             Icons.icon(ResourceComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 0, 4);

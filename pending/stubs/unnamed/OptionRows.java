@@ -6,7 +6,7 @@ public final class OptionRows extends MenuRows {
     private OptionRows() {
     }
 
-    public static void row(String label, int icon, int index, int count, Callable2 onClick, eh1 composer, int changed) {
+    public static void row(String label, int icon, int index, int count, Object onClick, eh1 composer, int changed) {
         row(label, icon, index, count, false, onClick, composer, changed, 0);
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsRows {
     }
 
     /** A row that leads on: its icon, title over subtitle, and the trailing text; onClick runs on a click. */
-    public static void navigationRow(Object scope, int icon, String title, String subtitle, String trailing, Callable2 onClick, eh1 composer,
+    public static void navigationRow(Object scope, int icon, String title, String subtitle, String trailing, Object onClick, eh1 composer,
                                      int changed, int defaults) {
         AppTheme theme = theme(composer);
         Nodes.row(composer, Layouts.padding(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onClick, 0), 16.0F, 12.0F), 16.0F,
@@ -72,7 +72,7 @@ public final class SettingsRows {
     }
 
     /** A row showing a value: navigationRow under the name the value rows use. */
-    public static void valueRow(Object scope, int icon, String title, String summary, String trailing, Callable2 onClick, eh1 composer,
+    public static void valueRow(Object scope, int icon, String title, String summary, String trailing, Object onClick, eh1 composer,
                                 int changed, int defaults) {
         navigationRow(scope, icon, title, summary, trailing, onClick, composer, changed, defaults);
     }
