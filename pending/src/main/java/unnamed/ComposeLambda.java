@@ -60,7 +60,7 @@ public final class ComposeLambda implements ContentRenderer, Callable2 {
                 // exactly 18: bits 1 and 4 set, bit 0 clear, meaning the receiver was reported
                 // unchanged and nothing forces a run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    int count = itemSummary.counter.count();
+                    int count = ((Number) itemSummary.counter.getValue()).intValue();
                     String title = MediaUtilsKt.getLocalizedString(2131428009, composer);
                     String subtitle;
                     // A positive count uses the quantity string with the title and count. Zero or
