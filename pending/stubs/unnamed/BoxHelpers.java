@@ -8,6 +8,6 @@ public final class BoxHelpers {
 
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                                LambdaSlot content, eh1 composer, int changed, int defaults) {
-        Nodes.layout(composer, modifier, new BoxPolicy(BiasAlignment.TOP_START, true), () -> content.invoke(composer, 0));
+        NodeLayouts.layout(composer, modifier, new BoxPolicy(BiasAlignment.TOP_START, true), () -> content.invoke(composer, 0));
     }
 }

@@ -23,7 +23,7 @@ public final class ComposeUtils extends ComposableLambdas {
     public static void actionButton(Callable2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                                     LambdaSlot content, eh1 composer, int changed, int defaults) {
         ap2 base = modifier != null ? (ap2) modifier : xo2.h;
-        Nodes.row(composer, Layouts.padding(ModifierBuilders.clickable(base, enabled || (defaults & 4) != 0, null, onClick, 0), 24.0F, 8.0F), 8.0F,
+        NodeLayouts.row(composer, Layouts.padding(ModifierBuilders.clickable(base, enabled || (defaults & 4) != 0, null, onClick, 0), 24.0F, 8.0F), 8.0F,
                 () -> content.invoke(Spacers.INSTANCE, composer, 0));
     }
 

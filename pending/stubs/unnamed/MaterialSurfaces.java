@@ -1,9 +1,25 @@
 // Stand-in for Compose's material ListItem and NavigationBarItem under an invented name.
 package unnamed;
 
-/** The list items (ListItems) and the navigation bar's items. */
-public final class MaterialSurfaces extends ListItems {
+/** ListItem (a clickable row of the leading slot, a column of the headline and supporting slots, and the trailing slot) and the navigation bar's items. */
+public final class MaterialSurfaces {
     private MaterialSurfaces() {
+    }
+
+    public static void listItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
+                                Object supporting, Callable2 onClick, eh1 composer, ListItemColors colors, Object trailing,
+                                RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
+        ap2 base = modifier != null ? (ap2) modifier : SizeModifiers.fillWidth;
+        NodeLayouts.row(composer, Layouts.padding(onClick != null ? ModifierBuilders.clickable(base, true, null, onClick, 0) : base, 16.0F, 12.0F), 16.0F,
+                () -> {
+                    if (leading != null) ((LambdaSlot) leading).invoke(composer, 0);
+                    NodeLayouts.column(composer, null, 0.0F, () -> {
+                        if (overline != null) ((LambdaSlot) overline).invoke(composer, 0);
+                        if (headline != null) ((LambdaSlot) headline).invoke(composer, 0);
+                        if (supporting != null) ((LambdaSlot) supporting).invoke(composer, 0);
+                    });
+                    if (trailing != null) ((LambdaSlot) trailing).invoke(composer, 0);
+                });
     }
 
     public static void labeledItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
@@ -27,7 +43,7 @@ public final class MaterialSurfaces extends ListItems {
                     return kotlin.Unit.INSTANCE;
                 });
         Object shown = selected && selectedIcon != null ? selectedIcon : icon != null ? icon : selectedIcon;
-        Nodes.column(composer, Layouts.padding(item, 12.0F, 8.0F), 4.0F, () -> {
+        NodeLayouts.column(composer, Layouts.padding(item, 12.0F, 8.0F), 4.0F, () -> {
             if (shown != null) ((LambdaSlot) shown).invoke(composer, 0);
             if (label != null) ((LambdaSlot) label).invoke(composer, 0);
             if (trailing != null) ((LambdaSlot) trailing).invoke(composer, 0);

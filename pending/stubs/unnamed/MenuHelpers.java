@@ -10,7 +10,7 @@ public final class MenuHelpers {
     public static void showDialog(boolean expanded, Callback3 onDismiss, Object modifier, LambdaSlot content, eh1 composer, int changed) {
         UiComposer c = (UiComposer) composer;
         c.startReplaceableGroup(expanded ? 1404233171 : 1404233172);
-        if (expanded) Nodes.column(composer, modifier, 0.0F, () -> content.invoke(ColumnScopeValue.INSTANCE, composer, 0));
+        if (expanded) NodeLayouts.column(composer, modifier, 0.0F, () -> content.invoke(ColumnScopeValue.INSTANCE, composer, 0));
         c.end(false);
     }
 
@@ -19,7 +19,7 @@ public final class MenuHelpers {
                                     Object colors, Object padding, Object interactionSource, Object a, Object b, Object c, eh1 composer, int changed,
                                     int defaults) {
         ap2 base = modifier != null ? (ap2) modifier : SizeModifiers.fillWidth;
-        Nodes.row(composer, Layouts.padding(ModifierBuilders.clickable(base, enabled || (defaults & 8) != 0, null, onClick, 0), 12.0F, 8.0F), 12.0F,
+        NodeLayouts.row(composer, Layouts.padding(ModifierBuilders.clickable(base, enabled || (defaults & 8) != 0, null, onClick, 0), 12.0F, 8.0F), 12.0F,
                 () -> text.invoke(composer, 0));
     }
 }

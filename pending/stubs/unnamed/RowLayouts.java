@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Makes the measure policy of a row with the given horizontal arrangement and vertical alignment. */
-public class RowLayouts {
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+public abstract class RowLayouts {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
         return new RowMeasurePolicy(true, arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
-        return new RowMeasurePolicy(true, arrangement, alignment);
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, eh1 composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

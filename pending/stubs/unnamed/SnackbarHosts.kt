@@ -11,7 +11,7 @@ object SnackbarHosts {
     val snackbarContent = LambdaSlot(-1571435431, true, { data: Any?, c: Any?, _: Any? ->
         val message = data as DismissHandler
         val composer = c as eh1
-        Nodes.row(composer, Layouts.padding(SizeModifiers.fillWidth, 16.0F, 12.0F), 8.0F) {
+        NodeLayouts.row(composer, Layouts.padding(SizeModifiers.fillWidth, 16.0F, 12.0F), 8.0F) {
             TextComposables.text(message.owner.text, WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             val label = message.owner.label
             if (label != null) {
@@ -29,7 +29,7 @@ object SnackbarHosts {
         val message = gate.currentKey
         c.startReplaceGroup(if (message == null) -1088329245 else -1088329246)
         if (message != null) {
-            Nodes.layout(composer, modifier, BoxPolicy(BiasAlignment.TOP_START, false)) {
+            NodeLayouts.layout(composer, modifier, BoxPolicy(BiasAlignment.TOP_START, false)) {
                 (content as LambdaSlot).invoke(message, composer, 0)
             }
             val duration = message.owner.duration

@@ -12,7 +12,7 @@ public final class SpacedLayouts {
     /** The row's scope carries nothing its items use, so content gets none. */
     public static void layout(Object modifier, Dimension horizontalSpacing, Dimension verticalSpacing, Object alignment, int maxItemsInEachRow,
                               int maxLines, LambdaSlot content, eh1 composer, int changed, int defaults) {
-        Nodes.layout(composer, modifier, new FlowPolicy(horizontalSpacing.value, verticalSpacing.value), () -> content.invoke(null, composer, 0));
+        NodeLayouts.layout(composer, modifier, new FlowPolicy(horizontalSpacing.value, verticalSpacing.value), () -> content.invoke(null, composer, 0));
     }
 
     static final class FlowPolicy implements LayoutMeasurePolicy {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's message host (a snackbar host) under the name the playlist screens and tasks use; hd4 is one. */
+/** The snackbar host as the playlist and settings screens pass it on; SingleFlightGate is the one implementation. */
 public interface PlaylistSource {
 }

@@ -8,7 +8,7 @@ public final class RowHelpers {
     }
 
     public static void actionRow(int changed, Callable2 onPlay, Callable2 onShuffle, Callable2 onThird, eh1 composer, String title) {
-        Nodes.row(composer, Layouts.padding(SizeModifiers.fillWidth, 16.0F, 8.0F), 8.0F, () -> {
+        NodeLayouts.row(composer, Layouts.padding(SizeModifiers.fillWidth, 16.0F, 8.0F), 8.0F, () -> {
             button(R.drawable.ic_play, MediaUtilsKt.getLocalizedString(R.string.cd_play, composer), onPlay, composer);
             button(R.drawable.ic_shuffle, MediaUtilsKt.getLocalizedString(R.string.cd_shuffle, composer), onShuffle, composer);
             button(R.drawable.ic_playlist_add, title, onThird, composer);

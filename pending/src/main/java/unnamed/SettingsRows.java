@@ -43,9 +43,9 @@ public final class SettingsRows {
     private static void rows(Object modifier, kotlin.jvm.functions.Function1 builder, eh1 composer) {
         Builder items = new Builder();
         builder.invoke(items);
-        Nodes.column(composer, Layouts.padding(modifier != null ? (ap2) modifier : SizeModifiers.fillWidth, 16.0F, 4.0F), 2.0F, () -> {
+        NodeLayouts.column(composer, Layouts.padding(modifier != null ? (ap2) modifier : SizeModifiers.fillWidth, 16.0F, 4.0F), 2.0F, () -> {
             for (Object item : items.items) {
-                Nodes.row(composer, SizeModifiers.fillWidth, 0.0F, () -> ((LambdaSlot) item).invoke(ROW, composer, 0));
+                NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> ((LambdaSlot) item).invoke(ROW, composer, 0));
             }
         });
     }
@@ -54,10 +54,10 @@ public final class SettingsRows {
     public static void navigationRow(Object scope, int icon, String title, String subtitle, String trailing, Object onClick, eh1 composer,
                                      int changed, int defaults) {
         AppTheme theme = theme(composer);
-        Nodes.row(composer, Layouts.padding(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onClick, 0), 16.0F, 12.0F), 16.0F,
+        NodeLayouts.row(composer, Layouts.padding(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onClick, 0), 16.0F, 12.0F), 16.0F,
                 () -> {
                     Icons.icon(ResourceComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 0, 4);
-                    Nodes.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
+                    NodeLayouts.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
                         TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, composer, 0, 0, 131070);
                         if (subtitle != null) {
                             TextComposables.text(subtitle, null, theme.colors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -80,7 +80,7 @@ public final class SettingsRows {
     /** One choice of a set: a radio-style row, on when selected; onClick chooses it. */
     public static void optionRow(int changed, Callable2 onClick, eh1 composer, RowContext scope, String label, boolean selected) {
         ap2 clickable = ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onClick, 0);
-        Nodes.row(composer, Layouts.padding(SemanticsUtils.semantics(clickable, (kotlin.jvm.functions.Function1) s -> {
+        NodeLayouts.row(composer, Layouts.padding(SemanticsUtils.semantics(clickable, (kotlin.jvm.functions.Function1) s -> {
             ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
             return kotlin.Unit.INSTANCE;
         }), 16.0F, 12.0F), 16.0F, () -> TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));

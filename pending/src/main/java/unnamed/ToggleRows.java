@@ -13,9 +13,9 @@ public final class ToggleRows {
                     ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, checked ? StateDescription.On : StateDescription.Off);
                     return kotlin.Unit.INSTANCE;
                 });
-        Nodes.row(composer, Layouts.padding(toggle, 16.0F, 12.0F), 16.0F, () -> {
+        NodeLayouts.row(composer, Layouts.padding(toggle, 16.0F, 12.0F), 16.0F, () -> {
             Icons.icon(ResourceComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 0, 4);
-            Nodes.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
+            NodeLayouts.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
                 TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, composer, 0, 0, 131070);
                 if (summary != null) {
                     TextComposables.text(summary, null, theme.colors.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.bodyStyle,

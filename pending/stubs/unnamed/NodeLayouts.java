@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Layout(content, modifier, policy): a layout node on the materialized modifier; content emits its children. */
-public final class Nodes {
-    private Nodes() {
+public final class NodeLayouts {
+    private NodeLayouts() {
     }
 
     public static void layout(eh1 composer, Object modifier, Object policy, Runnable content) {
