@@ -48,4 +48,14 @@ public class ComponentActivityBase extends Activity implements r62 {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
     }
+
+    /** The back handlers the composition has enabled, newest last (androidx.activity's OnBackPressedDispatcher). */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0> backCallbacks = new java.util.ArrayList<>();
+
+    /** Back runs the newest enabled handler; with none the activity finishes, as Activity does. */
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) super.onBackPressed();
+        else backCallbacks.get(backCallbacks.size() - 1).invoke();
+    }
 }

@@ -585,4 +585,56 @@ public abstract class ComposeHelpers {
     public static ModifierElement paddingOnly(ap2 modifier, float start, float top, float end, float bottom, int mask) {
         return Layouts.paddingDefaults(modifier, start, top, end, bottom, mask);
     }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back runs the latest onBack. */
+    public static void backHandler(boolean enabled, Action onBack, ComposeContext composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.VALUE) {
+            remembered = new BackEntry((ComponentActivityBase) composer.j(AndroidLocals.LocalContext));
+            composer.updateRememberedValue(remembered);
+        }
+        BackEntry entry = (BackEntry) remembered;
+        entry.onBack = onBack;
+        entry.setEnabled(enabled);
+    }
+
+    /** A composed back handler: in the activity's list while it is in the composition and enabled. */
+    static final class BackEntry implements RememberEntry, kotlin.jvm.functions.Function0 {
+        final ComponentActivityBase activity;
+        Action onBack;
+        private boolean enabled;
+        private boolean remembered;
+
+        BackEntry(ComponentActivityBase activity) {
+            this.activity = activity;
+        }
+
+        final void setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            update();
+        }
+
+        private void update() {
+            boolean registered = activity.backCallbacks.contains(this);
+            if (enabled && remembered && !registered) activity.backCallbacks.add(this);
+            else if (!(enabled && remembered) && registered) activity.backCallbacks.remove(this);
+        }
+
+        @Override
+        public final void onRemembered() {
+            remembered = true;
+            update();
+        }
+
+        @Override
+        public final void onForgotten() {
+            remembered = false;
+            update();
+        }
+
+        @Override
+        public final Object invoke() {
+            return onBack.invoke();
+        }
+    }
 }
