@@ -637,4 +637,8 @@ public abstract class ComposeHelpers {
             return onBack.invoke();
         }
     }
+
+    public static ComposableBlock composableLambda(int key, Object block, eh1 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }
