@@ -100,8 +100,8 @@ public final class ComposeBlock implements ContentRenderer {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    SharedHelpers.actionRow(null, (Callback3) remembered, composer, 0, 1);
-                    SharedHelpers.caption(MediaUtilsKt.getLocalizedString(2131427830, composer), 0L, composer, 0);
+                    SettingsRows.actionRow(null, (Callback3) remembered, composer, 0, 1);
+                    SettingsRows.footnote(MediaUtilsKt.getLocalizedString(2131427830, composer), 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -336,7 +336,7 @@ public final class ComposeContent implements ContentRenderer {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
-                    Equality.row(rowTitle, 2130968593, (Callable2) onClick, Layouts.paddingSymmetric(baseModifier, 16.0F, 16.0F), false, composer, 3072, 16);
+                    SettingsRows.iconRow(rowTitle, 2130968593, (Callable2) onClick, Layouts.paddingSymmetric(baseModifier, 16.0F, 16.0F), false, composer, 3072, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

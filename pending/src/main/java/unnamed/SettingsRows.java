@@ -85,4 +85,13 @@ public final class SettingsRows {
             return kotlin.Unit.INSTANCE;
         }), 16.0F, 12.0F), 16.0F, () -> TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
     }
+
+    /** A row of an icon and a title that runs onClick, enabled unless given false without its default bit 16. */
+    public static void iconRow(String title, int icon, Object onClick, Object modifier, boolean enabled, eh1 composer, int changed, int defaults) {
+        ap2 row = ModifierBuilders.clickable(modifier != null ? (ap2) modifier : SizeModifiers.fillWidth, enabled || (defaults & 16) != 0, null, onClick, 0);
+        NodeLayouts.row(composer, row, 16.0F, () -> {
+            Icons.icon(ResourceComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 0, 4);
+            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        });
+    }
 }
