@@ -121,7 +121,7 @@ public final class VolumeSliderContent implements ArrayHolder {
                 if (changedTarget || rememberedDispatcher == empty) {
                     ActionDispatcher dispatcher = new ActionDispatcher((byte) 5);
                     rememberedDispatcher = dispatcher;
-                    dispatcher.state = target;
+                    dispatcher.dispatcher = target;
                     VarHandle.storeStoreFence();
                     composer.k0(rememberedDispatcher);
                 }
