@@ -11,4 +11,9 @@ public final class ModifierFactory extends Layouts {
     public static ModifierElement padding(ap2 modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.semantics(mergeDescendants, block). */
+    public static ModifierChain create(ap2 modifier, boolean mergeDescendants, Object block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
+    }
 }
