@@ -8,7 +8,7 @@ public final class SettingsListItem {
 
     public static void render(int changed, int changed1, Object modifier, Object trailing, Object leading, Object supporting, Object headline,
                               Object onClick, eh1 composer, ListItemColors colors, Object overline, Object scope, Object tonalElevation,
-                              Object shadowElevation, Object interactionSource, boolean enabled, boolean selected) {
+                              Object shadowElevation, boolean enabled, boolean selected) {
         MaterialSurfaces.listItem(changed, changed1, modifier, leading, overline, headline, supporting, enabled ? onClick : null, composer, colors,
                 trailing, null, tonalElevation, shadowElevation, selected);
     }
