@@ -8,7 +8,7 @@ public final class ListItems {
 
     public static void listItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
                                 Object supporting, Object onClick, eh1 composer, ListItemColors colors, Object trailing,
-                                RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
+                                Object scope, Object tonalElevation, Object shadowElevation, boolean selected) {
         MaterialSurfaces.listItem(changed, changed1, modifier, leading, overline, headline, supporting, onClick, composer, colors, trailing, scope,
                 tonalElevation, shadowElevation, selected);
     }

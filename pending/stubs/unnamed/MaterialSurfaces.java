@@ -8,7 +8,7 @@ public final class MaterialSurfaces {
 
     public static void listItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
                                 Object supporting, Object onClick, eh1 composer, ListItemColors colors, Object trailing,
-                                RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
+                                Object scope, Object tonalElevation, Object shadowElevation, boolean selected) {
         ap2 base = modifier != null ? (ap2) modifier : SizeModifiers.fillWidth;
         NodeLayouts.row(composer, Layouts.padding(onClick != null ? ModifierBuilders.clickable(base, true, null, onClick, 0) : base, 16.0F, 12.0F), 16.0F,
                 () -> {
@@ -24,7 +24,7 @@ public final class MaterialSurfaces {
 
     public static void labeledItem(int changed, int changed1, Object modifier, Object leading, Object overline, Object headline,
                                    Object supporting, Object onClick, eh1 composer, ListItemColors colors, Object trailing,
-                                   RowContext scope, Object tonalElevation, Object shadowElevation, boolean selected) {
+                                   Object scope, Object tonalElevation, Object shadowElevation, boolean selected) {
         listItem(changed, changed1, modifier, leading, overline, headline, supporting, onClick, composer, colors, trailing, scope, tonalElevation,
                 shadowElevation, selected);
     }
