@@ -27,6 +27,11 @@ public class BuildersKt {
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
     }
 
+    /** A scope for the composition's effects (the caller remembers it). */
+    public static CoroutineScope rememberScope(ComposerHandle composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.getApplyCoroutineContext());
+    }
+
     /** A color in the color space of the given color (its low six bits); in the unspecified one it is Color.Unspecified. */
     public static long color(float red, float green, float blue, float alpha, ColorValue space) {
         return (space.packedValue & 0x3F) == 16 ? 16L : ResultWrapper.pack(red, green, blue, alpha, null);

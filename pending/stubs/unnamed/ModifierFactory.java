@@ -12,6 +12,11 @@ public final class ModifierFactory extends Layouts {
         return padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.semantics(mergeDescendants, block). */
+    public static ModifierChain create(ap2 modifier, boolean mergeDescendants, Object block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
+    }
+
     /** The padding at the start side for the layout direction. */
     public static float startPadding(ContentPadding padding, ReadOptions layoutDirection) {
         return layoutDirection == ReadOptions.Ltr ? padding.start : padding.end;
