@@ -46,4 +46,9 @@ public abstract class ResultUtils {
     public static AnalysisResult build(TextLayout layout, long constraints, int maxLines, int overflow) {
         return new AnalysisResult(layout);
     }
+
+    /** A state that is null until loaded, as the flow of its loaded values. */
+    public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.Flow state) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(state);
+    }
 }

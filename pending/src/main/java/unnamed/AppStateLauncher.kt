@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,7 +18,7 @@ private suspend fun AppStateOwner.launchFolderState() {
         refreshFlow,
         ListOneBlock(4, null),
     )
-    ContextSwitcher.collectFlow(
+    collectFlow(
         FlowOps.distinctBy(combined, FlowOps.identityKey, CollectionIterator(3)),
         AlbumWidgetLoader(this, null),
     )
@@ -26,7 +28,7 @@ private suspend fun AppStateOwner.launchPlaylistState() {
     val repositories = application
     // Unlike launchFolderState, this combination reaches the collector without a distinctBy
     // filter.
-    ContextSwitcher.collectFlow(
+    collectFlow(
         FlowCombiner.combine(
             ResultUtils.asFlow(repositories.getLyricsRepository().source),
             ResultUtils.asFlow(repositories.getFolderRepository().state),
@@ -67,3 +69,18 @@ fun updateNowPlayingWidgets(app: MusicApplication, state: NowPlayingState) = Now
 data class NowPlayingInfo(val track: DeviceEntry?, val item: String?, val isPlaying: Boolean)
 
 fun DeviceEntry.title(): String? = title
+
+/** Collects [flow], restarting the hand-written suspend lambda [action] on each new value. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun collectFlow(flow: Flow<Any?>, action: kotlin.Function2<Any?, Any?, Any?>) =
+    flow.collectLatest(action as suspend (Any?) -> Unit)
+
+/** The playlists with their tracks, null until first read. */
+val MusicRepository.source get() = playlistsFlow!!
+
+/** The track list, null until first read, as the widget collectors name it. */
+val TrackRepository.source get() = playlists
+val TrackRepository.state get() = playlists
+
+/** The play counts of the tracks (Default until first read). */
+val TrackRepository.updates get() = counts

@@ -10,7 +10,7 @@ import java.util.Set;
  * Three iterators in one class, chosen by kind. Kind 0 yields wrapped map entries, kind 1 yields
  * keys of entries, and kind 2 yields one group's values.
  */
-public class CollectionIterator implements Iterator {
+public class CollectionIterator implements Iterator, kotlin.jvm.functions.Function2 {
 
     public final byte kind;
 
@@ -147,5 +147,11 @@ public class CollectionIterator implements Iterator {
         if (collectionGroup.collection != this.lastValue) {
             ConcurrentModificationHelper.fail();
         }
+    }
+
+    /** Kind 3: a flow's default equivalence for distinctUntilChanged, plain equality. */
+    @Override
+    public final Object invoke(Object old, Object next) {
+        return java.util.Objects.equals(old, next);
     }
 }

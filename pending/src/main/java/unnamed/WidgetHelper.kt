@@ -66,11 +66,11 @@ class WidgetHelper(
 
     private fun onResultIgnored(code: Int, e: Exception?) {}
 
-    override fun createFlow(subscriptionCount: SubscriptionCountFlow): SuspendCollector {
+    override fun createFlow(subscriptionCount: SubscriptionCountFlow): kotlinx.coroutines.flow.Flow<*> {
         return when (this.type) {
             22.toByte() -> {
                 val command = SharingCommand.START
-                val flow = ValueFlow(2.toByte())
+                val flow = AtomicStateFlow(null)
                 flow.value = command
                 flow
             }
@@ -163,7 +163,8 @@ class WidgetHelper(
         val density = context.resources.displayMetrics.density
         // 236dp in pixels. At density 2.0 this gives 472 px.
         val smallSize = (236 * density).toInt()
-        val coverTracks = entry.coverTracks.value
+        @Suppress("UNCHECKED_CAST")
+        val coverTracks = entry.coverTracks.value as List<DeviceEntry>
         val previewBitmaps = coverTracks.map { track ->
             if (!track.hasArtwork()) return@map null
             // In the 2x2 grid each cover fills a quarter, so it is loaded at half size: 472 / 2 =
@@ -336,7 +337,7 @@ class WidgetHelper(
             setTextViewText(R.id.widget_title, title)
             setImageViewResource(
                 R.id.widget_badge,
-                if (entry.isPlaying()) R.drawable.ic_widget_pause else R.drawable.ic_widget_play,
+                if (entry.isPlaying(registry)) R.drawable.ic_widget_pause else R.drawable.ic_widget_play,
             )
             setInt(R.id.widget_badge, "setBackgroundResource", R.drawable.widget_badge_background)
             setContentDescription(R.id.widget_badge, context.getString(R.string.widget_cd_play, title))
@@ -399,17 +400,16 @@ class WidgetHelper(
         }
 
         @JvmStatic
-        fun currentSnapshot(): DeviceEntry? =
-            GlobalSnapshotHolder.threadSnapshot.get() as DeviceEntry?
+        fun currentSnapshot(): StateSnapshot = Snapshots.currentSnapshot()
 
         @JvmStatic
-        fun createTypeface(familyName: String?, weight: FormatTuple, style: Int): Typeface {
+        fun createTypeface(familyName: String?, weight: Shadow, style: Int): Typeface {
             // Plain and bold with no family name return the shared default typefaces without
             // creating new ones.
-            if (style == 0 && weight == FormatTuple.NORMAL && familyName.isNullOrEmpty()) {
+            if (style == 0 && weight.weight == 400 && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT
             }
-            if (style == 0 && weight == FormatTuple.BOLD && familyName.isNullOrEmpty()) {
+            if (style == 0 && weight.weight == 700 && familyName.isNullOrEmpty()) {
                 return Typeface.DEFAULT_BOLD
             }
             val defaultFont = if (familyName == null) {
@@ -422,21 +422,7 @@ class WidgetHelper(
         }
 
         @JvmStatic
-        fun ensureWritable(snapshot: DeviceEntry?): DeviceEntry {
-            // A snapshot owned by the calling thread is reused with its read observer cleared.
-            // Anything else gets a new transparent snapshot that becomes current.
-            return if (snapshot is HostEntry && snapshot.threadId == NowPlayingUtils.currentThreadId()) {
-                snapshot.readObserver = null
-                snapshot
-            } else if (snapshot is ChildEntry && snapshot.threadId == NowPlayingUtils.currentThreadId()) {
-                snapshot.readObserver = null
-                snapshot
-            } else {
-                val new = GlobalSnapshotHolder.createTransparentSnapshot(snapshot, null, false)
-                new.makeCurrent()
-                new
-            }
-        }
+        fun ensureWritable(snapshot: StateSnapshot): StateSnapshot = Snapshots.ensureWritable(snapshot)
 
         @JvmStatic
         fun getAllWidgetIds(context: Context): IntArray {
@@ -580,69 +566,40 @@ class WidgetHelper(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
 
+        /** Runs [block] in a snapshot whose reads [readObserver] hears, then leaves it. */
         @JvmStatic
-        fun runInSnapshot(readObserver: ReadCallback, block: SnapshotBlock): Any? {
-            val currSnapshot = GlobalSnapshotHolder.threadSnapshot.get() as DeviceEntry?
-            if (currSnapshot is HostEntry && currSnapshot.threadId == NowPlayingUtils.currentThreadId()) {
-                val prevReadObserver = currSnapshot.readObserver
-                val prevWriteObserver = currSnapshot.writeObserver
-                return try {
-                    currSnapshot.readObserver = GlobalSnapshotHolder.mergedReadObserver(readObserver, prevReadObserver, true)
-                    currSnapshot.writeObserver = prevWriteObserver
-                    block.invoke()
-                } finally {
-                    currSnapshot.readObserver = prevReadObserver
-                    currSnapshot.writeObserver = prevWriteObserver
-                }
-            }
-
-            // With no current snapshot, or a read-only one, a pooled HostEntry is reused when
-            // available, and a new one is built otherwise. Any other snapshot gets a nested one.
-            val snapshot: DeviceEntry = if (currSnapshot == null || currSnapshot is ReadonlyEntry) {
-                val cachedSnapshot = GlobalSnapshotHolder.pendingSnapshot.take() as HostEntry?
-                if (cachedSnapshot != null) {
-                    cachedSnapshot.reuse(currSnapshot as ReadonlyEntry?, readObserver, true, false)
-                    cachedSnapshot
-                } else {
-                    HostEntry(currSnapshot as ReadonlyEntry?, readObserver, null, true, false)
-                }
-            } else {
-                currSnapshot.takeNestedSnapshot(readObserver)
-            }
+        fun runInSnapshot(readObserver: Callback3?, block: () -> Any?): Any? {
+            val snapshot = ai1.GLOBAL.takeMutable(readObserver, null)
+            val previous = snapshot.enter()
             return try {
-                val previous = snapshot.makeCurrent()
-                try {
-                    block.invoke()
-                } finally {
-                    // The previous snapshot is restored in the inner finally, before dispose runs
-                    // in the outer one. Disposal therefore never touches a snapshot that is still
-                    // current.
-                    DeviceEntry.restoreCurrent(previous)
-                }
+                block()
             } finally {
-                snapshot.dispose()
+                StateSnapshot.leave(previous)
             }
         }
 
         @JvmStatic
-        fun reuseSnapshot(snapshot: DeviceEntry?, nonObservable: DeviceEntry, readObserver: ObserverCallback?) {
-            // When the same object comes back, only its read observer is restored. Only HostEntry
-            // and ChildEntry may be reused this way.
-            if (snapshot === nonObservable) {
-                if (snapshot is HostEntry) {
-                    snapshot.readObserver = readObserver
-                    return
-                }
-                if (snapshot is ChildEntry) {
-                    snapshot.readObserver = readObserver
-                    return
-                }
-                ErrorHelpers.illegalState(snapshot, "Non-transparent snapshot was reused: ")
-                return
-            }
-            // The previous snapshot is made current again before the temporary one is disposed.
-            DeviceEntry.restoreCurrent(snapshot)
-            nonObservable.dispose()
-        }
+        fun reuseSnapshot(snapshot: StateSnapshot, nonObservable: StateSnapshot, readObserver: Callback3?) =
+            Snapshots.reuseSnapshot(snapshot, nonObservable, readObserver)
+
+        /** The names the layer drawing gives the functions above. */
+        @JvmStatic
+        fun current(): Snapshot = currentSnapshot()
+
+        @JvmStatic
+        fun enter(previous: Snapshot): Snapshot = ensureWritable(previous as StateSnapshot)
+
+        @JvmStatic
+        fun restore(previous: Snapshot, entered: Snapshot, readObserver: Callback3?) =
+            reuseSnapshot(previous as StateSnapshot, entered as StateSnapshot, readObserver)
     }
 }
+
+/** Whether the player plays one of this playlist's entries. */
+fun PendingEntry.isPlaying(registry: ApplicationHolder): Boolean {
+    val state = registry.application.getPlayerController().durationHolder.value as PlayerState
+    return state.isPlaying && state.currentEntryId in source
+}
+
+/** A play order starting at the current track, the others shuffled. */
+class ShuffleResult(val shuffledIndices: IntArray, val currentTrackConsumed: Boolean)

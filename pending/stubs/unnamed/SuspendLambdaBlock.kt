@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+
+/** Stand-in for SharingStarted.Lazily's command flow (tag 25): START once the first subscriber comes. */
+class SuspendLambdaBlock(
+    private val subscriptionCount: SubscriptionCountFlow,
+    completion: Continuation<*>?,
+    tag: Byte,
+) : suspend (FlowCollector<Any?>) -> kotlin.Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        subscriptionCount.first { it > 0 }
+        collector.emit(SharingCommand.START)
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+/** Stand-in for kotlinx's SharingStarted and Media3's timestamp and seek-map contracts under an invented name. */
+interface ThumbnailSource {
+    fun createFlow(subscriptionCount: SubscriptionCountFlow): Flow<*>
+
+    fun onTimestamp(l: Long)
+
+    fun createDefaultState(): Timed
+
+    fun getUnsetTime(input: ExtractorInput?): Long
+}
+
+/** The subscriber count a SharingStarted watches. */
+typealias SubscriptionCountFlow = kotlinx.coroutines.flow.StateFlow<Int>
+
+typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
+
+/** Media3's Format, under the name the subtitle factory gives it. */
+typealias Format = TrackFormat
