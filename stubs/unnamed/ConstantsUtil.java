@@ -42,4 +42,7 @@ public final class ConstantsUtil {
                 return AudioFormat.CHANNEL_INVALID;
         }
     }
+
+    /** The empty sample a track output starts from. */
+    public static final byte[] DEFAULT = new byte[0];
 }

@@ -2,7 +2,8 @@ package unnamed
 
 import kotlin.Unit
 
-class ActionInvoker(
+/** Emits a press interaction, or its release or cancel, to the owner's interaction sink. */
+class PressEmitTask(
     @JvmField val owner: ActionOwner,
     @JvmField val input: ActionInput,
     completion: ResumeTarget?,
@@ -16,7 +17,7 @@ class ActionInvoker(
         // between invocations.
         val scope = p1 as TaskScope?
         val completion = p2 as ResumeTarget?
-        return (create(completion, scope) as ActionInvoker).invokeSuspend(kotlin.Result.success(Unit))
+        return (create(completion, scope) as PressEmitTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
@@ -26,7 +27,7 @@ class ActionInvoker(
             0.toByte(), 1.toByte(), 2.toByte() -> variant
             else -> 3.toByte()
         }
-        return ActionInvoker(owner, input, completion, kind)
+        return PressEmitTask(owner, input, completion, kind)
     }
 
     override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {

@@ -109,7 +109,7 @@ class PlaybackSessionWrapper : DrmSessionListener, MediaPlayerDelegate {
             cancelHandler.owner = this
             cancelHandler.continuation = cont
             VarHandle.storeStoreFence()
-            cont.invokeOnCancellation(cancelHandler)
+            cont.invokeOnCancellation { cancelHandler.invoke(it) }
         }
     }
 
