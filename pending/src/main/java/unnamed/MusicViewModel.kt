@@ -1,8 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import sh.hnet.music.MusicApplication
+import sh.hnet.music.data.MusicDatabase
 
 class MusicViewModel : MainViewModel() {
     lateinit var application: MusicApplication
@@ -125,4 +128,18 @@ class MusicViewModel : MainViewModel() {
     /** Puts a removed entry back at its position. */
     suspend fun restoreEntry(entry: PlaylistEntry) =
         application.getLyricsRepository().dataSource.relocateEntry(entry, System.currentTimeMillis())
+
+    /** loadTracks for hand-written state machines that pass their own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun addEntries(playlistId: Long, songs: List<*>, continuation: Continuation<*>): Any? =
+        suspend { application.getLyricsRepository().loadTracks(playlistId, songs as List<DeviceEntry>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** createPlaylist for hand-written state machines that pass their own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun createCollection(name: String, songs: List<*>, continuation: Continuation<*>): Any? =
+        suspend { createPlaylist(name, songs) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** The app's database, whose query context the settings edit of an export runs on. */
+val SongDataLoader.database: MusicDatabase get() = (context.applicationContext as MusicApplication).getDatabase()

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A playlist with the library tracks its entries point at (items), those entries' ids (source, one
  * per track) and how many entries lost their track (extraCount). The other names are the callers'.
  */
-public final class PendingEntry extends qg3 {
+public final class PendingEntry extends qg3 implements SelectedCollection {
     public final Playlist playlist;
     public final Playlist header;
     public final Playlist key;
@@ -41,5 +41,10 @@ public final class PendingEntry extends qg3 {
         long total = 0L;
         for (Object track : items) total += ((DeviceEntry) track).durationMs;
         return total;
+    }
+
+    @Override
+    public Playlist getInfo() {
+        return playlist;
     }
 }

@@ -49,7 +49,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         text: String,
         argument: String,
         actionLabel: String,
-        runner: ActionRunner,
+        runner: EqualizerStore,
         target: ActionTarget,
         callback: ActionCallback,
         completion: Completion?
@@ -95,9 +95,9 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         val scope = receiver as TaskScope
         val completion = continuation as Completion
         return when (mode.toInt()) {
-            0 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(unit)
-            1 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(unit)
-            else -> (create(completion, scope) as SelectionNotifier).invokeSuspend(unit)
+            0 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(kotlin.Result.success(unit))
+            1 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(kotlin.Result.success(unit))
+            else -> (create(completion, scope) as SelectionNotifier).invokeSuspend(kotlin.Result.success(unit))
         }
     }
 
@@ -132,7 +132,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                 text,
                 first as String,
                 second as String,
-                third as ActionRunner,
+                third as EqualizerStore,
                 fourth as ActionTarget,
                 fifth as ActionCallback,
                 completion
@@ -140,7 +140,8 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
+        val result = resumedWith.raw
         val unit = UnitValue.INSTANCE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (mode.toInt()) {
@@ -163,7 +164,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                     // Set before the call so that, if addEntries suspends, the resumed call skips
                     // straight to reading its result.
                     invoked = true
-                    outcome = model.repository.entryStore().addEntries(id, items, this)
+                    outcome = model.addEntries(id, items, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -196,10 +197,10 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                     }
                 }
                 val scope = fifth as TaskScope
-                val action = CollectionAction(0.toByte())
-                action.model = model
-                action.collection = selected
-                action.result = added
+                val action = CollectState(0.toByte())
+                action.first = model
+                action.second = selected
+                action.third = added
                 // Makes the action's fields visible to whichever thread later reads the action.
                 VarHandle.storeStoreFence()
                 SnackbarHelpers.showWithAction(scope, gate, message, text, action)
@@ -262,17 +263,30 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                 // Only ActionPerformed runs the bound action; any other way the message ends just
                 // returns.
                 if (outcome === MessageResult.ActionPerformed) {
-                    val runner = third as ActionRunner
+                    val runner = third as EqualizerStore
                     val target = fourth as ActionTarget
                     val callback = fifth as ActionCallback
                     val action = BoundAction(24.toByte())
                     action.first = target
                     action.second = callback
                     VarHandle.storeStoreFence()
-                    runner.run(action)
+                    runner.update(action)
                 }
                 return unit
             }
         }
     }
 }
+
+/** The snackbar coroutine's base: a suspend lambda whose create takes the completion first. */
+typealias SuspendingLambda = SuspendLambda2
+
+/** What the undo of an applied equalizer preset names: the preset, and the state from before it. */
+typealias ActionTarget = OwnPreset
+typealias ActionCallback = EqualizerState
+
+/** What adding songs to a playlist gives: the saved entries and how many were in it already. */
+typealias AddResult = TrackListResult
+
+/** How many of the songs were new to the playlist. */
+val TrackListResult.count: Int get() = items.size - duplicates
