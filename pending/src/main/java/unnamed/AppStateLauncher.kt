@@ -82,5 +82,5 @@ val MusicRepository.source get() = playlistsFlow!!
 val TrackRepository.source get() = playlists
 val TrackRepository.state get() = playlists
 
-/** The play counts of the tracks (Default until first read). */
+/** The play counts by document uri (Default until first read). */
 val TrackRepository.updates get() = counts

@@ -26,11 +26,11 @@ class ListOneBlock(arity: Int, completion: Continuation<Any?>?) : ol4Base(arity,
 
     override fun u(o: Any?): Any? {
         ResultUtils.throwOnFailure(o)
-        // counts holds Default until the play_count table is first read.
-        val plays = (counts as? List<*>)?.associate { (it as NamedCount).documentUri to it.count } ?: emptyMap()
+        // The play counts by document uri; Default until the play_count table is first read.
+        val plays = counts as? Map<*, *> ?: emptyMap<Any?, Any?>()
         val albums = tracks!!.map { it as DeviceEntry }.filter { !it.album.isNullOrBlank() }
             .groupBy { AlbumSortUtils.albumKey(it) }.values
-            .sortedWith(compareByDescending<List<DeviceEntry>> { album -> album.sumOf { plays[it.documentUri] ?: 0 } }.thenByDescending { album -> album.maxOf { it.dateAdded } })
+            .sortedWith(compareByDescending<List<DeviceEntry>> { album -> album.sumOf { plays[it.documentUri] as Int? ?: 0 } }.thenByDescending { album -> album.maxOf { it.dateAdded } })
             .take(5)
             .map { album -> AlbumEntry(album.first().album, album.firstOrNull { it.hasArtwork() }) }
         return j63(albums, refresh)
