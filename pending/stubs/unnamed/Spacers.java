@@ -21,4 +21,9 @@ public final class Spacers {
         c.end(true);
         c.end(false);
     }
+
+    /** Canvas: a spacer on the modifier; pixels are not drawn here, so onDraw is not called. */
+    public static void canvas(ap2 modifier, Invokable onDraw, eh1 composer, int changed) {
+        spacer(composer, modifier);
+    }
 }

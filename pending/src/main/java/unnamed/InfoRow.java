@@ -83,7 +83,7 @@ public final class InfoRow implements Function2 {
 				VarHandle.storeStoreFence();
 				pillMaxWidth.updateRememberedValue(painter);
 			}
-			Equality.canvas(elvis, (Invokable) painter, pillMaxWidth, 0);
+			Spacers.canvas(elvis, (Invokable) painter, pillMaxWidth, 0);
 		} else {
 			pillMaxWidth.skipToGroupEnd();
 		}

@@ -5,7 +5,7 @@ package unnamed;
  * other kind pops only when more than one entry remains.
  */
 public final class ListActionDispatcher implements Callable2 {
-    public ElementList actionList;
+    public ElementList list;
     public final byte kind;
 
     public ListActionDispatcher(byte b) {
@@ -14,7 +14,7 @@ public final class ListActionDispatcher implements Callable2 {
 
     @Override
     public final Object invoke() {
-        ElementList elementList = this.actionList;
+        ElementList elementList = this.list;
         switch (this.kind) {
             case 0:
                 elementList.remove(ResultBuilder.lastIndex(elementList));
@@ -23,43 +23,43 @@ public final class ListActionDispatcher implements Callable2 {
                 elementList.remove(ResultBuilder.lastIndex(elementList));
                 return UnitValue.INSTANCE;
             case 2:
-                elementList.addElement(Screen2.INSTANCE);
+                elementList.add(SettingsLibrary.INSTANCE);
                 return UnitValue.INSTANCE;
             case 3:
-                elementList.addElement(Screen3.INSTANCE);
+                elementList.add(SettingsLibraryViews.INSTANCE);
                 return UnitValue.INSTANCE;
             case 4:
-                elementList.addElement(Screen4.INSTANCE);
+                elementList.add(SettingsPlayback.INSTANCE);
                 return UnitValue.INSTANCE;
             case 5:
-                elementList.addElement(Screen5.INSTANCE);
+                elementList.add(SettingsOutput.INSTANCE);
                 return UnitValue.INSTANCE;
             case 6:
-                elementList.addElement(Screen6.INSTANCE);
+                elementList.add(SettingsEqualizer.INSTANCE);
                 return UnitValue.INSTANCE;
             case 7:
-                elementList.addElement(Screen7.INSTANCE);
+                elementList.add(SettingsLanguage.INSTANCE);
                 return UnitValue.INSTANCE;
             case 8:
-                elementList.addElement(Screen8.INSTANCE);
+                elementList.add(SettingsBackup.INSTANCE);
                 return UnitValue.INSTANCE;
             case 9:
-                elementList.addElement(Screen9.INSTANCE);
+                elementList.add(SettingsReset.INSTANCE);
                 return UnitValue.INSTANCE;
             case 10:
-                elementList.addElement(Screen10.INSTANCE);
+                elementList.add(SettingsAbout.INSTANCE);
                 return UnitValue.INSTANCE;
             case 11:
-                elementList.addElement(Screen11.INSTANCE);
+                elementList.add(SettingsLicense.INSTANCE);
                 return UnitValue.INSTANCE;
             case 12:
-                elementList.addElement(Screen12.INSTANCE);
+                elementList.add(SettingsLicenses.INSTANCE);
                 return UnitValue.INSTANCE;
             case 13:
-                elementList.addElement(Screen13.INSTANCE);
+                elementList.add(SettingsWhatsNew.INSTANCE);
                 return UnitValue.INSTANCE;
             case 14:
-                elementList.addElement(Screen14.INSTANCE);
+                elementList.add(SettingsDeviceEqualizer.INSTANCE);
                 return UnitValue.INSTANCE;
             case 15:
                 elementList.remove(ResultBuilder.lastIndex(elementList));
