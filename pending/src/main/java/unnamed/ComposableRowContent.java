@@ -30,7 +30,7 @@ public final class ComposableRowContent implements ContentRenderer {
         ObservableState provider0 = state;
         Callable2 fn3 = startItem;
         Callable2 fn4 = endItem;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        ComposeContext composer = (ComposeContext) obj2;
         int intValue = (Integer) obj3;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // gives false and 17 gives true.
