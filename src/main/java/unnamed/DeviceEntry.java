@@ -62,6 +62,7 @@ public final class DeviceEntry {
         this.folderCover = folderCover;
         this.id = documentUri;
         this.key = documentUri;
+        this.label = title;
     }
 
     public String getTitle() {
@@ -88,5 +89,20 @@ public final class DeviceEntry {
 
     public long getModified() {
         return dateAdded;
+    }
+
+    /** The title shown in the track's row. */
+    public final String label;
+
+    public String name() {
+        return title;
+    }
+
+    public String a() {
+        return label;
+    }
+
+    public String key() {
+        return key;
     }
 }

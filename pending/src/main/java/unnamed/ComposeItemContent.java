@@ -198,7 +198,7 @@ public final class ComposeItemContent implements ArrayHolder {
                composer.updateRememberedValue(onClick);
             }
 
-            CursorUtils.bindItem(entry, modifier, callbacks, null, (Callable2)onClick, composer, 64, 8);
+            ItemRow.bindItem(entry, modifier, callbacks, null, (Callable2)onClick, composer, 64, 8);
             composer.endReplaceableGroup(false);
             return unit;
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list's header item (tag 0): the listing's header shown from the view model and its state; as a list item, content is its icon. */
-public final class HeaderItem implements ContentRenderer {
+public final class HeaderItem extends ListItem implements ContentRenderer {
     public final byte tag;
     public Object first;
     public Object second;
