@@ -9,4 +9,11 @@ public final class ModifierBuilders {
     public static ModifierElement clickable(ap2 modifier, boolean enabled, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, role, onClick, defaults);
     }
+
+    /** graphicsLayer: modifier followed by a layer drawn with block. */
+    public static ModifierChain attach(ap2 modifier, Callback3 block) {
+        CallbackElement element = new CallbackElement();
+        element.block = block;
+        return (ModifierChain) modifier.R(element);
+    }
 }

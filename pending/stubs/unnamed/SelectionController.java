@@ -55,4 +55,9 @@ public final class SelectionController {
     public static final class Registrar {
         public final java.util.HashMap selectables = new java.util.HashMap();
     }
+
+    /** The selection a handle drag gives, by character: start and end packed high and low. */
+    public long adjustSelection(TextSnapshot value, int start, int end, boolean isStartHandle, SelectionModes mode, boolean a, boolean b, int defaults) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -11,4 +11,8 @@ public final class SemanticsModifiers {
     public static void setError(Sink receiver, String description) {
         receiver.put("Error", description);
     }
+
+    public static ModifierChain semantics(ModifierChain modifier, boolean mergeDescendants, Object properties) {
+        return semantics((UiModifier) modifier, mergeDescendants, properties);
+    }
 }

@@ -36,4 +36,7 @@ public final class ActionLambda implements Callback3 {
             }
         }
     }
+
+    public Object first;
+    public Object second;
 }

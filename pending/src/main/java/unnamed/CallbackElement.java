@@ -1,6 +1,6 @@
 package unnamed;
 
-final class CallbackElement extends ModifierNodeBase {
+public final class CallbackElement extends ModifierNodeBase {
     public Callback3 block;
 
     public CallbackElement() {}

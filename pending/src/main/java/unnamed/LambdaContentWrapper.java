@@ -69,9 +69,9 @@ public final class LambdaContentWrapper implements Function2 {
                         // group in the else branch.
                         composer.startReplaceGroup(-1044084713);
                         Empty centerArrangement = Empty.VALUE;
-                        String stringResource = CursorUtils.stringResource(2131427736, composer);
-                        String stringResource2 = CursorUtils.stringResource(2131427737, composer);
-                        String stringResource3 = CursorUtils.stringResource(2131427739, composer);
+                        String stringResource = MediaUtilsKt.stringResource(2131427736, composer);
+                        String stringResource2 = MediaUtilsKt.stringResource(2131427737, composer);
+                        String stringResource3 = MediaUtilsKt.stringResource(2131427739, composer);
                         boolean hasChanged = composer.changed(layoutState) | composer.changedInstance(scope);
                         Object next = composer.rememberedValue();
                         // The cached lambda is rebuilt when a captured input changed or when
