@@ -10,6 +10,6 @@ public final class DeviceRows {
         composer.startReplaceableGroup(-1219528125);
         TextComposables.text(device.label, Clickables.clickable(xo2.h, canEnable, null, onClick, 0), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131070);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
     }
 }
