@@ -519,4 +519,8 @@ public final class Composer extends UiComposer implements ComposeHost {
     public final void n0() {
         useNode();
     }
+
+    public final Object readLocal(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
 }

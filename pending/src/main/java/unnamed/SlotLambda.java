@@ -17,7 +17,7 @@ public final class SlotLambda implements Function2 {
         // including negatives, reach the empty default.
         switch (this.type) {
             case 0 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 // Every branch either renders or calls skipGroup, never both and never neither,
                 // depending on shouldCompose for bit 0 and the low two bits.
@@ -31,7 +31,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 20 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427566, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -41,7 +41,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 19 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427431, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -51,7 +51,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 18 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427597, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -61,7 +61,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 17 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427432, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -71,7 +71,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 16 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427598, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -81,7 +81,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 15 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427665, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -91,7 +91,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 14 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427461, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -101,7 +101,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 13 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Icons drawn through ResourceIcon use this exact call in cases 13, 11 and 1,
@@ -113,7 +113,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 12 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427564, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -123,7 +123,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 11 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ResourceIcon.show(2130968609, 0, 2, composer1, false);
@@ -133,7 +133,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 10 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427563, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -143,39 +143,39 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 9 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Cases 3, 7, 8 and 9 render the identical icon. Editing one branch leaves the
                     // others unchanged.
-                    IconLabel.render(CursorUtils.loadIcon(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 8 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconLabel.render(CursorUtils.loadIcon(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 7 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconLabel.render(CursorUtils.loadIcon(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 6 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427639, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -185,7 +185,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 5 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 // Type 5 draws nothing and only honours the skip request. Types 27, 28 and the
                 // default behave the same way.
@@ -193,39 +193,39 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 4 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Indicators.DEFAULT.render(null, 0.0f, 0.0f, null, 0L, composer1, 196608);
+                    ProgressIndicators.linear(null, 0.0f, 0.0f, null, 0L, composer1, 196608);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 3 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconLabel.render(CursorUtils.loadIcon(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968592, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 2 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Cases 2, 24 and 26 use IconLabel with their own resource, keeping the same
                     // trailing 56 and 12 as the shared icon.
-                    IconLabel.render(CursorUtils.loadIcon(2130968581, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968581, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 1 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ResourceIcon.show(2130968661, 0, 2, composer1, false);
@@ -235,19 +235,19 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 21 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This is the only icon with a tint: contentColor comes from ThemeLocal
                     // through the composer, and the last argument is 4 rather than 12.
-                    IconLabel.render(CursorUtils.loadIcon(2130968603, 0, composer1), null, null, ((ThemeValues) composer1.readLocal(ThemeComposables.ThemeLocal)).palette.contentColor, composer1, 56, 4);
+                    IconLabel.render(ResourceComposables.painterResource(2130968603, 0, composer1), null, null, ((ThemeValues) composer1.readLocal(ThemeComposables.ThemeLocal)).palette.contentColor, composer1, 56, 4);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 22 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // This is the only label with non-zero middle values (2 and 1); its trailing
@@ -259,7 +259,7 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 23 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427351, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -269,17 +269,17 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 24 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconLabel.render(CursorUtils.loadIcon(2130968577, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968577, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 25 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
                     TextLabel.render(MediaUtilsKt.getLocalizedString(2131427350, composer1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
@@ -289,29 +289,29 @@ public final class SlotLambda implements Function2 {
                 return VoidResult.INSTANCE;
             }
             case 26 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    IconLabel.render(CursorUtils.loadIcon(2130968605, 0, composer1), null, null, 0L, composer1, 56, 12);
+                    IconLabel.render(ResourceComposables.painterResource(2130968605, 0, composer1), null, null, 0L, composer1, 56, 12);
                 } else {
                     composer1.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 27 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (!composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) composer1.skipGroup();
                 return VoidResult.INSTANCE;
             }
             case 28 -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 final int changedFlags = ((Number) changed).intValue();
                 if (!composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) composer1.skipGroup();
                 return VoidResult.INSTANCE;
             }
             default -> {
-                final ComposeHost composer1 = (ComposeHost) composer;
+                final Composer composer1 = (Composer) composer;
                 // Any type not matched above lands here and draws nothing.
                 final int changedFlags = ((Number) changed).intValue();
                 if (!composer1.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) composer1.skipGroup();
