@@ -17,4 +17,14 @@ public final class BackStackUtils {
     public static Object requireValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** Copies a running animation's value into the state it animates. */
+    public static void syncState(ActionScope scope, AnimatedFloat state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /** The context's animation duration scale; these contexts carry no scale, so animations run at 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -39,4 +39,10 @@ public final class Helpers {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    /** Shows a browse route: its mode and its path. */
+    public static void navigate(RouteController controller, ObservableState modeState, ObservableState pathState, String mode, String path) {
+        modeState.setValue(mode);
+        pathState.setValue(path);
+    }
 }

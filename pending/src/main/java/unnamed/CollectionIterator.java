@@ -148,4 +148,6 @@ public class CollectionIterator implements Iterator {
             ConcurrentModificationHelper.fail();
         }
     }
+
+    public DragTarget target;
 }

@@ -230,10 +230,10 @@ public final class ItemListContent implements ContentRenderer {
             if (statusInvalid || statusAction == empty) {
                 StateMachineTask action = new StateMachineTask((byte) 6);
                 statusAction = action;
-                action.results = results;
-                action.pageState = pageState;
-                action.callbacks = callbacks;
-                action.locale = locale;
+                action.second = results;
+                action.third = pageState;
+                action.first = callbacks;
+                action.fourth = locale;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(statusAction);
             }
@@ -263,8 +263,8 @@ public final class ItemListContent implements ContentRenderer {
                 CollectState action = new CollectState((byte) 10);
                 collectAction = action;
                 action.callbacks = callbacks;
-                action.results = results;
-                action.pageState = pageState;
+                action.second = results;
+                action.third = pageState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(collectAction);
             }

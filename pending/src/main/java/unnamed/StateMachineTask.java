@@ -36,7 +36,7 @@ public final class StateMachineTask implements Callback3 {
         switch (kind) {
             case 0:
                 PlaybackController controller = (PlaybackController) this.second;
-                StateHolder stateHolder = (StateHolder) this.third;
+                AnimatedFloat stateHolder = (AnimatedFloat) this.third;
                 Invokable onUpdate = (Invokable) this.first;
                 EditState changed = (EditState) this.fourth;
                 ActionScope scope = (ActionScope) argument;
@@ -152,9 +152,9 @@ public final class StateMachineTask implements Callback3 {
                     animation.scale = scale;
                     animation.targetScale = scaleActive ? ((Extent) target.scaleValue).get() : 1.0f;
                     if (scaleActive) {
-                        Timeline timeline = animation.scaleTimeline;
+                        ScaleTimeline timeline = animation.scaleTimeline;
                         if (timeline == null) {
-                            timeline = new Timeline();
+                            timeline = new ScaleTimeline();
                             animation.scaleTimeline = timeline;
                         }
                         long startMark = animation.startMark;
@@ -200,7 +200,7 @@ public final class StateMachineTask implements Callback3 {
                 ObservableState selectionState = (ObservableState) this.third;
                 EntryCallback entryCallback = (EntryCallback) this.first;
                 Locale rowLocale = (Locale) this.fourth;
-                ComposeBlock rowBlock = (ComposeBlock) argument;
+                ItemCollector rowBlock = (ItemCollector) argument;
                 rowBlock.getClass();
                 int index = 0;
                 for (Object element : rows) {
@@ -210,7 +210,7 @@ public final class StateMachineTask implements Callback3 {
                         throw null;
                     }
                     ListEntry listEntry = (ListEntry) element;
-                    ComposeLambda rowLambda = new ComposeLambda((byte) 0);
+                    EntryRowLambda rowLambda = new EntryRowLambda((byte) 0);
                     rowLambda.second = selectionState;
                     rowLambda.first = index;
                     rowLambda.third = listEntry;
@@ -345,10 +345,10 @@ public final class StateMachineTask implements Callback3 {
                 ObservableState rowState = (ObservableState) this.third;
                 RouteController rowController = (RouteController) this.fourth;
                 Invokable onRowClick = (Invokable) this.first;
-                ComposeBlock listBlock = (ComposeBlock) argument;
+                ItemCollector listBlock = (ItemCollector) argument;
                 listBlock.getClass();
                 for (RowData rowData : (List<RowData>) rowsState.getValue()) {
-                    ContentRenderer rowRenderer = new ContentRenderer((byte) 7);
+                    ContentRendererLambda rowRenderer = new ContentRendererLambda((byte) 7);
                     rowRenderer.first = rowData;
                     rowRenderer.fourth = rowState;
                     rowRenderer.second = rowController;
@@ -362,12 +362,12 @@ public final class StateMachineTask implements Callback3 {
                 CoroutineScope libraryScope = (CoroutineScope) this.third;
                 SongDataLoader songDataLoader = (SongDataLoader) this.first;
                 ObservableState libraryState = (ObservableState) this.fourth;
-                ComposeBlock libraryBlock = (ComposeBlock) argument;
+                ItemCollector libraryBlock = (ItemCollector) argument;
                 libraryBlock.getClass();
                 ThreeArgFunction2 headerFunction = new ThreeArgFunction2((byte) 0);
-                headerFunction.first = libraryScope;
-                headerFunction.second = songDataLoader;
-                headerFunction.third = libraryState;
+                headerFunction.scope = libraryScope;
+                headerFunction.loader = songDataLoader;
+                headerFunction.state = libraryState;
                 VarHandle.storeStoreFence();
                 ArrayList libraryRows = libraryBlock.items;
                 libraryRows.add(new LambdaSlot(1770031643, true, headerFunction));
@@ -376,7 +376,7 @@ public final class StateMachineTask implements Callback3 {
                     ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
                     if (wrapper.hasNext()) {
                         LibraryItem libraryItem = (LibraryItem) wrapper.next();
-                        ContentRenderer itemContent = new ContentRenderer((byte) 8);
+                        ContentRendererLambda itemContent = new ContentRendererLambda((byte) 8);
                         itemContent.first = libraryItem;
                         itemContent.second = libraryScope;
                         itemContent.third = songDataLoader;
@@ -399,7 +399,7 @@ public final class StateMachineTask implements Callback3 {
                 Clock clock = dragHandler.clock;
                 long offsetDelta = clock.subtract(current, previousOffset);
                 if (!clock.isZero(offsetDelta)) {
-                    long axisDelta = clock.toAxis(offsetDelta);
+                    long axisDelta = (long) clock.toAxis(offsetDelta);
                     DragTarget dragTarget = scrollHost.target;
                     // Stop when the target did not consume the whole movement
                     if (!clock.isZero(clock.subtract(offsetDelta, clock.fromAxis(dragTarget.dispatch(dragTarget.scope, axisDelta, 1))))) {
@@ -452,7 +452,7 @@ public final class StateMachineTask implements Callback3 {
                 ObservableState firstActionState = (ObservableState) this.third;
                 Action secondAction = (Action) this.first;
                 ObservableState secondActionState = (ObservableState) this.fourth;
-                ComposeBlock actionBlock = (ComposeBlock) argument;
+                ItemCollector actionBlock = (ItemCollector) argument;
                 actionBlock.getClass();
                 HeaderSlot firstSlot = new HeaderSlot((byte) 8);
                 firstSlot.first = firstAction;
@@ -472,7 +472,7 @@ public final class StateMachineTask implements Callback3 {
                 ObservableState menuState = (ObservableState) this.third;
                 Context context = (Context) this.first;
                 Action closeAction = (Action) this.fourth;
-                ComposeBlock menuBlock = (ComposeBlock) argument;
+                ItemCollector menuBlock = (ItemCollector) argument;
                 menuBlock.getClass();
                 ContentRendererLambda menuContent = new ContentRendererLambda((byte) 13);
                 menuContent.second = menuAction;
@@ -504,32 +504,32 @@ public final class StateMachineTask implements Callback3 {
                 Context fileContext = (Context) this.third;
                 ReadableState pathState = (ObservableState) this.first;
                 Locale dateLocale = (Locale) this.fourth;
-                ComposeBlock fileBlock = (ComposeBlock) argument;
+                ItemCollector fileBlock = (ItemCollector) argument;
                 fileBlock.getClass();
-                ResultBuilder.addRow(fileBlock, 2131427585, (String) pathState.getValue());
-                ResultBuilder.addRow(fileBlock, 2131427588, trackInfo.fileName);
-                ResultBuilder.addRow(fileBlock, 2131427589, Formatter.formatShortFileSize(fileContext, trackInfo.fileSize));
+                RowBuilder.addRow(fileBlock, 2131427585, (String) pathState.getValue());
+                RowBuilder.addRow(fileBlock, 2131427588, trackInfo.fileName);
+                RowBuilder.addRow(fileBlock, 2131427589, Formatter.formatShortFileSize(fileContext, trackInfo.fileSize));
                 Long modified = trackInfo.modifiedTime > 0 ? Long.valueOf(trackInfo.modifiedTime) : null;
                 if (modified != null) {
                     text = DateFormat.getDateInstance(2, dateLocale).format(new Date(modified.longValue()));
                 }
-                ResultBuilder.addRow(fileBlock, 2131427587, text);
+                RowBuilder.addRow(fileBlock, 2131427587, text);
                 return unit;
             case 21:
                 TrackInfo tagInfo = (TrackInfo) this.second;
                 String secondText = (String) this.third;
                 String firstText = (String) this.first;
                 String extraText = (String) this.fourth;
-                ComposeBlock tagBlock = (ComposeBlock) argument;
+                ItemCollector tagBlock = (ItemCollector) argument;
                 tagBlock.getClass();
-                ResultBuilder.addRow(tagBlock, 2131427590, tagInfo.title);
+                RowBuilder.addRow(tagBlock, 2131427590, tagInfo.title);
                 String artists = CollectionUtils.joinToString(tagInfo.artists, ", ", null, null, null, 62);
-                ResultBuilder.addRow(tagBlock, 2131427577, artists.length() == 0 ? null : artists);
-                ResultBuilder.addRow(tagBlock, 2131427573, tagInfo.album);
+                RowBuilder.addRow(tagBlock, 2131427577, artists.length() == 0 ? null : artists);
+                RowBuilder.addRow(tagBlock, 2131427573, tagInfo.album);
                 String albumArtists = CollectionUtils.joinToString(tagInfo.albumArtists, ", ", null, null, null, 62);
-                ResultBuilder.addRow(tagBlock, 2131427574, albumArtists.length() == 0 ? null : albumArtists);
-                ResultBuilder.addRow(tagBlock, 2131427591, secondText);
-                ResultBuilder.addRow(tagBlock, 2131427583, firstText);
+                RowBuilder.addRow(tagBlock, 2131427574, albumArtists.length() == 0 ? null : albumArtists);
+                RowBuilder.addRow(tagBlock, 2131427591, secondText);
+                RowBuilder.addRow(tagBlock, 2131427583, firstText);
                 String trackNumber = tagInfo.trackText;
                 if (trackNumber == null) {
                     Integer number = tagInfo.trackNumber;
@@ -539,15 +539,15 @@ public final class StateMachineTask implements Callback3 {
                         trackNumber = null;
                     }
                 }
-                ResultBuilder.addRow(tagBlock, 2131427582, trackNumber);
+                RowBuilder.addRow(tagBlock, 2131427582, trackNumber);
                 String genres = CollectionUtils.joinToString(tagInfo.genres, ", ", null, null, null, 62);
-                ResultBuilder.addRow(tagBlock, 2131427586, genres.length() == 0 ? null : genres);
+                RowBuilder.addRow(tagBlock, 2131427586, genres.length() == 0 ? null : genres);
                 String composers = CollectionUtils.joinToString(tagInfo.composers, ", ", null, null, null, 62);
-                ResultBuilder.addRow(tagBlock, 2131427581, composers.length() == 0 ? null : composers);
+                RowBuilder.addRow(tagBlock, 2131427581, composers.length() == 0 ? null : composers);
                 if (!tagInfo.marked) {
                     extraText = text;
                 }
-                ResultBuilder.addRow(tagBlock, 2131427580, extraText);
+                RowBuilder.addRow(tagBlock, 2131427580, extraText);
                 return unit;
             case 22:
                 String description = (String) this.second;
