@@ -56,4 +56,7 @@ public abstract class EmptyObjectArrays {
     public static boolean matchesTag(int offset, String text, byte[] bytes) {
         return matchesAt(offset, text, bytes);
     }
+
+    /** The rounded shape rows are drawn in. */
+    public static final ShapeSpec DEFAULT_SHAPE = new RoundedShape(12.0f, 12.0f, 12.0f, 12.0f, false);
 }
