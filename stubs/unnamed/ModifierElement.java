@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one modifier type every modifier implements: joins modifiers under all the names callers use. */
-public interface ModifierElement extends ViewModifier {
+public interface ModifierElement extends ViewModifier, LayoutUtilsHolder {
     @Override
     default ModifierElement R(ap2 other) {
         return other == xo2.h ? this : new Combined(this, other);

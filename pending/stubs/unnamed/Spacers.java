@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Emits an empty layout node, as big as its modifier's minimum constraints make it. */
-public final class Spacers {
+public class Spacers {
     /** An empty box is as big as its minimum constraints. */
     private static final BoxPolicy POLICY = new BoxPolicy(BiasAlignment.TOP_START, false);
 
-    private Spacers() {
+    Spacers() {
     }
 
     public static void spacer(eh1 composer, ap2 modifier) {

@@ -53,10 +53,10 @@ public final class ComposeActionContent implements Function2 {
             int changed = (Integer)changedArg;
             // The row is skipped only when bit 0 is clear and the low two bits equal 2.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               SurfaceShape verticalAlignment = NodeKeys.VERTICAL_ALIGNMENT;
-               Alignment rowPolicy = ColumnUtils.layout(LayoutUtils.DEFAULT_ARRANGEMENT, verticalAlignment, composer, 48);
+               VerticalAlignment verticalAlignment = NodeKeys.VERTICAL_ALIGNMENT;
+               MeasurePolicy rowPolicy = ColumnUtils.layout(LayoutUtils.DEFAULT_ARRANGEMENT, verticalAlignment, composer, 48);
                int rowHash = Long.hashCode(composer.compoundKeyHash);
-               Density rowLocals = composer.getCurrentLocals();
+               PersistentCompositionLocalMap rowLocals = composer.getCurrentLocals();
                Modifier baseModifier = Modifier.INSTANCE;
                LayoutUtilsHolder rowModifier = LayoutUtils.materialize(composer, baseModifier);
                AdRegistry.COMPANION.getClass();
@@ -102,10 +102,10 @@ public final class ComposeActionContent implements Function2 {
                   composer.endReplaceableGroup(false);
                }
 
-               TextUtils.text(ItemRow.formatLabel(track.label), null, ((ThemeColors)composer.consume(ThemeComposables.LOCAL_THEME)).scheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 131066);
+               TextComposables.text(ItemRow.formatLabel(track.label), null, ((ThemeColors)composer.consume(ThemeComposables.LOCAL_THEME)).scheme.onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 131066);
                MeasurePolicy boxPolicy = Layouts.box(NodeKeys.DEFAULT_ALIGNMENT, false);
                int boxHash = Long.hashCode(composer.compoundKeyHash);
-               Density boxLocals = composer.getCurrentLocals();
+               PersistentCompositionLocalMap boxLocals = composer.getCurrentLocals();
                LayoutUtilsHolder boxModifier = LayoutUtils.materialize(composer, baseModifier);
                composer.startNode();
                if (composer.inserting) {
@@ -130,7 +130,7 @@ public final class ComposeActionContent implements Function2 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               ButtonUtils.button(2130968622, description, (Callable2)onOpen, false, composer, 384, 8);
+               Widgets.iconAction(2130968622, description, (Callable2)onOpen, false, composer, 384, 8);
                // Reads playerFlow during composition so that the actions row follows its current
                // value.
                boolean expanded = (Boolean)playerFlow.getValue();

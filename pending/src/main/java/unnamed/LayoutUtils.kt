@@ -1042,5 +1042,16 @@ abstract class LayoutUtils {
             pointPath.reset()
             return !empty
         }
+
+        /** The start-aligned arrangement rows and columns take by default. */
+        @JvmField
+        val DEFAULT_ARRANGEMENT: SpacedArrangement = Layouts.TOP
+
+        @JvmStatic
+        fun materialize(composer: eh1, modifier: ap2): LayoutUtilsHolder = Layouts.materialize(composer, modifier)
+
+        @JvmStatic
+        fun padding(modifier: ap2, start: Float, top: Float, end: Float, bottom: Float): ModifierElement =
+            Layouts.padding(modifier, start, top, end, bottom)
     }
 }
