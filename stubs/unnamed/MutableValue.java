@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A kotlinx MutableStateFlow: view-model state read and written through value. */
-public interface MutableValue extends StateView, StateFlowHolder2 {
+public interface MutableValue extends StateView, StateFlowHolder2, StateValue {
     /** StateFlowImpl's updateState with no expected state: sets the value. */
     default void update(Object expected, Object value) {
         setValue(value);

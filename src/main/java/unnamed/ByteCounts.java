@@ -2,10 +2,10 @@ package unnamed;
 
 /** Storage use shown in the usage row: bytes used out of the total. */
 public final class ByteCounts {
-    public final long used;
-    public final long total;
+    public final int used;
+    public final int total;
 
-    public ByteCounts(long used, long total) {
+    public ByteCounts(int used, int total) {
         this.used = used;
         this.total = total;
     }

@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements Callback3 {
         previewLambda.second = colors;
         VarHandle.storeStoreFence();
         scope.item("preview", "preview",
-            new ContentLambda(-340046267, true, previewLambda));
+            new LambdaSlot(-340046267, true, previewLambda));
         scope.item("order-header", "header", StaticContent.orderHeader);
 
         int size = source.size();
@@ -110,7 +110,7 @@ public final class ActionDispatcher2 implements Callback3 {
         listItemContent.navController = navHostController;
         VarHandle.storeStoreFence();
         scope.items(size, supplier, ownSupplier,
-            new ContentLambda(2039820996, true, listItemContent));
+            new LambdaSlot(2039820996, true, listItemContent));
 
         ComposeContentLambda content = new ComposeContentLambda((byte) 9);
         content.capturedFourth = colors;
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements Callback3 {
         content.capturedThird = source;
         VarHandle.storeStoreFence();
         scope.item("opens-on", "group",
-            new ContentLambda(-1731445747, true, content));
+            new LambdaSlot(-1731445747, true, content));
         return VoidResult.INSTANCE;
       }
       case 4 -> {
@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements Callback3 {
         textLambda.state = colors;
         VarHandle.storeStoreFence();
         scope.item("\u0002list-header", "header",
-            new ContentLambda(1309907405, true, textLambda));
+            new LambdaSlot(1309907405, true, textLambda));
 
         ClickListenerWrapper content = new ClickListenerWrapper((byte) 3);
         ClickListenerWrapper listItemContent = new ClickListenerWrapper((byte) 4);
@@ -159,7 +159,7 @@ public final class ActionDispatcher2 implements Callback3 {
         itemContent.playerFlow = accentColor;
         VarHandle.storeStoreFence();
         scope.items(size, supplier, ownSupplier,
-            new ContentLambda(802480018, true, itemContent));
+            new LambdaSlot(802480018, true, itemContent));
         return VoidResult.INSTANCE;
       }
       case 5 -> {
@@ -203,7 +203,7 @@ public final class ActionDispatcher2 implements Callback3 {
           trackHeader.track = track;
           VarHandle.storeStoreFence();
           ListContentScope.itemWithDefaults(scope, null,
-              new ContentLambda(1657615260, true, trackHeader), 3);
+              new LambdaSlot(1657615260, true, trackHeader), 3);
         }
         if (((Boolean) selectionState.getValue()).booleanValue()) {
           TrackHeaderLambda selectAll = new TrackHeaderLambda((byte) 1);
@@ -211,7 +211,7 @@ public final class ActionDispatcher2 implements Callback3 {
           selectAll.action = handleAddToPlaylist;
           VarHandle.storeStoreFence();
           ListContentScope.itemWithDefaults(scope, null,
-              new ContentLambda(1776302995, true, selectAll), 3);
+              new LambdaSlot(1776302995, true, selectAll), 3);
         }
         if (previousTrack != null
             && !((Boolean) selectionState.getValue()).booleanValue()) {
@@ -220,7 +220,7 @@ public final class ActionDispatcher2 implements Callback3 {
           previousAlbum.second = previousTrack;
           VarHandle.storeStoreFence();
           ListContentScope.itemWithDefaults(scope, null,
-              new ContentLambda(-165806060, true,
+              new LambdaSlot(-165806060, true,
               previousAlbum), 3);
         }
         return VoidResult.INSTANCE;
@@ -300,7 +300,7 @@ public final class ActionDispatcher2 implements Callback3 {
         itemContent.playerFlow = accentColor;
         VarHandle.storeStoreFence();
         scope.items(size, supplier, ownSupplier,
-            new ContentLambda(802480018, true, itemContent));
+            new LambdaSlot(802480018, true, itemContent));
         return VoidResult.INSTANCE;
       }
       default -> {
@@ -339,7 +339,7 @@ public final class ActionDispatcher2 implements Callback3 {
         itemContent.playerFlow = listState;
         VarHandle.storeStoreFence();
         scope.items(size, supplier, ownSupplier,
-            new ContentLambda(802480018, true, itemContent));
+            new LambdaSlot(802480018, true, itemContent));
         return VoidResult.INSTANCE;
       }
     }
