@@ -114,7 +114,7 @@ public final class SwitchCallback implements Callback3 {
                     step.arg = str;
                     step.extra = context2;
                     VarHandle.storeStoreFence();
-                    entries.items.add(new ComposeLambda(279401114, true, step));
+                    entries.items.add(new LambdaSlot(279401114, true, step));
                 }
                 return a35.a;
             case 7:
@@ -138,7 +138,7 @@ public final class SwitchCallback implements Callback3 {
                 VarHandle.storeStoreFence();
                 // The item count is the list size at this moment, and the key, type and content
                 // factories all hold that same list object.
-                LazyColumn.addItems(size, itemKey, itemType, new ComposeLambda(802480018, true, itemContent));
+                LazyColumn.addItems(size, itemKey, itemType, new LambdaSlot(802480018, true, itemContent));
                 return a35.a;
             case 8:
                 Subscriber subscriber = (Subscriber) obj3;
@@ -328,7 +328,7 @@ public final class SwitchCallback implements Callback3 {
                     composeLambda2.first = (CheckboxFilter) obj6;
                     composeLambda2.second = onSelect;
                     VarHandle.storeStoreFence();
-                    item.items.add(new ComposeLambda(905620875, true, composeLambda2));
+                    item.items.add(new LambdaSlot(905620875, true, composeLambda2));
                 }
                 return a35.a;
             case 21:
@@ -340,7 +340,7 @@ public final class SwitchCallback implements Callback3 {
                 composeLambda22.first = controller;
                 composeLambda22.second = state;
                 VarHandle.storeStoreFence();
-                item2.items.add(new ComposeLambda(-232084754, true, composeLambda22));
+                item2.items.add(new LambdaSlot(-232084754, true, composeLambda22));
                 return a35.a;
             case 22:
                 NewPresetMode transition = (NewPresetMode) obj3;
