@@ -154,7 +154,7 @@ public final class SwitchCallback implements Callback3 {
                 subscriber.subscription = null;
                 CompletableJob job = completionHolder.job;
                 if (job != null) {
-                    job.complete(unit);
+                    job.complete();
                 }
                 completionHolder.job = null;
                 return unit;
