@@ -268,7 +268,7 @@ public final class ActionDispatcher2 implements Callback3 {
         StateValue selectionState = (ObservableState) first;
         StateValue data = (ObservableState) second;
         ItemCallbacks callbacks = (ItemCallbacks) third;
-        ListColors colors = (ListColors) fourth;
+        ScreenState colors = (ScreenState) fourth;
         MusicViewModel viewModel = (MusicViewModel) fifth;
         ObservableState accentColor = (ObservableState) sixth;
 
@@ -308,7 +308,7 @@ public final class ActionDispatcher2 implements Callback3 {
         StateValue data = (ObservableState) second;
         MusicViewModel viewModel = (MusicViewModel) third;
         RowCallbacks callbacks = (RowCallbacks) fourth;
-        ListColors colors = (ListColors) fifth;
+        ScreenState colors = (ScreenState) fifth;
         Callback3 listState = (Callback3) sixth;
 
         ListContentScope scope = (ListContentScope) args;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A kind of search result whose section can be shown in full. */
+public enum SearchCategory {
+    TRACKS,
+    PLAYLISTS
+}
