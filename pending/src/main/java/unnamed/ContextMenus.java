@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** Context menu building: actions added to the menu a builder fills. */
+public final class ContextMenus {
+    private ContextMenus() {
+    }
+
+    public static void addActions(MenuScope menu, List actions) {
+        ((List) ((Batch) menu).items).addAll(actions);
+    }
+}
