@@ -263,8 +263,8 @@ public final class ItemListContent implements ContentRenderer {
                 CollectState action = new CollectState((byte) 10);
                 collectAction = action;
                 action.callbacks = callbacks;
-                action.second = results;
-                action.third = pageState;
+                action.results = results;
+                action.pageState = pageState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(collectAction);
             }
