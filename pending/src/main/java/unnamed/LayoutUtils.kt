@@ -1048,7 +1048,7 @@ abstract class LayoutUtils {
         val DEFAULT_ARRANGEMENT: SpacedArrangement = Layouts.TOP
 
         @JvmStatic
-        fun materialize(composer: eh1, modifier: ap2): LayoutUtilsHolder = Layouts.materialize(composer, modifier)
+        fun materialize(composer: eh1, modifier: ap2): ModifierElement = Layouts.materialize(composer, modifier)
 
         @JvmStatic
         fun padding(modifier: ap2, start: Float, top: Float, end: Float, bottom: Float): ModifierElement =
