@@ -238,7 +238,7 @@ public final class ItemListContent implements ContentRenderer {
                 composer.updateRememberedValue(statusAction);
             }
             compose.sectionHeader(countText, (Callback3) statusAction, composer, 0, 0);
-            LayoutModifier rowModifier = LayoutDirectionScope.INSTANCE;
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowPolicies.row(ModifierFactory.spacedBy(8.0F), ComposeConstants.rowAlignment,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
