@@ -520,6 +520,10 @@ public final class Composer extends UiComposer implements ComposeHost {
         useNode();
     }
 
+    public final Object readLocal(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
+
     public final boolean hasChanged(Object value) {
         return changed(value);
     }

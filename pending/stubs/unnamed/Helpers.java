@@ -40,6 +40,12 @@ public final class Helpers {
         composer.endProviders();
     }
 
+    /** Shows a browse route: its mode and its path. */
+    public static void navigate(RouteController controller, ObservableState modeState, ObservableState pathState, String mode, String path) {
+        modeState.setValue(mode);
+        pathState.setValue(path);
+    }
+
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 /** Emits an empty layout node, as big as its modifier's minimum constraints make it. */
-public final class Spacers {
+public class Spacers {
     /** An empty box is as big as its minimum constraints. */
     private static final BoxPolicy POLICY = new BoxPolicy(BiasAlignment.TOP_START, false);
 
-    private Spacers() {
+    Spacers() {
     }
 
     public static void spacer(eh1 composer, ap2 modifier) {
@@ -20,6 +20,11 @@ public final class Spacers {
         NodeUpdater.set(ComposeKeys.setModifier, c, Layouts.materialize(c, modifier));
         c.end(true);
         c.end(false);
+    }
+
+    /** Canvas: a spacer on the modifier; pixels are not drawn here, so onDraw is not called. */
+    public static void canvas(ap2 modifier, Invokable onDraw, eh1 composer, int changed) {
+        spacer(composer, modifier);
     }
 
     /** The receiver of a row's content (its RowScope). */

@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutWeightElement under an invented name.
+// Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight) under an invented name.
 package unnamed;
 
-/** Gives the child it is on a weight in a row or column (fill: it takes its whole share); it is its own node. */
+/** Gives the child it is on a weighted share of its row or column's remaining space; it is its own node. */
 public class WeightModifier extends ModifierNodeBase implements ParentDataNode {
     public final float weight;
     public final boolean fill;
@@ -17,5 +17,15 @@ public class WeightModifier extends ModifierNodeBase implements ParentDataNode {
         data.weight = weight;
         data.fill = fill;
         return data;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof WeightModifier && ((WeightModifier) other).weight == weight && ((WeightModifier) other).fill == fill;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(weight) * 31 + Boolean.hashCode(fill);
     }
 }

@@ -149,6 +149,9 @@ public class CollectionIterator implements Iterator, kotlin.jvm.functions.Functi
         }
     }
 
+    /** The scroll target a drag moves (a DragTarget). */
+    public Object target;
+
     /** Kind 3: a flow's default equivalence for distinctUntilChanged, plain equality. */
     @Override
     public final Object invoke(Object old, Object next) {

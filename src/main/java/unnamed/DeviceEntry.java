@@ -62,6 +62,7 @@ public final class DeviceEntry {
         this.folderCover = folderCover;
         this.id = documentUri;
         this.key = documentUri;
+        this.label = title;
         this.artist = artists == null || artists.isEmpty() ? null : String.join(", ", artists);
         this.tags = artists;
     }
@@ -92,8 +93,24 @@ public final class DeviceEntry {
         return dateAdded;
     }
 
+    /** The title shown in the track's row. */
+    public final String label;
+
+    public String name() {
+        return title;
+    }
+
+    public String a() {
+        return label;
+    }
+
+    public String key() {
+        return key;
+    }
+
     /** The artists as one display name, null when the track has none. */
     public final String artist;
+
     /** The artist tags, as the track matcher splits them. */
     public final List tags;
 

@@ -57,6 +57,9 @@ public abstract class EmptyObjectArrays {
         return matchesAt(offset, text, bytes);
     }
 
+    /** The rounded shape rows are drawn in. */
+    public static final ShapeSpec DEFAULT_SHAPE = new RoundedShape(12.0f, 12.0f, 12.0f, 12.0f, false);
+
     /** The ripple's shape when neither a shape nor a radius is given: its bounds. */
     public static final w74 fallbackShape = ShapeTokens.NONE;
 

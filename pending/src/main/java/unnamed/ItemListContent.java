@@ -230,15 +230,15 @@ public final class ItemListContent implements ContentRenderer {
             if (statusInvalid || statusAction == empty) {
                 StateMachineTask action = new StateMachineTask((byte) 6);
                 statusAction = action;
-                action.results = results;
-                action.pageState = pageState;
-                action.callbacks = callbacks;
-                action.locale = locale;
+                action.second = results;
+                action.third = pageState;
+                action.first = callbacks;
+                action.fourth = locale;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(statusAction);
             }
             compose.sectionHeader(countText, (Callback3) statusAction, composer, 0, 0);
-            LayoutModifier rowModifier = LayoutDirectionScope.INSTANCE;
+            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
             RowMeasurePolicy rowPolicy = RowPolicies.row(ModifierFactory.spacedBy(8.0F), ComposeConstants.rowAlignment,
                     composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
