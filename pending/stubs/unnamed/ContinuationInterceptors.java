@@ -28,4 +28,10 @@ public final class ContinuationInterceptors extends States {
     public static RoundRectangle f(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRectangle(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
     }
+
+    /** A label of at most maxLines lines, clicked through onClick. */
+    public static void render(String label, int maxLines, int lineCount, int index, Callable2 onClick, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.startHorizontal, false), Clickables.clickable(xo2.h, true, null, onClick, 0),
+                () -> TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, true, maxLines, 0, null, composer, 0, 0, 0));
+    }
 }

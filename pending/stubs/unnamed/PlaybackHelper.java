@@ -4,4 +4,18 @@ package unnamed;
 /** Resolves a snapshot on demand; also holds helpers the recovered callers reach through this name. */
 public abstract class PlaybackHelper {
     public abstract StateSnapshot resolve();
+
+    /** Content drawn over a container of the given colour: the receiver's content, then the delegate's. */
+    public static void renderContent(long color, ContentLambda receiver, Function2 delegate, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h, () -> {
+            receiver.invoke(composer, 0);
+            delegate.invoke(composer, 0);
+        });
+    }
+
+    /** A container of the given colour and shape around the content. */
+    public static void renderContent(long color, Shape shape, Callable2 content, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Function2 {
         LambdaSlot lambdaSlot = this.semantics;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        BuildersKt.textField(content, background, shape, enabled, colors, keyboardOptions, indication, checked, elevation, focusedFlag, preconditions, icon, typography, padding, lambdaSlot, composer, ComposeUtils.updateChangedFlags(1));
+        TextFields.textField(content, background, shape, enabled, colors, keyboardOptions, indication, checked, elevation, focusedFlag, preconditions, icon, typography, padding, lambdaSlot, composer, ComposeUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

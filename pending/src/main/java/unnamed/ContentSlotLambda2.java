@@ -30,7 +30,7 @@ public final class ContentSlotLambda2 implements Function2 {
         Composer composer = (Composer)arg;
         // Bit 0 of the saved changed flags is forced on before the flags are passed back to
         // SlotContent.
-        CursorUtils.SlotContent(state, modifier, leading, title, actions, navigation, body, footer, overlay, composer, ComposerUtils.updateChangedFlags(changed | 1));
+        SlotLayouts.SlotContent(state, modifier, leading, title, actions, navigation, body, footer, overlay, composer, ComposerUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

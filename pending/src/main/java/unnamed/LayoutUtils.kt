@@ -1042,5 +1042,8 @@ abstract class LayoutUtils {
             pointPath.reset()
             return !empty
         }
+
+        @JvmStatic
+        fun materialize(composer: UiComposer, modifier: ap2): ModifierChain = Layouts.materialize(composer, modifier)
     }
 }

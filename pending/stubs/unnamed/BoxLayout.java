@@ -1,0 +1,6 @@
+// Stand-in for Compose's Box layout helpers under an invented name.
+package unnamed;
+
+/** Layouts under the name box measure policies are read through. */
+public final class BoxLayout extends Layouts {
+}
