@@ -83,4 +83,14 @@ public interface DrawScope extends ReadBuffer, ChartCanvas, DrawHost, PaintScope
     static void drawPathWithBrush(DrawScope scope, PathData path, Brush brush, float alpha, int mask) {
         scope.drawPath(path, brush, (mask & 4) != 0 ? 1.0f : alpha, FillStyle.FILL, 3);
     }
+
+    /** A slider track's stop indicator: a size-wide rounded square centred at offset, filled with brush. */
+    static void drawIndicator(DelegatingDrawScope scope, float size, long canvasSize, long offset, float alpha, float cornerRadius, Brush brush) {
+        float half = size / 2.0f;
+        long topLeft = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (offset >> 32)) - half) << 32
+                | Float.floatToRawIntBits(Float.intBitsToFloat((int) offset) - half) & 0xFFFFFFFFL;
+        long side = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xFFFFFFFFL;
+        long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
+        scope.drawImageRect(brush, topLeft, side, radius, alpha, FillStyle.FILL);
+    }
 }

@@ -103,4 +103,11 @@ public final class LayoutOwner implements NodeApplier, ReadBuffer {
         }
         for (NodeChainLink child : node.children) collect(child, out, into);
     }
+
+    /** The drag-and-drop targets registered with this owner. */
+    public final DropTargetRegistry dragAndDropManager = new DropTargetRegistry();
+
+    public final DropTargetRegistry getDragAndDropManager_2() {
+        return dragAndDropManager;
+    }
 }

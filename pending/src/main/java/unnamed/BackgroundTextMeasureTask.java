@@ -40,7 +40,7 @@ public final class BackgroundTextMeasureTask implements Runnable {
                 StateSnapshot enter = takeMutable.enter();
                 try {
                     Defaults defaults = Defaults.DEFAULT;
-                    ComposeSupport.measureText(str, Instructions.createLineHeightContext(layoutContext, readOptions), defaults, readBuffer, fontFamilyResolver, defaults, z, measureConstraints).runner.invoke();
+                    Instructions.measureText(str, Instructions.createLineHeightContext(layoutContext, readOptions), defaults, readBuffer, fontFamilyResolver, defaults, z, measureConstraints).runner.invoke();
                     AtomicBoolean atomicBoolean = BackgroundDispatch.initialized;
                     // Warm up the line break iterator once
                     if (!atomicBoolean.get() && atomicBoolean.compareAndSet(false, true)) {

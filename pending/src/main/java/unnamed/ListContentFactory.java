@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class ListContentFactory implements Invokable {
     public final byte tag;
-    public ContentRenderer renderer;
+    public EntryRegistry renderer;
     public LinkedHashMap cache;
 
     public ListContentFactory(byte tag) {
@@ -22,7 +22,7 @@ public final class ListContentFactory implements Invokable {
     public final Object invoke(Object screen) {
         Object entry = cache.get(screen);
         if (entry == null) {
-            for (Object registered : ((Map) renderer.contents).entrySet()) {
+            for (Object registered : renderer.contents.entrySet()) {
                 Map.Entry type = (Map.Entry) registered;
                 if (((ClassRef) type.getKey()).jClass.isInstance(screen)) {
                     Object contentKey = ((kotlin.jvm.functions.Function1) renderer.keyFunctions.get(type.getKey())).invoke(screen);

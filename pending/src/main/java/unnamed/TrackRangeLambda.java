@@ -83,7 +83,7 @@ public final class TrackRangeLambda implements Callback3 {
                         }
                     }
 
-                    HelpersKt.drawIndicator(drawScope, state.sizes()[1], canvasScope.getSize(), state.thumbOffset, trackPainter2.alphaValue, state.cornerRadius, state.inactiveBrush);
+                    DrawScope.drawIndicator(drawScope, state.sizes()[1], canvasScope.getSize(), state.thumbOffset, trackPainter2.alphaValue, state.cornerRadius, state.inactiveBrush);
                 } finally {
                     CanvasState.restore(drawInfo, previousSize);
                 }

@@ -54,7 +54,7 @@ public final class ViewEventHandler implements Callback3 {
                 TraversalNode node = (TraversalNode) object;
                 DragTarget target = (DragTarget) node;
                 DragTarget owner = (DragTarget) enabledState;
-                DropTargetRegistry manager = (DropTargetRegistry) NodeChainUtils.getOwner(owner).getDragAndDropManager_2();
+                DropTargetRegistry manager = (DropTargetRegistry) NodeTrees.requireOwner(owner).getDragAndDropManager_2();
                 boolean b = manager.targets.contains(target);
 
                 TraversalResult traversalResult;
