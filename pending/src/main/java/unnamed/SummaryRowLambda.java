@@ -13,9 +13,9 @@ public final class SummaryRowLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object block) {
-        ComposeBlock rows = (ComposeBlock) block;
-        ResultBuilder.addRow(rows, 2131428097, slot0);
-        ResultBuilder.addRow(rows, 2131428098, slot1);
+        ItemCollector rows = (ItemCollector) block;
+        RowBuilder.addRow(rows, 2131428097, slot0);
+        RowBuilder.addRow(rows, 2131428098, slot1);
         return Unit.INSTANCE;
     }
 }
