@@ -89,4 +89,9 @@ public final class DrawInvalidator {
     public static Map mapOf(Pair3... pairs) {
         return MapBuilder.mapOf(pairs);
     }
+
+    /** A container of colour and shape around content: only the content emits nodes (colour and shape are drawing). */
+    public static void renderContent(long color, Shape shape, Callable2 content, ComposeHost composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

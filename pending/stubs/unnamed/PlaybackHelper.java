@@ -12,10 +12,4 @@ public abstract class PlaybackHelper {
             delegate.invoke(composer, 0);
         });
     }
-
-    /** A container of the given colour and shape around the content. */
-    public static void renderContent(long color, Shape shape, Callable2 content, Composer composer, int changed) {
-        ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h,
-                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
-    }
 }

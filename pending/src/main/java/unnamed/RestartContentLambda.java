@@ -24,7 +24,7 @@ public final class RestartContentLambda implements Function2 {
                 // The incoming changed argument is only unboxed. The stored changed, with bit 1
                 // set, is what gets passed on.
                 num.intValue();
-                PlaybackHelper.renderContent(tag, (Shape) receiver, (Callable2) delegate, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                DrawInvalidator.renderContent(tag, (Shape) receiver, (Callable2) delegate, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ((Integer) changed).intValue();
