@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.net.Uri;
+import android.os.Bundle;
 import android.view.KeyEvent;
+
+import java.util.Collections;
 
 // Stand-in for a library runnable base whose run does nothing unless overridden; geometry and key
 // event helpers merged under the same name sit here as statics.
@@ -28,22 +32,20 @@ public abstract class SingletonBase implements Runnable {
         }
     }
 
-    public static BoundsRect d(long offset, long size) {
-        return rectOf(offset, size);
-    }
-
-    /** The player item of a library track: played from its document uri, titled, with its playlist entry id when it has one. */
-    public static MediaItem toMediaItem(DeviceEntry entry, Long playlistEntry) {
-        android.os.Bundle extras = null;
+    /** The player's item for a library track: its document uri as id and source, title and artists, and the playlist entry it was queued from under "playlist_entry". */
+    public static MediaItem toMediaItem(DeviceEntry track, Long playlistEntry) {
+        Bundle extras = null;
         if (playlistEntry != null) {
-            extras = new android.os.Bundle();
+            extras = new Bundle();
             extras.putLong("playlist_entry", playlistEntry);
         }
         MediaItem placeholder = TimelineWindow.PLACEHOLDER_MEDIA_ITEM;
-        LocalSource source = new LocalSource(android.net.Uri.parse(entry.documentUri), null, null, null,
-                java.util.Collections.emptyList(), null, null, -9223372036854775807L);
-        return new MediaItem(entry.id, placeholder.clipping, source, placeholder.liveConfiguration,
-                new ItemMetadata(entry.title, String.join(", ", entry.artists), extras), placeholder.requestMetadata);
+        LocalSource source = new LocalSource(Uri.parse(track.documentUri), null, null, null, Collections.emptyList(), null, null, -9223372036854775807L);
+        return new MediaItem(track.documentUri, placeholder.clipping, source, placeholder.liveConfiguration, new ItemMetadata(track.title, track.artist, extras), placeholder.requestMetadata);
+    }
+
+    public static BoundsRect d(long offset, long size) {
+        return rectOf(offset, size);
     }
 
     /** The unspecified TextUnit, packed: no unit type and a NaN value. */

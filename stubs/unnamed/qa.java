@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 // Stand-in for kotlinx.serialization's Encoder under an obfuscated name; library helpers merged under
 // the same name sit here as statics.
-public interface qa {
+public interface qa extends ValueEncoder {
     /** Encodes value with the given serializer. */
     void a0(Object serializer, Object value);
 
@@ -33,5 +33,10 @@ public interface qa {
             }
         }
         return bundle;
+    }
+
+    /** AnnotatedString.fromHtml: the text the markup shows (its styles are drawing's part). */
+    static eh g0(String html) {
+        return new eh(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), java.util.Collections.emptyList());
     }
 }

@@ -24,4 +24,8 @@ object AudioManagerUtil {
 
     @JvmStatic
     fun createPaint(): PaintWrapper = PaintWrapper()
+
+    @JvmStatic
+    suspend fun runSuspending(block: Function2<Any?, Any?, Any?>, database: MusicDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        perform(block, database, isReadOnly, inTransaction)
 }

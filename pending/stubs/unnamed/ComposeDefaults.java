@@ -11,6 +11,10 @@ public final class ComposeDefaults extends Layouts {
     private ComposeDefaults() {
     }
 
+    public static Dimension dp(float value) {
+        return Dimension.of(value);
+    }
+
     /** A screen: a top bar (a back button when onBack is given, then the title) over content composed in a column. */
     public static void screen(String title, Object onBack, Object modifier, boolean centered, Object actions, Object floatingAction,
                               Object content, eh1 composer, int changed, int defaults) {

@@ -24,6 +24,12 @@ public final class ContinuationInterceptors extends States {
         return Float.toString(rounded / 10f);
     }
 
+    /** Whether all four corners have one radius, the same across and down. */
+    public static boolean isSimple(RoundRectangle r) {
+        long c = r.topLeft;
+        return (int) (c >> 32) == (int) c && c == r.topRight && c == r.bottomRight && c == r.bottomLeft;
+    }
+
     /** The round rect of rect with the four corner radii. */
     public static RoundRectangle f(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRectangle(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);

@@ -1,8 +1,12 @@
-// Stand-in for Compose material's RippleNode under an invented name.
+// Stand-in for Compose material's ripple node under an invented name.
 package unnamed;
 
-/** A ripple indication node for the interactions of source, coloured by colorProducer. */
-public final class EffectNode extends LayoutModifierNode implements kq0 {
+/**
+ * The ripple indication node: shows a state layer of colorProducer's color over its bounds, at the
+ * alpha of the interaction source's current hover, focus or drag; no such interaction reaches it
+ * here, so the layer stays clear.
+ */
+public final class EffectNode extends ModifierNodeBase implements kq0 {
     public InteractionFeed source;
     public boolean bounded;
     public float radius;
@@ -13,14 +17,13 @@ public final class EffectNode extends LayoutModifierNode implements kq0 {
     public boolean focusEnabled;
     public Callable2 stateCallback;
     public Callable2 invalidateCallback;
-    /** The state layer's alpha; ripples are not drawn here, so it stays 0. */
-    public float stateLayerAlpha;
+    float stateAlpha;
 
-    public final float stateAlpha() {
-        return stateLayerAlpha;
+    public float stateAlpha() {
+        return stateAlpha;
     }
 
-    public final void invalidateDraw() {
+    public void invalidateDraw() {
         DrawUtils.invalidateDraw(this);
     }
 }

@@ -22,4 +22,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    public static final ConfigKey TRAVERSAL_INDEX = new ConfigKey("TraversalIndex", new MergeFunction((byte) 13));
 }

@@ -16,8 +16,9 @@ public final class zd2 {
         return new ef(value);
     }
 
+    /** BackHandler: while enabled, a back press runs onBack instead of closing the activity. */
     public static void d(boolean enabled, rf1 onBack, eh1 composer, int changed) {
-        ComposeHelpers.backHandler(enabled, onBack::invoke, (Composer) composer, changed);
+        Composables.backHandler(enabled, onBack, composer, changed);
     }
 
     public static ap2 U(ap2 modifier, b72 scope) {

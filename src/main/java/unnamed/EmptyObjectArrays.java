@@ -57,8 +57,8 @@ public abstract class EmptyObjectArrays {
         return matchesAt(offset, text, bytes);
     }
 
-    /** The plain rectangle shape: no corner rounded. */
-    public static final w74 fallbackShape = new su3(0.0f, 0.0f, 0.0f, 0.0f, false);
+    /** The ripple's shape when neither a shape nor a radius is given: its bounds. */
+    public static final w74 fallbackShape = ShapeTokens.NONE;
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
