@@ -59,7 +59,7 @@ public final class PlaybackHelper {
     }
 
     /** Content drawn over a container of the given colour: the receiver's content, then the delegate's. */
-    public static void renderContent(long color, ContentLambda receiver, Function2 delegate, Composer composer, int changed) {
+    public static void renderContent(long color, ContentLambda receiver, unnamed.Function2 delegate, Composer composer, int changed) {
         ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h, () -> {
             receiver.invoke(composer, 0);
             delegate.invoke(composer, 0);
