@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy under an invented name.
+// Stand-in for Compose's Box layout helpers under an invented name.
 package unnamed;
 
-/** The measure policy of a box with the given content alignment. */
-public final class BoxLayout {
+/** Layouts under the name box measure policies are read through. */
+public final class BoxLayout extends Layouts {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.box(alignment, propagateMinConstraints);
     }

@@ -114,4 +114,11 @@ public final class LayoutOwner implements NodeApplier, DensityProvider, Density3
         }
         return sharedDrawScope;
     }
+
+    /** The drag-and-drop targets registered with this owner. */
+    public final DropTargetRegistry dragAndDropManager = new DropTargetRegistry();
+
+    public final DropTargetRegistry getDragAndDropManager_2() {
+        return dragAndDropManager;
+    }
 }

@@ -57,4 +57,12 @@ public final class PlaybackHelper {
     public static final class PoolingListeners {
         public final ArrayList<Object> listeners = new ArrayList<>();
     }
+
+    /** Content drawn over a container of the given colour: the receiver's content, then the delegate's. */
+    public static void renderContent(long color, ContentLambda receiver, unnamed.Function2 delegate, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h, () -> {
+            receiver.invoke(composer, 0);
+            delegate.invoke(composer, 0);
+        });
+    }
 }

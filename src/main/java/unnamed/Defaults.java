@@ -6,6 +6,10 @@ public abstract class Defaults {
      */
     public static final ConstantValue EMPTY = new ConstantValue();
 
+    /** No spans or placeholders: what background text measuring passes for both. */
+    public static final Defaults DEFAULT = new Defaults() {
+    };
+
     /** The smallest bounds change an animation still shows (Rect's visibility threshold). */
     public static final BoundsRect threshold = new BoundsRect(0.5f, 0.5f, 0.5f, 0.5f);
 
