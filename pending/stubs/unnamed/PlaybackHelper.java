@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Small helpers the recovered callers reach through one holder. */
-public final class PlaybackHelper {
+/** Resolves a snapshot on demand (ProviderAdapter); also holds small helpers the recovered callers reach through this name. */
+public abstract class PlaybackHelper {
+    public abstract StateSnapshot resolve();
+
     /** kotlinx's flow { } over the block. */
     public static Flow wrap(Function2 block) {
         return FlowKt.flow(block);
