@@ -34,7 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ComposeHostView;
 import unnamed.SemanticsKey;
@@ -124,7 +126,7 @@ public class Start {
     private List<ComposeHostView> hosts() {
         List<ComposeHostView> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
-        for (View root : Shadows.shadowOf(activity.getWindowManager()).getViews()) collect(root, out);
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) collect(root, out);
         return out;
     }
 
@@ -190,7 +192,7 @@ public class Start {
             for (Map.Entry<SemanticsKey, Object> e : node.config.props.entrySet()) {
                 if (e.getKey().name.equals("SetText")) {
                     Object action = e.getValue();
-                    ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(new unnamed.AnnotatedText(text));
+                    ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(new unnamed.AnnotatedText(text, List.of()));
                     return;
                 }
             }
