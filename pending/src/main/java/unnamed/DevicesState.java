@@ -35,16 +35,16 @@ public final class DevicesState {
     /**
      * Returns the first entry whose id matches, or null. A null id throws.
      */
-    public final OutputDevice findById(String str) {
+    public final DeviceEntry findById(String str) {
         str.getClass();
         Iterator it = this.devices.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (!((OutputDevice) next).id().equals(str)) {
+                if (!((DeviceEntry) next).id().equals(str)) {
                     continue;
                 } else {
-                    return (OutputDevice) next;
+                    return (DeviceEntry) next;
                 }
             } else {
                 return null;
@@ -73,7 +73,7 @@ public final class DevicesState {
         List list = this.devices;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
-            OutputDevice deviceEntry = (OutputDevice) obj;
+            DeviceEntry deviceEntry = (DeviceEntry) obj;
             if (deviceEntry.usb && deviceEntry.type == OutputType.USB) {
                 arrayList.add(obj);
             }
@@ -81,7 +81,7 @@ public final class DevicesState {
         HashSet hashSet = new HashSet();
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            hashSet.add(((OutputDevice) arrayList.get(i)).id());
+            hashSet.add(((DeviceEntry) arrayList.get(i)).id());
         }
         return hashSet;
     }
@@ -135,15 +135,15 @@ public final class DevicesState {
      */
     public final DevicesState upsert(DeviceType deviceType, Callback3 callback3) {
         String id = deviceType.id();
-        OutputDevice findById = findById(id);
+        DeviceEntry findById = findById(id);
         List list = this.devices;
         if (findById == null) {
-            return fromList(Collections2.appended(list, callback3.invoke(new OutputDevice(deviceType.type, deviceType.name))));
+            return fromList(Collections2.appended(list, callback3.invoke(new DeviceEntry(deviceType.type, deviceType.name))));
         }
         ArrayList arrayList = new ArrayList(Collections3.sizedFor(list, 10));
-        for (OutputDevice deviceEntry2 : (List<OutputDevice>) list) {
+        for (DeviceEntry deviceEntry2 : (List<DeviceEntry>) list) {
             if (deviceEntry2.id().equals(id)) {
-                deviceEntry2 = (OutputDevice) callback3.invoke(deviceEntry2);
+                deviceEntry2 = (DeviceEntry) callback3.invoke(deviceEntry2);
             }
             arrayList.add(deviceEntry2);
         }
@@ -153,10 +153,10 @@ public final class DevicesState {
     /**
      * A created entry is not added to the list.
      */
-    public final OutputDevice getOrCreate(DeviceType deviceType) {
+    public final DeviceEntry getOrCreate(DeviceType deviceType) {
         deviceType.getClass();
-        OutputDevice findById = findById(deviceType.id());
-        return findById == null ? new OutputDevice(deviceType.type, deviceType.name) : findById;
+        DeviceEntry findById = findById(deviceType.id());
+        return findById == null ? new DeviceEntry(deviceType.type, deviceType.name) : findById;
     }
 
     public DevicesState() {

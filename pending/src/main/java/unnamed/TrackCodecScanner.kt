@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class TrackCodecScanner : ScanController {
@@ -131,6 +132,7 @@ class TrackCodecScanner : ScanController {
                             rescanRequested = false
                         }
                         refreshMissingCodecs()
+                        scanFolders()
                     }
                 }
             }
@@ -244,4 +246,36 @@ class TrackCodecScanner : ScanController {
     /** Reads one audio file's stream info and tags: a Track, or a SkippedFile saying why not. */
     fun readTrack(resolver: ContentResolver, document: ScannedFile, coverFor: (ScannedFile) -> CoverArt?): Any? =
         WidgetRefreshCoroutine(this, document, CoverLoader { coverFor(it) }, null, 1).u(kotlin.Unit)
+
+    /**
+     * Makes the music folders those with a kept read grant (a picked tree is added, a released one
+     * removed with its tracks), scans each into the database and records when the scan ended.
+     */
+    suspend fun scanFolders() = activeScan.withLock {
+        withContext(scanRequested) {
+            val granted = resolver.persistedUriPermissions.filter { it.isReadPermission }.map { it.uri.toString() }.toSet()
+            persistedUris = granted
+            val known = folderRepository.load().map { it.treeUri }
+            for (treeUri in known) if (treeUri !in granted) folderRepository.delete(treeUri)
+            for (treeUri in granted) if (treeUri !in known) {
+                val name = DocumentsContract.getTreeDocumentId(Uri.parse(treeUri)).substringAfterLast(':').substringAfterLast('/')
+                folderRepository.upsert(ListEntry(treeUri, name, System.currentTimeMillis()))
+            }
+            val folders = folderRepository.load()
+            @Suppress("UNCHECKED_CAST")
+            val states = folderState as MutableStateFlow<Any?>
+            states.value = folders.associate { it.treeUri to ScanState() }
+            for (folder in folders) {
+                syncDocumentTree(folder, emptyList())
+                states.update { value ->
+                    val map = (value as Map<String, ScanState>)
+                    map + (folder.treeUri to (map[folder.treeUri] ?: ScanState()).copy(scanning = false))
+                }
+            }
+            val now = System.currentTimeMillis()
+            preferences.edit().putLong("last_scan", now).apply()
+            @Suppress("UNCHECKED_CAST")
+            (missingCodecsKey as MutableStateFlow<Any?>).value = now
+        }
+    }
 }
