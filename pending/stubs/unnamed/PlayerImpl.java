@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * change to the playback thread, and reports what that thread last published, extrapolating the
  * position while playing.
  */
-public final class PlayerImpl implements PlaybackPlayer {
+public final class PlayerImpl extends m51 {
     public TimelineWindow emptyWindow;
     public InitLatch initLatch;
     public Context applicationContext;
@@ -42,6 +42,7 @@ public final class PlayerImpl implements PlaybackPlayer {
     public ListenerRegistry listeners;
     public CopyOnWriteArraySet extraListeners;
     public ArrayList mediaHolders;
+    /** The shuffle order; every change also sets m51.N, where the service reads it. */
     public IndexOrder shuffleOrder;
     public TrackSelectionResult emptySelectionResult;
     public TimelinePeriod period;
@@ -175,7 +176,7 @@ public final class PlayerImpl implements PlaybackPlayer {
     public final void setMediaItems(List items, int startIndex, long startPositionMs) {
         MediaEntry previous = getCurrentItem();
         mediaHolders.clear();
-        shuffleOrder = shuffleOrder.cleared();
+        N = shuffleOrder = shuffleOrder.cleared();
         insertItems(0, items);
         sendQueue(items.isEmpty() ? 0 : startIndex, startPositionMs * 1000);
         notifyItemChange(previous, 3);
@@ -194,7 +195,7 @@ public final class PlayerImpl implements PlaybackPlayer {
         MediaEntry previous = getCurrentItem();
         int current = getCurrentIndex();
         mediaHolders.subList(from, to).clear();
-        shuffleOrder = shuffleOrder.withRemoved(from, to);
+        N = shuffleOrder = shuffleOrder.withRemoved(from, to);
         updateTimeline();
         long positionUs = -1;
         if (current >= to) {
@@ -213,12 +214,12 @@ public final class PlayerImpl implements PlaybackPlayer {
             holders.add(new QueueItem((MediaItem) item, Long.valueOf(itemUidSequence++)));
         }
         mediaHolders.addAll(index, holders);
-        shuffleOrder = shuffleOrder.withInserted(index, items.size());
+        N = shuffleOrder = shuffleOrder.withInserted(index, items.size());
         updateTimeline();
     }
 
     public final void setShuffleOrder(IndexOrder order) {
-        shuffleOrder = order;
+        N = shuffleOrder = order;
         updateTimeline();
         sendQueue(getCurrentIndex(), -1);
     }
@@ -382,5 +383,10 @@ public final class PlayerImpl implements PlaybackPlayer {
             this.item = item;
             this.uid = uid;
         }
+    }
+
+    @Override
+    public Looper getApplicationLooper() {
+        return applicationLooper;
     }
 }

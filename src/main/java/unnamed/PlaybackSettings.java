@@ -39,4 +39,13 @@ public final class PlaybackSettings {
     public final String toString() {
         return "PlaybackSettings(playbackName=" + this.playbackName + ", playbackRate=" + this.playbackRate + ", playbackEnabled=" + this.playbackEnabled + ", outputMode=" + this.outputMode + ", skipShorter=" + this.skipShorter + ", artistsOnly=" + this.artistsOnly + ")";
     }
+
+    // ConfigApplier's listener-event target has this name too: the fields below are its own.
+    public Object id;
+
+    public Object first;
+
+    public Object second;
+
+    public boolean visible;
 }

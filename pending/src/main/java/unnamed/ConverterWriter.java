@@ -112,11 +112,11 @@ public final class ConverterWriter implements Callback3 {
         // The clear entry appears only when there are at least two items.
         if (itemList.size() > 1) {
             ComposeContent resetButton = new ComposeContent((byte) 5);
-            resetButton.capture2 = this.filter;
-            resetButton.capture1 = this.sort;
-            resetButton.capture3 = this.key;
-            resetButton.capture4 = this.label;
-            resetButton.capture5 = this.layout;
+            resetButton.second = this.filter;
+            resetButton.first = this.sort;
+            resetButton.third = this.key;
+            resetButton.fourth = this.label;
+            resetButton.fifth = this.layout;
             VarHandle.storeStoreFence();
             ListScope.addItem(scope, "clear", new LambdaSlot(1963005837, true, resetButton), 2);
         }
