@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.music.MusicApplication;
 
-/** Takes the picked location from the activity result: keeps read access to it and shows it connected, or the failure. */
+/** Takes the picked location from the activity result: keeps read access to it, shows it connected and scans it, or shows the failure. */
 public final class ConnectionLambda implements Action1 {
     public final byte tag;
     public CoroutineScope scope;
@@ -27,6 +27,7 @@ public final class ConnectionLambda implements Action1 {
             try {
                 application.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 state.setValue(new ReadyState(uri));
+                ((TrackCodecScanner) application.scanner.getValue()).requestScan();
             } catch (SecurityException e) {
                 state.setValue(new ErrorState(message));
             }

@@ -38,6 +38,7 @@ public final class DisconnectLambda implements Action {
         for (UriPermission permission : kept) {
             resolver.releasePersistableUriPermission(permission.getUri(), Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
+        ((TrackCodecScanner) application.scanner.getValue()).requestScan();
         disconnecting.setValue(Boolean.FALSE);
         onClose.invoke(Unit.INSTANCE);
         return Unit.INSTANCE;
