@@ -1,10 +1,11 @@
 package unnamed;
 
-public interface ChangeListener {
+/** A vector painter's invalidation listener: tag 0 on its root group, tag 1 as its invalidate handler. */
+public final class ChangeListener {
+  public final byte tag;
+  public Object target;
 
-  /**
-   * Having a single abstract method lets a lambda implement this listener.
-   */
-  void merge(ChangeSet changes, ChangeSet next);
-
+  public ChangeListener(byte tag) {
+    this.tag = tag;
+  }
 }
