@@ -68,4 +68,50 @@ public final class ContextSwitcher implements Callback3 {
     public static BuiltDescriptor buildDescriptor(String name, TypeDescriptor[] typeParameters) {
         return new BuiltDescriptor(name, rj4.CLASS, new DescriptorBuilder((byte) 2));
     }
+
+    /** Compose's Rect.toAndroidRectF. */
+    public static RectBounds toRectF(BoundsRect rect) {
+        return new RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** kotlinx's SerialDescriptor(serialName, original): the original under another serial name. */
+    public static Descriptor create(String name, Descriptor original) {
+        return new Descriptor() {
+            public String getName() {
+                return name;
+            }
+
+            public String getLabel(int index) {
+                return original.getLabel(index);
+            }
+
+            public int getCount() {
+                return original.getCount();
+            }
+
+            public java.util.List getChildren(int index) {
+                return original.getChildren(index);
+            }
+
+            public Descriptor getChild(int index) {
+                return original.getChild(index);
+            }
+
+            public f81 getLocation() {
+                return original.getLocation();
+            }
+
+            public boolean isSelected(int index) {
+                return original.isSelected(index);
+            }
+
+            public int indexOf(String label) {
+                return original.indexOf(label);
+            }
+
+            public DescriptorKind getKind() {
+                return original.getKind();
+            }
+        };
+    }
 }
