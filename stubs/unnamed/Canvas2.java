@@ -11,7 +11,8 @@ public final class Canvas2 {
     public boolean visible = true;
     public long size = 9205357640488583168L;
     public Object layerBounds;
-    public int kind;
+    // Whether the layer clips to its shape.
+    public boolean kind;
     // Inputs of the outline: source makes layout for the size in width, the direction in height and density.
     public w74 source;
     public long width;
@@ -27,7 +28,7 @@ public final class Canvas2 {
         shape = null;
         visible = true;
         size = 9205357640488583168L;
-        kind = 0;
+        kind = false;
         layout = null;
     }
 
