@@ -28,4 +28,8 @@ object AudioManagerUtil {
     @JvmStatic
     suspend fun runSuspending(block: Function2<Any?, Any?, Any?>, database: MusicDatabase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
         perform(block, database, isReadOnly, inTransaction)
+
+    /** Compose's BlendMode value as the platform's; both list the modes in the same order. */
+    @JvmStatic
+    fun toBlendMode(mode: Int): android.graphics.BlendMode = android.graphics.BlendMode.values().getOrElse(mode) { android.graphics.BlendMode.SRC_OVER }
 }

@@ -8,4 +8,16 @@ public final class CompositionLocals {
     public static final CompositionKey density = LocalKeys.density;
     public static final CompositionKey fontResolver = LocalKeys.fontFamilyResolver;
     public static final CompositionKey layoutSettings = LocalKeys.textLayoutSettings;
+    public static final CompositionKey resources = new CompositionKey(new Callable2() {
+        @Override
+        public Object invoke() {
+            return new ResourceHolder();
+        }
+    });
+    public static final CompositionKey clip = new CompositionKey(new Callable2() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
 }

@@ -88,9 +88,9 @@ public abstract class WidgetVectorUtils {
         // Empty.INSTANCE marks a slot that has never been written, as on the first composition.
         if (changed || it == Empty.INSTANCE) {
             it = new AlignmentCalculator();
-            ((AlignmentCalculator) it).style = (byte) style;
-            ((AlignmentCalculator) it).padding = padding;
-            ((AlignmentCalculator) it).color = color;
+            ((AlignmentCalculator) it).computeOffset = (byte) style;
+            ((AlignmentCalculator) it).margin = padding;
+            ((AlignmentCalculator) it).size = color;
             // Makes the field writes visible before the reference is published through the slot
             // table.
             VarHandle.storeStoreFence();
