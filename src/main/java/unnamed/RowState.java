@@ -9,7 +9,7 @@ public final class RowState {
     public boolean enabled;
     public Map options;
     public ListMode mode;
-    public SelectionState source;
+    public CountState source;
     public boolean visible;
     public FilterState filter;
     public ItemList items;

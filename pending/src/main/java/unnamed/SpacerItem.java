@@ -1,7 +1,23 @@
 package unnamed;
 
-/** The entry type the navigation content registers the screen of a settings page under; that Screen subtype implements it. */
-public interface SpacerItem extends Screen {
-    /** Shows this screen; navigate opens the screens it links to. */
-    void content(Callable2 navigate, Composer composer);
+/** A list item that only leaves room: a spacer value dp high (tag 6, the one made). */
+public final class SpacerItem implements ContentRenderer {
+    public final byte tag;
+    public float value;
+
+    public SpacerItem(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            Spacers.spacer(c, Sizes.height(xo2.h, value));
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 }
