@@ -32,4 +32,11 @@ object AudioManagerUtil {
     /** Compose's BlendMode value as the platform's; both list the modes in the same order. */
     @JvmStatic
     fun toBlendMode(mode: Int): android.graphics.BlendMode = android.graphics.BlendMode.values().getOrElse(mode) { android.graphics.BlendMode.SRC_OVER }
+
+    /** viewModelScope, as am.L keeps it on the view model. */
+    @JvmStatic
+    fun viewModelScope(viewModel: BaseViewModel): kotlinx.coroutines.CoroutineScope = am.L(viewModel)
+
+    @JvmStatic
+    fun L(viewModel: BaseViewModel): kotlinx.coroutines.CoroutineScope = am.L(viewModel)
 }
