@@ -14,7 +14,7 @@ public final class SectionKt {
             Body body = new Body();
             body.listState = listState;
             body.content = content;
-            ComposeSupport.screen(title, onBack, null, false, null, null, ComposableLambdas.composableLambda(-1086436195, body, composer), composer, dirty & 0x7e | 0x180000, 60);
+            ComposeDefaults.screen(title, onBack, null, false, null, null, ComposableLambdas.composableLambda(-1086436195, body, composer), composer, dirty & 0x7e | 0x180000, 60);
         } else {
             composer.skipToGroupEnd();
         }
