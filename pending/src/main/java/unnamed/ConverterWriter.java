@@ -112,18 +112,18 @@ public final class ConverterWriter implements Callback3 {
         // The clear entry appears only when there are at least two items.
         if (itemList.size() > 1) {
             ComposeContent resetButton = new ComposeContent((byte) 5);
-            resetButton.capture2 = this.filter;
-            resetButton.capture1 = this.sort;
-            resetButton.capture3 = this.key;
-            resetButton.capture4 = this.label;
-            resetButton.capture5 = this.layout;
+            resetButton.second = this.filter;
+            resetButton.first = this.sort;
+            resetButton.third = this.key;
+            resetButton.fourth = this.label;
+            resetButton.fifth = this.layout;
             VarHandle.storeStoreFence();
             ListScope.addItem(scope, "clear", new LambdaSlot(1963005837, true, resetButton), 2);
         }
         // The room entry is added only when amount is strictly positive, so zero or negative adds
         // nothing.
         if (Dimensions.compare(this.amount, 0.0f) > 0) {
-            Spacing resetButton = new Spacing((byte) 6);
+            SpacerItem resetButton = new SpacerItem((byte) 6);
             resetButton.value = this.amount;
             VarHandle.storeStoreFence();
             ListScope.addItem(scope, "room", new LambdaSlot(-1395245874, true, resetButton), 2);
