@@ -2,13 +2,13 @@ package unnamed
 
 suspend fun ListSubmitJob(repo: PlaybackRepo, source: ObservableState, mode: Byte) {
     if (mode == 0.toByte()) {
-        val defaults = ListDefaults.instance
+        val defaults = kotlin.random.Random.Default
         // The source value must be a list, or this cast throws.
-        val item = ListSelection.select(source.value as List<*>)
+        val item = (source.value as List<*>).random(defaults)
         repo.submit(item)
     } else {
-        val defaults = ListDefaults.instance
-        val item = ListSelection.select(source.value as List<*>)
+        val defaults = kotlin.random.Random.Default
+        val item = (source.value as List<*>).random(defaults)
         repo.submit(item)
     }
 }

@@ -21,15 +21,15 @@ public class MapValueCollector(
 
       1.toByte() -> {
         val entry = it as Map<*, *>
-        val key = MapKeys.keyFor(this.key)
+        val key = FlowStates.stringKey(this.key)
         delegate!!.invoke(entry[key])
       }
 
       else -> {
         val entries = it as List<*>
         // The first entry with a matching key wins, and no match sends null. Every element passed
-        // must be a ListEntry.
-        val match = entries.firstOrNull { (it as ListEntry).key == key } as ListEntry?
+        // must be a Map.Entry.
+        val match = entries.firstOrNull { (it as Map.Entry<*, *>).key == key } as Map.Entry<*, *>?
         delegate!!.invoke(match?.value)
       }
     }

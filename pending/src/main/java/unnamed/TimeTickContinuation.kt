@@ -19,7 +19,7 @@ class TimeTickContinuation(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val resetSource = p1 as ResetSource
         // The packed extent value is kept as the timestamp passed to TickTask.
-        val packed = (p2 as Extent).packedValue
+        val packed = (p2 as OffsetMath).packed
         val continuation = p3 as Continuation<Unit>
         val task = TimeTickContinuation(this.sink, source, continuation)
         task.value = resetSource

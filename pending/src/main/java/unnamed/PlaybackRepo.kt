@@ -1,0 +1,6 @@
+package unnamed
+
+/** Takes an item picked for playback. */
+fun interface PlaybackRepo {
+    fun submit(item: Any?)
+}
