@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Intent
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.MutableSharedFlow
+import sh.hnet.music.data.MusicDatabase
+
+/** The library settings view model with what a folder change needs: the folder DAO, the scanner and the screen's events. */
+abstract class FolderSettingsViewModel : ViewModelHandle() {
+    lateinit var folderDao: UriSource
+    lateinit var scanner: TrackCodecScanner
+    lateinit var contentResolver: ContentResolver
+    lateinit var events: MutableSharedFlow<Any?>
+
+    /** The library refresh that follows a folder change is a scan. */
+    val libraryRefresh: TrackCodecScanner get() = scanner
+}
+
+/** Told to the settings screen when the picked folder is already in the library. */
+class FolderAlreadyAdded(@JvmField val name: String)
+
+val ListEntry.name: String get() = displayName
+
+suspend fun <R> runQuery(db: MusicDatabase?, isReadOnly: Boolean, inTransaction: Boolean, block: suspend () -> R): R =
+    performSuspending(db!!, isReadOnly, inTransaction) { block() }
+
+suspend fun TrackCodecScanner.await() = awaitDatabaseWork()
+
+fun TrackCodecScanner.notifyChanged() = requestScan()
+
+/** Music folders: kept with read access to their tree. */
+object MusicFolders {
+    suspend fun add(resolver: ContentResolver, dao: UriSource, uri: Uri, addedAt: Long) {
+        resolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        val document = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri))
+        val name = resolver.query(document, arrayOf(DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: uri.toString()
+        dao.upsert(ListEntry(uri.toString(), name, addedAt))
+    }
+
+    /** Drops the folder with its tracks, gives its read access back and rescans. */
+    suspend fun remove(resolver: ContentResolver, dao: UriSource, scanner: TrackCodecScanner, treeUri: String) {
+        dao.delete(treeUri)
+        runCatching { resolver.releasePersistableUriPermission(Uri.parse(treeUri), Intent.FLAG_GRANT_READ_URI_PERMISSION) }
+        scanner.requestScan()
+    }
+}
