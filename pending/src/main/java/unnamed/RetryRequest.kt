@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.Function2
 import kotlin.Unit
-import java.io.Serializable
 
 /**
  * Runs executor, stores its result in resultRef, and then calls action with flag. The Int result
@@ -19,7 +18,7 @@ class RetryRequest(
 ) : SuspendLambda2(1, completion),
     Callback3 {
     @JvmField
-    var spilled: Serializable? = null
+    var spilled: Any? = null
 
     @JvmField
     var savedCounter: InputBuffer? = null
@@ -58,7 +57,7 @@ class RetryRequest(
                         Results.throwOnFailure(value)
                         spilled = resultRef
                         step = 1
-                        value = Scopes.runScoped(this, ActionInvoker(executor, null, 1))
+                        value = Scopes.runScoped(this) { executor.execute() }
                         if (value === suspended) {
                             return suspended
                         }

@@ -8,4 +8,6 @@ object ScopeUtils {
     /** COROUTINE_SUSPENDED, or the block's result when it finished without suspending. */
     fun coroutineScope(completion: kotlin.coroutines.Continuation<Any?>, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
         suspend { kotlinx.coroutines.coroutineScope(block) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun runScoped(completion: kotlin.coroutines.Continuation<Any?>, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? = coroutineScope(completion, block)
 }
