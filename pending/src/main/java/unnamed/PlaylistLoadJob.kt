@@ -9,7 +9,7 @@ suspend fun PlaylistLoadJob(helper: SessionRepo, input: Any?, mode: Byte): Any? 
     // Mode 0 loads a playlist; any other mode runs input as a block inside a database scope.
     if (mode == 0.toByte()) {
         val playlist = input as PlaylistInput
-        val loader = PlaylistLoader(helper, null, 0)
+        val loader = PlaylistQuery(helper, null, 0)
         val entries = playlist.entries as List<*>?
         val result: LoadResult = if (entries != null && !entries.isEmpty()) {
             val runner = helper.session()
