@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.Function2
 
-suspend fun DataStore.updateWithTransform(context: ComposeModifier, transform: Function2<Any?, Any?, Any?>): Any? {
+suspend fun DataStore.updateWithTransform(context: kotlin.coroutines.CoroutineContext, transform: Function2<Any?, Any?, Any?>): Any? {
     val paramMultiplier = readState(true, ReplayRunner(this, null, 3)) as DataStoreState
     val result = SharedUtils.runWithContext(
         context,
-        CoroutineTask(
+        UpdateTransform(
             this,
             null,
             transform,
@@ -26,7 +26,7 @@ suspend fun DataStore.updateWithTransform(context: ComposeModifier, transform: F
         }
         return result
     } else {
-        ErrorHelper.throwIllegalStateWithMessage("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+        throw IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
         return null
     }
 }

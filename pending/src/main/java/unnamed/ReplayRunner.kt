@@ -15,12 +15,12 @@ class ReplayRunner : SuspendLambda2, Function2 {
     /**
      * This constructor always uses mode 2 and ignores transaction.
      */
-    constructor(source: DataStore, transaction: Transaction?, completion: Continuation2) : super(2, completion) {
+    constructor(source: DataStore, transaction: Transaction?, completion: ContinuationRef?) : super(2, completion) {
         this.mode = 2
         this.source = source
     }
 
-    constructor(source: DataStore, completion: Continuation2?, mode: Byte) : super(2, completion) {
+    constructor(source: DataStore, completion: ContinuationRef?, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.source = source
     }
@@ -31,7 +31,7 @@ class ReplayRunner : SuspendLambda2, Function2 {
         return (create(second as Continuation2, first) as ReplayRunner).invokeSuspend(kotlin.Result.success(a))
     }
 
-    override fun create(completion: Continuation2, value: Any?): Continuation2 {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         return when (mode.toInt()) {
             0 -> ReplayRunner(source, completion, 0)
             1 -> ReplayRunner(source, completion, 1)
@@ -96,7 +96,7 @@ class ReplayRunner : SuspendLambda2, Function2 {
                     started = true
                     // Whatever execute returns is passed back unchanged; after a resume the
                     // resumed input is the result.
-                    result = EmptyObjectArrays.execute(this, block)
+                    result = block.invoke(this)
                 }
                 return result
             }
