@@ -3,6 +3,8 @@ package unnamed
 import android.content.res.Resources
 import android.net.Uri
 import android.text.TextUtils
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import java.lang.invoke.VarHandle
 import java.util.ArrayList
 import java.util.Objects
@@ -30,7 +32,7 @@ class ImportTrackLambda(
 
     override fun invoke(left: Any?, right: Any?): Any? =
         (create(right as ContinuationRef?, left) as ImportTrackLambda)
-            .invokeSuspend(CloudflareNullSingleton.INSTANCE)
+            .invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
 
     override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
         ImportTrackLambda(uri, application, gate, fileName, state, resources, playlistName, messageState, draft, pendingState, dummy, completion)
@@ -41,9 +43,9 @@ class ImportTrackLambda(
      * the file read, 3 after the gate. Values needed after a suspension are kept in fields,
      * because locals are lost.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {
         val scope = this.scope as kotlinx.coroutines.CoroutineScope?
-        var outcome = result
+        var outcome = resumedWith.raw
         val currentPlaylist: ValueRef?
         val resultState: ImportUiState?
 
@@ -127,7 +129,7 @@ class ImportTrackLambda(
             // it.
             val uiState = state.store.uiState.value as ImportUiState
             val columns = ImportColumns.all
-            val entries = ArrayList<Any?>(CollectionSupport.sizeOrDefault(columns, 10))
+            val entries = ArrayList<Any?>(CollectionSupport.collectionSizeOrDefault(columns, 10))
             // Adds one draft entry per column, so entries always has the same size as columns.
             for (column in columns) {
                 entries.add(draft)
@@ -163,7 +165,7 @@ class ImportTrackLambda(
             val template = resources.getString(2131427879)
             // The name and the summary are HTML-escaped before parsing, so their characters show
             // literally.
-            val text = HtmlText.parse(
+            val text = AnnotatedString.fromHtml(
                 String.format(template, TextUtils.htmlEncode(ref.value as String), TextUtils.htmlEncode(summary))
             ).text
 
