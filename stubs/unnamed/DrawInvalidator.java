@@ -86,7 +86,16 @@ public final class DrawInvalidator {
         }
     }
 
+    // Nothing is drawn here, so a node has no drawing to redo.
+    public static void invalidate(ModifierElement node) {
+    }
+
     public static Map mapOf(Pair3... pairs) {
         return MapBuilder.mapOf(pairs);
+    }
+
+    /** A container of colour and shape around content: only the content emits nodes (colour and shape are drawing). */
+    public static void renderContent(long color, Shape shape, Callable2 content, ComposeHost composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

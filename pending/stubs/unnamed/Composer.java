@@ -519,4 +519,12 @@ public final class Composer extends UiComposer implements ComposeHost {
     public final void n0() {
         useNode();
     }
+
+    public final Object readLocal(CompositionKey key) {
+        return consume((LocalKey) key);
+    }
+
+    public final boolean hasChanged(Object value) {
+        return changed(value);
+    }
 }

@@ -24,8 +24,20 @@ public final class ContinuationInterceptors extends States {
         return Float.toString(rounded / 10f);
     }
 
+    /** Whether all four corners have one radius, the same across and down. */
+    public static boolean isSimple(RoundRectangle r) {
+        long c = r.topLeft;
+        return (int) (c >> 32) == (int) c && c == r.topRight && c == r.bottomRight && c == r.bottomLeft;
+    }
+
     /** The round rect of rect with the four corner radii. */
     public static RoundRectangle f(BoundsRect rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
         return new RoundRectangle(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    /** A label of at most maxLines lines, clicked through onClick. */
+    public static void render(String label, int maxLines, int lineCount, int index, Callable2 onClick, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.startHorizontal, false), Clickables.clickable(xo2.h, true, null, onClick, 0),
+                () -> TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, true, maxLines, 0, null, composer, 0, 0, 0));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  * Holds the UI tree: the applier that compositions change it through, the window's size and
  * density, and the layout pass. The tree is read in order through semanticsNodes.
  */
-public final class LayoutOwner implements NodeApplier, ReadBuffer {
+public final class LayoutOwner implements NodeApplier, DensityProvider, Density3 {
     public final NodeChainLink root = new NodeChainLink();
     public final CoroutineContext context;
     public final float density;
@@ -102,5 +102,23 @@ public final class LayoutOwner implements NodeApplier, ReadBuffer {
             }
         }
         for (NodeChainLink child : node.children) collect(child, out, into);
+    }
+
+    private DelegatingDrawScope sharedDrawScope;
+
+    /** The draw scope every layout node of the tree draws in. */
+    public final DelegatingDrawScope getSharedDrawScope() {
+        if (sharedDrawScope == null) {
+            sharedDrawScope = new DelegatingDrawScope();
+            sharedDrawScope.drawContext = new CanvasDrawScope();
+        }
+        return sharedDrawScope;
+    }
+
+    /** The drag-and-drop targets registered with this owner. */
+    public final DropTargetRegistry dragAndDropManager = new DropTargetRegistry();
+
+    public final DropTargetRegistry getDragAndDropManager_2() {
+        return dragAndDropManager;
     }
 }

@@ -1,7 +1,68 @@
-// Stand-in for several Kotlin file-level helpers merged under an invented name.
+// Stand-in for several Kotlin file-level helpers (kotlinx's flow builder, Compose state setters, savedstate messages) merged under an invented name.
 package unnamed;
 
-/** Resolves a snapshot on demand; also holds helpers the recovered callers reach through this name. */
-public abstract class PlaybackHelper {
-    public abstract StateSnapshot resolve();
+import android.view.View;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Small helpers the recovered callers reach through one holder. */
+public final class PlaybackHelper {
+    /** kotlinx's flow { } over the block. */
+    public static Flow wrap(Function2 block) {
+        return FlowKt.flow(block);
+    }
+
+    public static LazyHolder stateOf(Object value) {
+        return NowPlayingUtils.mutableStateOf(value);
+    }
+
+    /** The setter of a Boolean state read through a delegated property. */
+    public static void reportState(ObservableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setState(MutableStateHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Probes the file's tags and hands each embedded picture's bytes to callback. */
+    public static void readAll(ChannelReader reader, Callback3 callback) throws IOException {
+        ProbeResult.probe(reader, (type, data) -> callback.invoke(data));
+    }
+
+    public static String unsupportedDecoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
+    }
+
+    public static String unsupportedEncoderMessage(String serialName, Object encoder) {
+        return "Cannot serialize " + serialName + " with " + encoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
+    }
+
+    private static final WeakHashMap<View, PoolingListeners> POOLING = new WeakHashMap<>();
+
+    /** The view's pooling-container listeners (androidx.customview.poolingcontainer), made on first use. */
+    public static PoolingListeners listenersOf(View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** Told when a view's pooling container releases it. */
+    public static final class PoolingListeners {
+        public final ArrayList<Object> listeners = new ArrayList<>();
+    }
+
+    /** Content drawn over a container of the given colour: the receiver's content, then the delegate's. */
+    public static void renderContent(long color, ContentLambda receiver, unnamed.Function2 delegate, Composer composer, int changed) {
+        ListItems.node(composer, Layouts.box(ComposeKeys.topStartAlignment, false), xo2.h, () -> {
+            receiver.invoke(composer, 0);
+            delegate.invoke(composer, 0);
+        });
+    }
 }

@@ -81,4 +81,74 @@ public final class ResultBuilder {
     public static LayoutModifierNode popNode(ObjectQueue queue) {
         return queue == null || queue.size == 0 ? null : (LayoutModifierNode) queue.remove(queue.size - 1);
     }
+
+    /** Runs animation on receiver frame by frame from startTime (Long.MIN_VALUE: the first frame's time) until it is done. */
+    public static Object runStep(StepReceiver receiver, long startTime, StepSpec animation, kotlin.coroutines.Continuation completion) {
+        SuspendStateMachine frame;
+        if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine(completion);
+            frame.receiver = receiver;
+            frame.startTime = startTime;
+            frame.spec = animation;
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        while (true) {
+            if (frame.label != 0) {
+                long now = (Long) frame.result;
+                if (frame.startTime == Long.MIN_VALUE) {
+                    frame.startTime = now;
+                }
+                frame.lastTime = now;
+                long playTime = now - frame.startTime;
+                ((ValueSource) frame.receiver).state.setValue(frame.spec.valueAt(playTime));
+                frame.fraction = frame.spec.spec.fractionAt(playTime);
+                frame.finished = frame.spec.isFinishedAt(playTime);
+                if (frame.finished) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            frame.label = 1;
+            frame.result = awaitFrame(frame);
+            if (frame.result == vh0.COROUTINE_SUSPENDED) {
+                return vh0.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+
+    /** Resumes with the time of the next frame of the context's choreographer. */
+    private static Object awaitFrame(kotlin.coroutines.Continuation completion) {
+        kotlinx.coroutines.CancellableContinuationImpl next =
+                new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion), 1);
+        next.initCancellability();
+        FrameClockHolder.FrameClock clock = completion.getContext().get(FrameClockHolder.FrameClock.KEY);
+        (clock != null ? clock.choreographer : android.view.Choreographer.getInstance()).postFrameCallback(time -> next.resumeWith(time));
+        return next.getResult();
+    }
+
+    /** Collects at most count values of upstream into collector, giving up after timeoutMillis. */
+    public static Object build(kotlinx.coroutines.flow.Flow upstream, long timeoutMillis, int count, kotlinx.coroutines.flow.FlowCollector collector,
+                               kotlin.coroutines.Continuation completion) {
+        SuspendStateMachine2 frame;
+        if (completion instanceof SuspendStateMachine2 && (((SuspendStateMachine2) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine2) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine2(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.upstream = upstream;
+            frame.offset = timeoutMillis;
+            frame.collector = collector;
+            frame.label = 1;
+            if (kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeoutMillis,
+                    (scope, k) -> kotlinx.coroutines.flow.FlowKt.take(upstream, count).collect(collector, k), frame) == vh0.COROUTINE_SUSPENDED) {
+                return vh0.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The companion object ArtistSort.Companion. */
 public final class ArtistSortParser {
-
-    /** The views named in a stored comma-separated order, unknown names dropped, missing views appended in default order. */
-    public static java.util.List<ArtistSort> parse(String order) {
-        java.util.ArrayList<ArtistSort> views = new java.util.ArrayList<>();
-        for (String name : order.split(",")) {
-            for (ArtistSort view : ArtistSort.values()) {
-                if (view.name().equals(name) && !views.contains(view)) views.add(view);
+    /** The tabs stored as comma-joined names, in stored order; unknown names are skipped. */
+    public List<ArtistSort> parse(String value) {
+        ArrayList<ArtistSort> tabs = new ArrayList<>();
+        for (String name : value.split(",")) {
+            for (ArtistSort tab : ArtistSort.values()) {
+                if (tab.name().equals(name.trim())) {
+                    tabs.add(tab);
+                }
             }
         }
-        for (ArtistSort view : ArtistSort.values()) {
-            if (!views.contains(view)) views.add(view);
-        }
-        return views;
+        return tabs;
     }
 }

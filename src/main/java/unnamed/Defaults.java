@@ -5,4 +5,14 @@ public abstract class Defaults {
      * Created once when the class loads and shared by every user.
      */
     public static final ConstantValue EMPTY = new ConstantValue();
+
+    /** No spans or placeholders: what background text measuring passes for both. */
+    public static final Defaults DEFAULT = new Defaults() {
+    };
+
+    /** The smallest bounds change an animation still shows (Rect's visibility threshold). */
+    public static final BoundsRect threshold = new BoundsRect(0.5f, 0.5f, 0.5f, 0.5f);
+
+    /** The initial capacity of a growable collection. */
+    public static final int CAPACITY = 16;
 }

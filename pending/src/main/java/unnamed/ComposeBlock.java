@@ -72,7 +72,7 @@ public final class ComposeBlock implements ContentRenderer {
                     Updaters.set(UiDefaults.SET_MODIFIER, composer, modifier);
                     // The same string resource serves as the image description and as the headline
                     // text below it.
-                    ImageComposables.image(CursorUtils.painter(2130968614, 0, composer), MediaUtilsKt.getLocalizedString(2131427332, composer), Sizing.size(ModifierCompanion.INSTANCE, 240.0F), null, null, 0.0F,
+                    ImageComposables.image(ResourceComposables.painterResource(2130968614, 0, composer), MediaUtilsKt.getLocalizedString(2131427332, composer), Sizing.size(ModifierCompanion.INSTANCE, 240.0F), null, null, 0.0F,
                             composer, 392, 120);
                     String localizedString = MediaUtilsKt.getLocalizedString(2131427332, composer);
                     LocalKey themeLocal = ThemeComposables.ThemeLocal;
@@ -90,18 +90,18 @@ public final class ComposeBlock implements ContentRenderer {
                         // composer stores the value.
                         SwitchCoroutine switchCoroutine = new SwitchCoroutine((byte) 0);
                         remembered = switchCoroutine;
-                        switchCoroutine.model = model;
-                        switchCoroutine.onDismiss = onDismiss;
-                        switchCoroutine.state = state;
-                        switchCoroutine.handler = handler;
-                        switchCoroutine.target = target;
-                        switchCoroutine.context = context;
-                        switchCoroutine.title = title;
+                        switchCoroutine.third = model;
+                        switchCoroutine.first = onDismiss;
+                        switchCoroutine.sixth = state;
+                        switchCoroutine.fourth = handler;
+                        switchCoroutine.fifth = target;
+                        switchCoroutine.seventh = context;
+                        switchCoroutine.second = title;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    SharedHelpers.actionRow(null, (Callback3) remembered, composer, 0, 1);
-                    SharedHelpers.caption(MediaUtilsKt.getLocalizedString(2131427830, composer), 0L, composer, 0);
+                    SettingsRows.actionRow(null, (Callback3) remembered, composer, 0, 1);
+                    SettingsRows.footnote(MediaUtilsKt.getLocalizedString(2131427830, composer), 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

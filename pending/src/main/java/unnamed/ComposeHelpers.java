@@ -39,11 +39,11 @@ public abstract class ComposeHelpers {
             VisibilityState vis = LayoutStates.remember(VisibilityValue.Hidden, null, composer, 6, 6);
             long color = ((ThemeHolder) composer.consume(ThemeComposables.ThemeLocal)).colors.containerColor;
             ComposeContent content = new ComposeContent((byte) 0);
-            content.capture2 = subtitle;
-            content.capture1 = playerState;
-            content.capture3 = device;
-            content.capture4 = onClick;
-            content.capture5 = list;
+            content.second = subtitle;
+            content.first = playerState;
+            content.third = device;
+            content.fourth = onClick;
+            content.fifth = list;
             // Keeps the capture writes above from being reordered after the object is handed to
             // another owner, so the lambda never sees unset fields.
             VarHandle.storeStoreFence();
@@ -439,14 +439,14 @@ public abstract class ComposeHelpers {
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changedInstance$iv3 || rememberedValue4 == it$iv) {
                     UiCallback v9 = new UiCallback((byte) 0);
-                    v9.onBack = onBack;
-                    v9.scope = scope;
-                    v9.state = playerState;
-                    v9.viewModel = viewModel;
-                    v9.holder = selectedHolder;
-                    v9.resources = resources;
-                    v9.label = playingNowLabel;
-                    v9.source = source;
+                    v9.arg3 = onBack;
+                    v9.arg0 = scope;
+                    v9.scope = playerState;
+                    v9.arg4 = viewModel;
+                    v9.arg5 = selectedHolder;
+                    v9.arg6 = resources;
+                    v9.arg2 = playingNowLabel;
+                    v9.arg1 = source;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(v9);
                     rememberedValue4 = v9;
@@ -529,5 +529,69 @@ public abstract class ComposeHelpers {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         String formatted = String.format(format, Arrays.copyOf(copyOf, copyOf.length));
         return Icons.wrap(formatted).value;
+    }
+
+    public static final SpacedArrangement centerArrangement = ComposeDefaults.centeredArrangement;
+
+    public static ModifierElement materialize(UiComposer composer, UiModifier modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Layouts.spacedBy(space);
+    }
+
+    /** padding(horizontal, vertical); a default (mask bit 1 for horizontal, 2 for vertical) is 0. */
+    public static ModifierElement paddingSymmetric(ap2 modifier, float horizontal, float vertical, int mask) {
+        return UtilsKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical); a default (mask bit 1 for horizontal, 2 for vertical) is 0. */
+    public static PaddingValues contentPadding(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new PaddingValues(h, 0.0F, h, 0.0F);
+    }
+
+    public static ThemeColors currentColors(Composer composer) {
+        return (ThemeColors) composer.consume(ThemeComposables.ThemeLocal);
+    }
+
+    /** A switch row without a leading icon scope: onToggle gets the state asked for. */
+    public static void toggleRow(boolean checked, int icon, String label, String state, Invokable onToggle, UiComposer composer, int changed) {
+        ToggleRows.toggleRow(null, icon, label, state, checked, (kotlin.jvm.functions.Function0) () -> onToggle.invoke(!checked), composer, changed, 0);
+    }
+
+    /** A filter chip: its label, on when selected; a click hands onSelect the state asked for. */
+    public static void renderSlot(int changed, Invokable onSelect, Composer composer, ContentScope scope, String label, boolean selected) {
+        ap2 chip = SemanticsUtils.semantics(ModifierBuilders.clickable(xo2.h, true, null, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(!selected), 0),
+                (kotlin.jvm.functions.Function1) s -> {
+                    ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
+                    return kotlin.Unit.INSTANCE;
+                });
+        TextComposables.text(label, Layouts.padding(chip, 12.0F, 6.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A titled section: its header above the lazy list of the items builder adds. */
+    public static void renderSection(String title, OneArgFunction builder, Composer composer, int changed, int defaults) {
+        SettingsRows.header(title, composer, 0);
+        ActionButtons.button(null, null, null, null, null, null, true, null, null, new Invokable() {
+            @Override
+            public Object invoke(Object scope) {
+                return builder.invoke(scope);
+            }
+        }, composer, 0, 0);
+    }
+
+    public static ModifierElement paddingOnly(ap2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Layouts.paddingDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, the activity's back runs the latest onBack. */
+    public static void backHandler(boolean enabled, Action onBack, ComposeContext composer, int changed) {
+        Composables.backHandler(enabled, onBack, composer, changed);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, eh1 composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

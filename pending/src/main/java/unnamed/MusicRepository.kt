@@ -96,7 +96,7 @@ class MusicRepository {
         // keep its own name.
         return ((playlistsFlow!!.flow.value as List<PendingPlaylist>?) ?: emptyList()).any { entry ->
             val playlist = entry.playlist
-            if (entry.isResolved()) return@any false
+            if (entry.b()) return@any false
             if (excludeId != null && playlist.id == excludeId) return@any false
             util.normalize(playlist.name) == normalized
         }
@@ -295,4 +295,8 @@ class MusicRepository {
     suspend fun removeEntry(entryId: Long) = getTrackById(entryId)
 
     suspend fun removeGroup(key: Any?) = getTracksByName(key as String)
+
+    /** Points the playlists' entries at the library's current tracks. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncWithLibrary() = syncTrackPaths((settings.position.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
 }

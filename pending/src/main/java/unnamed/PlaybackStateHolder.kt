@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+/** The devices store: the outputs seen (devices.json), the device in use, and when each was last in use. */
 class PlaybackStateHolder {
     @JvmField var cacheFile: File? = null
     @JvmField var scope: AppScope? = null
@@ -20,6 +21,7 @@ class PlaybackStateHolder {
     @JvmField var observedState: SuspendAction? = null
     @JvmField var isNew = false
 
+    /** Waits until an output is in use and records it. */
     suspend fun awaitAndUpdate() {
         // Suspends until the first state accepted by the predicate arrives.
         val info = observedState!!.first(DeviceInfoPredicate(2, null, 4.toByte()) as suspend (Any?) -> Boolean) as DeviceInfo
@@ -34,6 +36,7 @@ class PlaybackStateHolder {
         scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
     }
 
+    /** Records the output in use now, if there is one. */
     fun refreshCurrentTrack() {
         // With no current track, nothing is updated and no task is launched.
         val track = (observedState!!.value as DeviceInfo).track ?: return
@@ -45,11 +48,12 @@ class PlaybackStateHolder {
         scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
     }
 
-    fun applyUpdate(mutator: Callback3) {
+    /** Changes the state, retrying when another writer came first, then saves it. */
+    fun applyUpdate(mutator: (Any?) -> Any?) {
         val target = state!!
         do {
             val previous = target.value
-            val updated = mutator.apply(previous)
+            val updated = mutator(previous)
         } while (!target.compareAndSet(previous, updated))
         scope!!.launch(dispatcher!!, block = PlaybackStateTask(this, null, 5.toByte()))
     }
