@@ -22,4 +22,19 @@ public final class LocalKeys {
             }
         });
     }
+
+    /** Compose UI's LocalViewConfiguration: the long-press timeout. */
+    public static final CompositionKey timeouts = new CompositionKey(new Callable2() {
+        @Override
+        public Object invoke() {
+            return new TimeoutConfig();
+        }
+    });
+    /** Compose UI's LocalHapticFeedback. */
+    public static final CompositionKey feedback = new CompositionKey(new Callable2() {
+        @Override
+        public Object invoke() {
+            return new FeedbackPerformer();
+        }
+    });
 }

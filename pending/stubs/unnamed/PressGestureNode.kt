@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's combined clickable node, its long-press parts, under an invented name.
 package unnamed
 
-import android.view.ViewConfiguration
 import kotlinx.coroutines.Job
 
 /**
@@ -25,29 +24,4 @@ class PressGestureNode : ModifierNodeBase(), TargetState {
     override var secondaryPayload: PressEvent?
         get() = secondPressEvent
         set(value) { secondPressEvent = value }
-}
-
-// Stand-in for Compose UI's ViewConfiguration under an invented name.
-/** How long a press must last to be a long press. */
-class TimeoutConfig {
-    fun longPressTimeoutMillis(): Long = ViewConfiguration.getLongPressTimeout().toLong()
-}
-
-// Stand-in for Compose UI's HapticFeedback under an invented name; haptics are a device, so this one only lets the code run.
-/** Performs haptic feedback of a type (0: long press). */
-class FeedbackPerformer {
-    @Suppress("UNUSED_PARAMETER")
-    fun perform(type: Int) {
-    }
-}
-
-// Stand-in for Compose UI's LocalViewConfiguration and LocalHapticFeedback under invented names.
-object LocalKeys {
-    @JvmField val timeouts = CompositionKey(object : Callable2 {
-        override fun invoke(): Any = TimeoutConfig()
-    })
-
-    @JvmField val feedback = CompositionKey(object : Callable2 {
-        override fun invoke(): Any = FeedbackPerformer()
-    })
 }

@@ -3,7 +3,7 @@ package unnamed
 import java.lang.invoke.VarHandle
 
 class ActionDispatchLambda(
-    val target: ActionTarget,
+    val target: QueueOwner,
     val pending: PendingAction,
     completion: ContinuationRef?,
     val caseIndex: Byte

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Holds the queue that runs the actions dispatched to it. */
-interface ActionTarget {
+interface QueueOwner {
     val queue: ActionQueue
 }
 

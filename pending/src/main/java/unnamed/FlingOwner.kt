@@ -1,7 +1,6 @@
 package unnamed
 
 typealias FloatHolder = FloatCell
-typealias SuspendingLambda = SuspendLambda2
 typealias Lambda3 = Function3
 typealias DragScope = ScrollingScope
 
