@@ -186,7 +186,7 @@ public final class ComposeBlock implements ContentRenderer {
                         boolean toggleChanged = composer2.changed(onDismiss) | composer2.changedInstance(model) | composer2.changedInstance(device) | composer2.changed(contains);
                         Object toggleValue = composer2.rememberedValue();
                         if (toggleChanged || toggleValue == empty) {
-                            ToggleAction toggleAction = new ToggleAction((byte) 1);
+                            FavoriteToggle toggleAction = new FavoriteToggle();
                             toggleValue = toggleAction;
                             toggleAction.onDismiss = onDismiss;
                             toggleAction.selection = model;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The library destination (Screen.Library). */
-public final class LibraryScreen implements Screen {
+public final class LibraryScreen implements MainListItem {
     public static final LibraryScreen INSTANCE = new LibraryScreen();
 }
