@@ -541,7 +541,7 @@ public abstract class ComposeScreens {
             }
             MutableStateHolder isDisconnecting$delegate = (MutableStateHolder) rememberedFlag;
             String it = MediaUtilsKt.getLocalizedString(2131427561, composer);
-            Callback3 effect = new Callback3((byte) 0);
+            Callback3 effect = new OpenTreeContract();
             // Rebuilt when scope, app or the message string changes, so the callback picks up a
             // new message.
             boolean composerChangedValue = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(it);
@@ -801,7 +801,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(backEffect);
             }
             ProtoSuspend.predictiveBackHandler(canGoBack, (SuspendAction2) backEffect, composer, 0);
-            Callback3 contract = new Callback3((byte) 1);
+            Callback3 contract = new OpenTreeContract();
             // Set to 1 when onFinish's slot reports changed (value 4), so a new onFinish rebuilds
             // the finish callback.
             int finishChanged = (flags & 0xe) != 4 ? 0 : changedFlag;
