@@ -44,4 +44,14 @@ public class BuildersKt {
             composer.updateRememberedValue(new EffectScope(effect));
         }
     }
+
+    /** A navigation host's state for backStack under key, remembered while the back stack stays the same. */
+    public static NavState rememberNavState(BackStack backStack, String key, ComposerHandle composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (composer.changed(backStack) || state == Empty.VALUE) {
+            state = new NavState(backStack, key);
+            composer.updateRememberedValue(state);
+        }
+        return (NavState) state;
+    }
 }

@@ -48,8 +48,8 @@ public final class MediaUtilsKt {
     }
 
     /** rememberSaveable of a MutableState whose value the saver would save. */
-    public static MutableValue rememberKeyedValue(Object[] inputs, Object saver, Function0 init, eh1 composer, int changed) {
-        return (MutableValue) rememberDefaultValue(inputs, init, composer, changed);
+    public static MutableStateHolder rememberKeyedValue(Object[] inputs, Object saver, Function0 init, eh1 composer, int changed) {
+        return (MutableStateHolder) rememberDefaultValue(inputs, init, composer, changed);
     }
 
     public static ConfiguredJsonCodec buildJson(Function1 configure) {
