@@ -5,7 +5,7 @@ package unnamed;
  * Arranges children one after another with space dp between them; the group sits at the start,
  * or where alignment (a horizontal or vertical one) puts it.
  */
-public class SpacedArrangement implements Horizontal, VerticalArrangement, Spacing, Insets {
+public class SpacedArrangement implements Horizontal, VerticalArrangement, Spacing, Insets, ListArrangement {
     public final float space;
     public final Object alignment;
 
