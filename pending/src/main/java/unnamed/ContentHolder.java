@@ -12,7 +12,7 @@ import sh.hnet.music.MusicApplication;
  * MainActivity's content. Tag 0 provides the app theme (the system's dark mode picks light or dark
  * colours) to tag 1, the app: one screen back stack per navigation mode, the library's starting on
  * the library and shown first, the search's on search; the navigation content of the current mode
- * over them, with the snackbar host; and the reaction to the activity's requests: to show the
+ * over them, with the snackbar host and the add-to-queue action provided; and the reaction to the activity's requests: to show the
  * player, and to open a playlist in the library.
  */
 public final class ContentHolder implements Function2 {
@@ -81,7 +81,9 @@ public final class ContentHolder implements Function2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
         app.content.invoke(null, app.mode.getValue(), composer, 0);
+        composer.endProviders();
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
@@ -91,12 +93,14 @@ public final class ContentHolder implements Function2 {
     static final class AppState {
         final InteractiveListContent content = new InteractiveListContent();
         final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
+        final QueueAppendAction queueAction = new QueueAppendAction();
 
         AppState(MusicApplication application, CoroutineScope scope) {
             MusicViewModel viewModel = new MusicViewModel();
             viewModel.application = application;
             InteractiveListContent c = content;
             c.scope = viewModel;
+            queueAction.controller = application.getPlayerController();
             c.coroutineScope = scope;
             c.gate = new hd4();
             c.titleText = "";

@@ -241,7 +241,7 @@ public final class InteractiveListContent implements ArrayHolder {
             VarHandle.storeStoreFence();
             listBuilder.register(gatedActionType, gatedActionKind, gatedActionKey, gatedActionBlock);
 
-            ComposeLambda simpleActionContent = new ComposeLambda((byte) 7);
+            AlbumEntryContent simpleActionContent = new AlbumEntryContent();
             simpleActionContent.firstArg = scope;
             simpleActionContent.thirdArg = actions;
             simpleActionContent.secondArg = onAction;
