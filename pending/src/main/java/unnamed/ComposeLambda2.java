@@ -520,8 +520,8 @@ public final class ComposeLambda2 implements ContentRenderer {
                         if (changedFirst || firstAction == spacingArrangement) {
                             ToggleAction toggleAction = new ToggleAction((byte) 0);
                             firstAction = toggleAction;
-                            toggleAction.first = viewModel;
-                            toggleAction.second = album;
+                            toggleAction.animator = viewModel;
+                            toggleAction.target = album;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(firstAction);
                         }
@@ -531,8 +531,8 @@ public final class ComposeLambda2 implements ContentRenderer {
                         if (changedSecond || secondAction == spacingArrangement) {
                             ToggleAction toggleAction = new ToggleAction((byte) 1);
                             secondAction = toggleAction;
-                            toggleAction.first = viewModel;
-                            toggleAction.second = album;
+                            toggleAction.animator = viewModel;
+                            toggleAction.target = album;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(secondAction);
                         }
@@ -1083,7 +1083,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                         textHolder.first = text;
                         VarHandle.storeStoreFence();
                         ContentColor titleContent = ComposableLambdas.rememberLambda(696746647, textHolder, composer);
-                        ValueHolder valueHolder = new ValueHolder((byte) 0);
+                        TextHolder valueHolder = new TextHolder((byte) 29);
                         valueHolder.first = subtitleText;
                         VarHandle.storeStoreFence();
                         // flags << 3 & 0x70 moves the scope's change state from bits 1 to 3 into
