@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The shared empty list. */
+/** The shared empty list; EMPTY is the empty immutable list. */
 public final class EmptyList {
     public static final List empty = EmptyLists.INSTANCE;
-    public static final List EMPTY = empty;
+    public static final ImmutableList EMPTY = new ArrayFrozenList(new Object[0]);
 }

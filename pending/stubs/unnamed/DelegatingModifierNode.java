@@ -5,4 +5,11 @@ package unnamed;
 public abstract class DelegatingModifierNode extends um4 {
     /** First of the delegates, linked through child. */
     public ModifierNodeBase delegate;
+
+    /** Adds node to the delegates and gives it back. */
+    public final ModifierNodeBase delegate(ModifierNodeBase node) {
+        node.child = delegate;
+        delegate = node;
+        return node;
+    }
 }

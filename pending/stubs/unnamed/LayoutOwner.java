@@ -114,4 +114,8 @@ public final class LayoutOwner implements NodeApplier, DensityProvider, Density3
         }
         return sharedDrawScope;
     }
+
+    /** Drops an observer a node registered; the owner keeps no registrations, so nothing is held. */
+    public final void unregister(ObserverHandle observer) {
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for a view node's registry listener under an invented name.
-/** A listener a view node registers with its controller's registry. */
-public final class RegistryListener {
+// Stand-in for Compose foundation's BringIntoViewRequesterNode under an invented name.
+/** A node a text field delegates to, listed in its requester's registry. */
+public final class RegistryListener extends ModifierNodeBase {
     public ListenerRegistry registry;
 
     public RegistryListener(ListenerRegistry registry) {

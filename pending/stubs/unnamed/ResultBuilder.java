@@ -151,4 +151,8 @@ public final class ResultBuilder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    public static LayoutOwner requireOwner(ModifierNodeBase node) {
+        return NodeTrees.requireOwner(node);
+    }
 }

@@ -46,4 +46,14 @@ public class Selection {
             return value;
         }
     }
+
+    /** updateNonMeasureInputs: the text, style and line mode the next layout uses. */
+    public final void update(TextFieldState state, TextStyle style, boolean singleLine, boolean softWrap, InputOptions options) {
+        NonMeasureInputs inputs = new NonMeasureInputs();
+        inputs.state = state;
+        inputs.style = style;
+        inputs.singleLine = singleLine;
+        inputs.softWrap = softWrap;
+        layoutCache.nonMeasureInputs.setValue(inputs);
+    }
 }

@@ -10,20 +10,23 @@ import java.util.LinkedHashMap;
 public final class MeasureNode extends DelegatingModifierNode implements LayoutMeasurable, PositionAwareNode, LocalConsumerNode {
     public LinkedHashMap cache;
 
-    public Selection state;
+    public Selection selection;
 
     public ModifierElement modifier;
 
-    public boolean measured;
+    /** Whether the field is single-line: then its first line's baseline sets the field's minimum height. */
+    public boolean active;
+
+    public RegistryListener listener;
 
     @Override
     public final void setLayoutCoordinates(LayoutCoordinates coordinates) {
-        this.state.coordinates.setValue(coordinates);
+        this.selection.coordinates.setValue(coordinates);
     }
 
     @Override
     public final MeasureResult measure(DensityScope densityScope, MeasurableChild measurable, long constraints) {
-        Selection selection = this.state;
+        Selection selection = this.selection;
         ReadOptions layoutDirection = densityScope.getLayoutDirection();
         FontFamilyResolver fontResolver = (FontFamilyResolver) NodeLocals.currentValueOf(this, CompositionLocals.fontResolver);
         TextLayoutSettings layoutSettings = (TextLayoutSettings) NodeLocals.currentValueOf(this, CompositionLocals.layoutSettings);
@@ -54,8 +57,8 @@ public final class MeasureNode extends DelegatingModifierNode implements LayoutM
             int height = (int) (size & 4294967295L);
             // Width and height are passed as both bounds, so the child gets the exact text size.
             Placeable placeable = measurable.measure(AppUtils.fitPrioritizingWidth(width, width, height, height));
-            Selection selection2 = this.state;
-            float baseline = this.measured ? densityScope.toDp(ComposeUtils.textUnitOf(layout.paragraph.getLineBaseline(0))) : 0.0f;
+            Selection selection2 = this.selection;
+            float baseline = this.active ? densityScope.toDp(ComposeUtils.textUnitOf(layout.paragraph.getLineBaseline(0))) : 0.0f;
             selection2.baselineOffset.setValue(Dp.of(baseline));
             LinkedHashMap linkedHashMap = this.cache;
             // The map is reused across passes and created with room for the two baselines.

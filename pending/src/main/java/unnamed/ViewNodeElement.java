@@ -8,16 +8,16 @@ import java.lang.invoke.VarHandle;
  */
 public final class ViewNodeElement extends ModifierNodeBase {
     public Selection controllerState;
-    public CoroutineScope2 sceneSpec;
-    public StyleSpec layoutParams;
+    public TextFieldState sceneSpec;
+    public TextStyle layoutParams;
     public boolean isActive;
     public InputOptions insets;
 
     @Override
     public final UiNode createNode() {
         Selection node = this.controllerState;
-        CoroutineScope2 scene = this.sceneSpec;
-        StyleSpec params = this.layoutParams;
+        TextFieldState scene = this.sceneSpec;
+        TextStyle params = this.layoutParams;
         boolean active = this.isActive;
         final InputOptions options = this.insets;
         MeasureNode measureNode = new MeasureNode();
@@ -36,8 +36,8 @@ public final class ViewNodeElement extends ModifierNodeBase {
     public final void updateNode(UiNode node) {
         MeasureNode measureNode = (MeasureNode) node;
         Selection controller = this.controllerState;
-        CoroutineScope2 scene = this.sceneSpec;
-        StyleSpec params = this.layoutParams;
+        TextFieldState scene = this.sceneSpec;
+        TextStyle params = this.layoutParams;
         boolean active = this.isActive;
         InputOptions options = this.insets;
         Selection previous = measureNode.selection;
