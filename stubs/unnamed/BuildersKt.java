@@ -44,4 +44,49 @@ public class BuildersKt {
             composer.updateRememberedValue(new EffectScope(effect));
         }
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static CoroutineScope createCoroutineScope(ComposerHandle composer) {
+        return rememberScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2): block runs in the composition's context until a key changes or the effect leaves. */
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, ComposerHandle composer) {
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Empty.VALUE) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    /** LaunchedEffect(key). */
+    public static void launchedEffectOneKey(Function2 block, ComposerHandle composer, Object key) {
+        boolean invalid = composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (invalid || effect == Empty.VALUE) {
+            composer.updateRememberedValue(new LaunchedEffect(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    /** A launched effect: its job starts when remembered and is cancelled when forgotten. */
+    private static final class LaunchedEffect implements RememberEntry {
+        private final CoroutineContext context;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffect(CoroutineContext context, Function2 block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+        }
+    }
 }
