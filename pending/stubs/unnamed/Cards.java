@@ -20,4 +20,9 @@ public final class Cards {
         c.end(true);
         c.end(false);
     }
+
+    /** ProvideContentColorTextStyle: content with color as its content colour; texts take their style as an argument here. */
+    public static void provideContentStyle(long color, TextStyle style, ComposableBlock content, eh1 composer, int changed) {
+        am.c(nf0.a.a(m90.a(color)), content, composer, 8 | changed >> 3 & 0x70);
+    }
 }

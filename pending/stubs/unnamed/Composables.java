@@ -1,6 +1,8 @@
 // Stand-in for a merged holder of Compose helpers under an invented name.
 package unnamed;
 
+import java.util.List;
+
 /** rememberComposableLambda and BackHandler under this holder's names. */
 public final class Composables extends ComposableLambdas {
     public static ComposableBlock createComposable(int key, Object block, eh1 composer) {
@@ -17,5 +19,15 @@ public final class Composables extends ComposableLambdas {
         }
         ((BackEntry) entry).enabled = enabled;
         ((BackEntry) entry).onBack = onBack;
+    }
+
+    /** remember(items): the list kept while equal ones come, so the readers that compare it skip. */
+    public static List collectItems(List items, eh1 composer) {
+        Object kept = composer.N();
+        if (kept == Empty.VALUE || !kept.equals(items)) {
+            kept = items;
+            composer.k0(kept);
+        }
+        return (List) kept;
     }
 }

@@ -50,4 +50,28 @@ public final class Panels {
             return layoutId.hashCode();
         }
     }
+
+    /** The icon iconRes over message, centred; trailing (content under the message) is null at the one call. */
+    public static void iconMessage(int iconRes, String message, ap2 modifier, Object trailing, eh1 composer, int changed, int defaults) {
+        Theme theme = (Theme) ((UiComposer) composer).consume(Theme.local);
+        ListItems.node(composer, ColumnPolicies.create(new SpacedArrangement(8.0f, null), UiDefaults.CENTER_HORIZONTALLY, composer, 0),
+                Layouts.padding(modifier, 24.0f, 32.0f), () -> {
+                    Icons.icon(ResourceComposables.painterResource(iconRes, 0, composer), null, null, theme.colors.secondaryText, composer, 0, 0);
+                    TextComposables.text(message, null, theme.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, theme.typography.body, composer, 0, 0, 0);
+                });
+    }
+
+    /**
+     * AnimatedContent: content(scope, target) in a box, in a group keyed by target, so a new target's content replaces the
+     * old one; no frames are animated here, so the transition spec is not run and the content gets no animation scope.
+     */
+    public static void animatedContent(Object target, ap2 modifier, Callback3 transitionSpec, Object contentAlignment, String label,
+                                       Object contentKey, ComposableBlock content, eh1 composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ListItems.node(composer, Layouts.box(BiasAlignment.TOP_START, false), Layouts.materialize(c, modifier != null ? modifier : xo2.h), () -> {
+            c.startMovableGroup(-1125597280, target);
+            content.invoke(null, target, c, changed >> 9 & 0x380);
+            c.end(false);
+        });
+    }
 }
