@@ -184,7 +184,7 @@ public final class AppUtils {
         delegate.release();
     }
 
-    public final void forwardDispatch(Event event, Pointer pointer, Dispatcher dispatcher, Scope scope) {
+    public final void forwardDispatch(Receiver event, Block pointer, Title dispatcher, EpochCallback scope) {
         delegate.forward(event, pointer, dispatcher, scope);
     }
 
@@ -1486,7 +1486,7 @@ public final class AppUtils {
 
             // expandedSource is invoked on every execution, and its result keys the toggle effect
             // below.
-            Boolean input = (Boolean) expandedSource.invoke();
+            Boolean input = (Boolean) ((Callable2) expandedSource).invoke();
             boolean inputValue = input;
 
             Boolean existingValue = (Boolean) expanded.getValue();
@@ -2302,7 +2302,7 @@ public final class AppUtils {
                 composer.endGroup(false);
             }
 
-            showSeparator(section.items, composer, 0);
+            showSeparator(section.blocks, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
