@@ -40,4 +40,8 @@ public class ObjectQueue<T> {
         }
         return false;
     }
+
+    public final void enqueue(T element) {
+        add(element);
+    }
 }

@@ -3,11 +3,9 @@ package unnamed;
 
 /**
  * The ripple indication node: shows a state layer of colorProducer's color over its bounds, at the
- * alpha of the interaction source's current hover, focus or drag; no such interaction reaches it
- * here, so the layer stays clear.
+ * alpha of the interaction source's current hover, focus or drag (StateLayerNode follows them).
  */
-public final class EffectNode extends ModifierNodeBase implements kq0 {
-    public InteractionFeed source;
+public final class EffectNode extends StateLayerNode implements kq0 {
     public boolean bounded;
     public float radius;
     public Callable2 colorProducer;
@@ -17,12 +15,12 @@ public final class EffectNode extends ModifierNodeBase implements kq0 {
     public boolean focusEnabled;
     public Callable2 stateCallback;
     public Callable2 invalidateCallback;
-    float stateAlpha;
 
     public float stateAlpha() {
         return stateAlpha;
     }
 
+    @Override
     public void invalidateDraw() {
         DrawUtils.invalidateDraw(this);
     }
