@@ -115,6 +115,10 @@ public final class LayoutOwner implements NodeApplier, DensityProvider, Density3
         return sharedDrawScope;
     }
 
+    /** Drops an observer a node registered; the owner keeps no registrations, so nothing is held. */
+    public final void unregister(ObserverHandle observer) {
+    }
+
     /** The drag-and-drop targets registered with this owner. */
     public final DropTargetRegistry dragAndDropManager = new DropTargetRegistry();
 
