@@ -155,4 +155,30 @@ public final class ResultBuilder {
     public static LayoutOwner requireOwner(ModifierNodeBase node) {
         return NodeTrees.requireOwner(node);
     }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher for contract under a key kept by the composition,
+     * registered with the activity's result registry while composed; results go to the latest onResult.
+     */
+    public static Launcher rememberLauncher(Callback3 contract, Action1 onResult, Composer composer) {
+        LazyHolder current = States.rememberUpdatedState(onResult, composer);
+        Object key = composer.rememberedValue();
+        if (key == Empty.VALUE) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.updateRememberedValue(key);
+        }
+        Object holder = composer.rememberedValue();
+        if (holder == Empty.VALUE) {
+            holder = new LauncherHolder();
+            composer.updateRememberedValue(holder);
+        }
+        StateMachineLambda register = new StateMachineLambda((byte) 0);
+        register.first = current;
+        register.second = holder;
+        register.third = ((BaseActivity) composer.consume(AndroidLocals.LocalContext)).resultRegistry;
+        register.fourth = key;
+        register.fifth = contract;
+        BuildersKt.disposableEffect(contract, register, composer);
+        return (Launcher) holder;
+    }
 }

@@ -99,4 +99,9 @@ public class BuildersKt {
         }
         return (NavState) state;
     }
+
+    /** LaunchedEffect(key) with the block first. */
+    public static void launchedEffect(SuspendAction2 block, Composer composer, Object key) {
+        States.launchedEffect(key, block, composer, 0);
+    }
 }

@@ -57,4 +57,22 @@ public abstract class SingletonBase implements Runnable {
     public static PrimitiveDescriptor primitive(f81 kind, String name) {
         return new PrimitiveDescriptor(name, kind);
     }
+
+    /** Runs the holder's suspend block on its context and resumes with what the block returns. */
+    public static Object awaitResult(ContextHolder holder, kotlin.coroutines.Continuation completion) {
+        ResumeContinuation3 frame;
+        if (completion instanceof ResumeContinuation3 && (((ResumeContinuation3) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation3) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation3(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.context = holder;
+            frame.label = 1;
+            frame.result = holder.block.invoke(holder.context, frame);
+        }
+        return frame.result;
+    }
 }

@@ -30,4 +30,18 @@ public final class CursorUtils {
     public static int columnIndex(il4 statement, String name) {
         return getColumnIndexOrThrow(statement, name);
     }
+
+    /** Content over its buttons, gap dp apart: the secondary one when given, then the primary one with count (when given) after its text. */
+    public static void render(String primaryText, String secondaryText, Action primaryAction, Action secondaryAction, boolean primaryEnabled,
+                              boolean secondaryEnabled, Integer count, float gap, LambdaSlot content, ComposerHandle composer, int changed, byte defaults) {
+        ContainerBuilder.build(gap, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (content != null) content.invoke(c, 0);
+            if (secondaryText != null) {
+                RowComposables.textRow(secondaryText, secondaryAction, null, secondaryEnabled, null, ComposeKeys.centerVertical, null, composer, 0, (byte) 0);
+            }
+            RowComposables.textRow(count == null ? primaryText : primaryText + " (" + count + ")", primaryAction, null, primaryEnabled, null,
+                    ComposeKeys.centerVertical, null, composer, 0, (byte) 0);
+            return kotlin.Unit.INSTANCE;
+        }, (UiComposer) composer, changed);
+    }
 }

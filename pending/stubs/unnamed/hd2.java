@@ -52,4 +52,14 @@ public final class hd2 {
         }
         return (int) value;
     }
+
+    /** The saved-state map of factory's entry in stateMap, made by factory the first time. */
+    public static Object S(cg factory, Map stateMap) {
+        Object state = stateMap.get(factory.target);
+        if (state == null) {
+            state = factory.invoke();
+            stateMap.put(factory.target, state);
+        }
+        return state;
+    }
 }

@@ -65,4 +65,39 @@ public final class ProtoSuspend {
     public static Object detectDrag(PointerScope scope, GestureLambda gesture, kotlin.coroutines.Continuation continuation) {
         return gesture.run(scope, continuation);
     }
+
+    /** Lets other coroutines run once, then resumes with the connection. */
+    public static Object resume(QueryDatabase connection, kotlin.coroutines.Continuation completion) {
+        CollectStateMachine frame;
+        if (completion instanceof CollectStateMachine && (((CollectStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (CollectStateMachine) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CollectStateMachine(completion);
+        }
+        kotlin.ResultKt.throwOnFailure(frame.result);
+        if (frame.label == 0) {
+            frame.upstream = connection;
+            frame.label = 1;
+            if (kotlinx.coroutines.YieldKt.yield(frame) == vh0.COROUTINE_SUSPENDED) {
+                return vh0.COROUTINE_SUSPENDED;
+            }
+        }
+        return frame.upstream;
+    }
+
+    /**
+     * PredictiveBackHandler: while composed and enabled, back runs onBack in the composition's scope
+     * with the gesture's progress events, none here, as back comes whole.
+     */
+    public static void predictiveBackHandler(boolean enabled, SuspendAction2 onBack, Composer composer, int changed) {
+        Object scope = composer.rememberedValue();
+        if (scope == Empty.VALUE) {
+            scope = BuildersKt.rememberScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        kotlinx.coroutines.CoroutineScope backScope = (kotlinx.coroutines.CoroutineScope) scope;
+        Composables.backHandler(enabled, (kotlin.jvm.functions.Function0) () -> BuildersKt.launch(backScope, null,
+                (x, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation), 1), composer, changed);
+    }
 }

@@ -114,4 +114,20 @@ public final class ContextSwitcher implements Callback3 {
             }
         };
     }
+
+    /**
+     * The navigation content (NavDisplay): the entry of the last screen on the back stack, in a
+     * group keyed by that screen so each keeps its own state, and back pops while more than one
+     * is left. The screen changes at once: the transition specs only animate the change.
+     */
+    public static void showElementList(ElementList backStack, Object modifier, Object alignment, Callable2 onBack, java.util.List decorators,
+                                       Object sizeTransform, Object label, Callback3 transitionSpec, Callback3 popTransitionSpec,
+                                       ListCallback predictivePopTransitionSpec, ListContentFactory entryProvider, UiComposer composer, int changed) {
+        Composer c = (Composer) composer;
+        Composables.backHandler(backStack.size() > 1, onBack, c, 0);
+        NavEntry entry = (NavEntry) entryProvider.invoke(backStack.get(backStack.size() - 1));
+        c.startMovableGroup(-1913557616, entry.key);
+        entry.Content(0, c);
+        c.endGroup(false);
+    }
 }
