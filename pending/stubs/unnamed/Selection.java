@@ -40,9 +40,9 @@ public class Selection {
 
     /** The current layout result the selection is measured against. */
     public static final class Layouts {
-        public LayoutResult value;
+        public TextLayout value;
 
-        public LayoutResult current() {
+        public TextLayout current() {
             return value;
         }
     }

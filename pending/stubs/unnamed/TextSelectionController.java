@@ -18,4 +18,16 @@ public class TextSelectionController {
     public final void setHandleState(HandleState state) {
         handleState.setValue(state);
     }
+
+    /** The packed range an adjustment makes of raw start and end offsets in the current layout. */
+    public final long computeRange(TextSnapshot value, int start, int end, boolean isStartHandle, SelectionAnchorResolver adjustment,
+                                   boolean allowCollapsed, boolean isStartOfSelection, Selection previous) {
+        SelectionInput input = new SelectionInput();
+        input.start = input.end = new e44(1L, start, end, new gt4(selection.layouts.current().paragraph));
+        input.cross = start < end ? CrossState.NOT_CROSSED : start > end ? CrossState.CROSSED : CrossState.COLLAPSED;
+        input.startHandle = isStartHandle;
+        input.previous = previous;
+        Selection range = adjustment.resolve(input);
+        return ProtoSuspend.pack(range.start.offset, range.end.offset);
+    }
 }

@@ -29,7 +29,7 @@ public final class SelectionGestureHandler implements GestureListener {
     @Override // unnamed.GestureListener
     public final boolean onStartSelection(long j, SelectionAnchorResolver selectionAnchorResolver, int i) {
         TextSelectionController stateFlow = this.textState;
-        LayoutResult current = stateFlow.selection.layouts.current();
+        TextLayout current = stateFlow.selection.layouts.current();
         // Gestures are refused without focus, a current layout, or any text.
         if (!stateFlow.focused || current == null || stateFlow.scope.value().text.length() == 0) {
             return false;
@@ -54,7 +54,7 @@ public final class SelectionGestureHandler implements GestureListener {
         TextSelectionController stateFlow = this.textState;
         Selection selection = stateFlow.selection;
         CoroutineScope2 coroutineScope2 = stateFlow.scope;
-        LayoutResult current = selection.layouts.current();
+        TextLayout current = selection.layouts.current();
         if (!stateFlow.focused || current == null || coroutineScope2.value().text.length() == 0) {
             return false;
         }
@@ -69,7 +69,7 @@ public final class SelectionGestureHandler implements GestureListener {
     @Override // unnamed.GestureListener
     public final boolean onSelectWord(long j) {
         TextSelectionController stateFlow = this.textState;
-        LayoutResult current = stateFlow.selection.layouts.current();
+        TextLayout current = stateFlow.selection.layouts.current();
         if (!stateFlow.focused || current == null || stateFlow.scope.value().text.length() == 0) {
             return false;
         }
@@ -79,9 +79,9 @@ public final class SelectionGestureHandler implements GestureListener {
         return true;
     }
 
-    public final long updateSelection(long j, SelectionAnchorResolver selectionAnchorResolver, LayoutResult layoutResult, boolean z) {
+    public final long updateSelection(long j, SelectionAnchorResolver selectionAnchorResolver, TextLayout layoutResult, boolean z) {
         TextSelectionController stateFlow = this.textState;
-        int length = layoutResult.paragraph.text.value.length();
+        int length = layoutResult.paragraph.layout.getText().length();
         int i = this.anchorOffset;
         // An anchor outside [0, text length] is recomputed from where the press began.
         if (i < 0 || i > length) {
