@@ -82,9 +82,9 @@ public final class ActionDispatcher2 implements Callback3 {
         pe4 source = (pe4) first;
         ObservableState colors = (ObservableState) second;
         MusicViewModel viewModel = (MusicViewModel) third;
-        ScreenNavigator navHostController = (ScreenNavigator) fourth;
+        pr3 navHostController = (pr3) fourth;
         CoroutineScope coroutineScope = (CoroutineScope) fifth;
-        ColorSelector colorSelector = (ColorSelector) sixth;
+        SongDataLoader colorSelector = (SongDataLoader) sixth;
 
         ListContentScope scope = (ListContentScope) args;
         scope.getClass();
