@@ -14,4 +14,5 @@ public interface ComposerHandle {
     void updateRememberedValue(Object value);
     boolean changed(Object value);
     kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
+    boolean changedInstance(Object value);
 }

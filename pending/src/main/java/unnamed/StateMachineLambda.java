@@ -48,7 +48,7 @@ public final class StateMachineLambda implements Callback3
                 final String key = (String)this.fourth;
                 final ResultContract contract = (ResultContract)this.fifth;
                 final StateHolder currentOnResult = (StateHolder)this.first;
-                final CallbackLambda callback = new CallbackLambda((byte)0);
+                final ResultCallback callback = new ResultCallback();
                 callback.first = currentOnResult;
                 // Each storeStoreFence keeps the field writes above it from being reordered past
                 // the store that publishes the object.

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A launcher's registered result callback: hands each result to the launcher's current onResult. */
+public final class ResultCallback implements Callback3 {
+    public Object first;
+
+    @Override
+    public Object invoke(Object result) {
+        ((Invokable) ((StateHolder) first).getValue()).invoke(result);
+        return Unit.INSTANCE;
+    }
+}
