@@ -7,7 +7,7 @@ import java.util.List;
 public final class BackupPlaylist {
     public String name;
     public String kind;
-    public long createdAt;
-    public long updatedAt;
-    public List tracks = new ArrayList();
+    public String createdAt;
+    public String updatedAt;
+    public List<BackupTrack> tracks = new ArrayList<>();
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /** An own equalizer preset as a backup stores it. */
-public final class BackupPreset {
+public final class BackupPreset extends BackupBands {
     public String name;
-    public long createdAt;
-    public float preampDb;
-    public List filters = new ArrayList();
+    public String createdAt;
 }

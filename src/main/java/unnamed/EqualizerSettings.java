@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
-/** Backup section for the equalizer: on or off, the chosen own preset by name (null for none), and the unsaved settings. */
+/** Backup section for the equalizer: on or off, the chosen and the default preset (null for none), and the unsaved settings. */
 public final class EqualizerSettings {
     public boolean enabled;
-    public String preset;
-    public float preampDb;
-    public List filters = new ArrayList();
+    public PresetId selectedPreset;
+    public PresetId defaultPreset;
+    public BackupBands customBands = new BackupBands();
 
     @Override
     public final boolean equals(Object other) {
@@ -17,11 +15,12 @@ public final class EqualizerSettings {
             return false;
         }
         EqualizerSettings settings = (EqualizerSettings) other;
-        return this.enabled == settings.enabled && Objects.equals(this.preset, settings.preset) && Float.compare(this.preampDb, settings.preampDb) == 0 && this.filters.equals(settings.filters);
+        return this.enabled == settings.enabled && Objects.equals(this.selectedPreset, settings.selectedPreset) && Objects.equals(this.defaultPreset, settings.defaultPreset)
+                && this.customBands.preamp == settings.customBands.preamp && this.customBands.gains.equals(settings.customBands.gains);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.enabled, this.preset, this.preampDb, this.filters);
+        return Objects.hash(this.enabled, this.selectedPreset, this.defaultPreset, this.customBands.preamp, this.customBands.gains);
     }
 }

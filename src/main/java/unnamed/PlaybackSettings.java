@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Backup section for playback: replay gain mode and preamp, clipping, DSD rate and the two output flags; null is unset. */
+/** Backup section for playback: replay gain mode and preamp, clipping, DSD rate and the two output flags and USB offload; null is unset. */
 public final class PlaybackSettings {
     public String playbackName;
     public Float playbackRate;
@@ -10,6 +10,7 @@ public final class PlaybackSettings {
     public Integer outputMode;
     public Boolean skipShorter;
     public Boolean artistsOnly;
+    public Boolean usbOffload;
 
     /** The Kotlin default-argument form: a set mask bit leaves that value at its default, null. */
     public PlaybackSettings(String playbackName, Float playbackRate, Boolean playbackEnabled, Integer outputMode, Boolean skipShorter, Boolean artistsOnly, int mask) {
@@ -27,12 +28,12 @@ public final class PlaybackSettings {
             return false;
         }
         PlaybackSettings settings = (PlaybackSettings) other;
-        return Objects.equals(this.playbackName, settings.playbackName) && Objects.equals(this.playbackRate, settings.playbackRate) && Objects.equals(this.playbackEnabled, settings.playbackEnabled) && Objects.equals(this.outputMode, settings.outputMode) && Objects.equals(this.skipShorter, settings.skipShorter) && Objects.equals(this.artistsOnly, settings.artistsOnly);
+        return Objects.equals(this.playbackName, settings.playbackName) && Objects.equals(this.playbackRate, settings.playbackRate) && Objects.equals(this.playbackEnabled, settings.playbackEnabled) && Objects.equals(this.outputMode, settings.outputMode) && Objects.equals(this.skipShorter, settings.skipShorter) && Objects.equals(this.artistsOnly, settings.artistsOnly) && Objects.equals(this.usbOffload, settings.usbOffload);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.playbackName, this.playbackRate, this.playbackEnabled, this.outputMode, this.skipShorter, this.artistsOnly);
+        return Objects.hash(this.playbackName, this.playbackRate, this.playbackEnabled, this.outputMode, this.skipShorter, this.artistsOnly, this.usbOffload);
     }
 
     @Override

@@ -7,4 +7,9 @@ data class Playlist(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
     @JvmField val category: String? = null,
-)
+) {
+    /** A new row; the backup restore names the category its system key. */
+    constructor(name: String, createdAt: Long, updatedAt: Long, systemKey: String?) : this(0, name, createdAt, updatedAt, systemKey)
+
+    val systemKey get() = category
+}

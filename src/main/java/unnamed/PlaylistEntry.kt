@@ -12,4 +12,8 @@ data class PlaylistEntry(
     @JvmField val artists: List<String>,
     @JvmField val album: String?,
     @JvmField val durationMs: Long?,
-)
+) {
+    /** A new entry, numbered when its playlist is inserted, as the backup restore makes it. */
+    constructor(playlistId: Long, position: Int, documentUri: String?, folderUri: String?, album: String?, title: String?, artists: List<String>, path: String?, durationMs: Long?) :
+        this(0, playlistId, position, documentUri, folderUri, path, title, artists, album, durationMs)
+}

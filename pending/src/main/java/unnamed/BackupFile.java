@@ -12,10 +12,10 @@ public final class BackupFile {
     public String appVersion;
     public long appVersionCode;
     public String createdAt;
-    public List equalizerPresets;
+    public List<BackupPreset> equalizerPresets;
     public String format;
     public int formatVersion;
-    public List playlists;
+    public List<BackupPlaylist> playlists;
     public BackupSettings settings;
 
     @Override

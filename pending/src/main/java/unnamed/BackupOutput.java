@@ -6,7 +6,7 @@ import java.util.List;
 public final class BackupOutput {
    public static final BackupOutputCompanion Companion = new BackupOutputCompanion();
    public static final LazySerializer[] childSerializers = new LazySerializer[]{NowPlayingUtils.createBehaviorForMode(LazyMode.PUBLICATION, new DefaultValueFactory((byte)19))};
-   public List devices;
+   public List<SavedDevice> devices;
 
    @Override
    public final boolean equals(Object o) {

@@ -6,6 +6,6 @@ public final class EntrySerializer extends ClassSerializer {
 
     private EntrySerializer() {
         super("sh.hnet.music.backup.BackupPlaylist", BackupPlaylist::new, new String[]{"name", "kind", "createdAt", "updatedAt", "tracks"},
-                SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.LONG, SerializerRegistry.LONG, new SerializerProvider(PairSerializer.INSTANCE));
+                SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.STRING, SerializerRegistry.STRING, new SerializerProvider(PairSerializer.INSTANCE));
     }
 }

@@ -617,4 +617,9 @@ public final class EqualizerState {
      */
     public EqualizerState() {
     }
+
+    /** A state on the own presets with selected chosen (the default when null) and bands as its unsaved settings. */
+    public static EqualizerState create(boolean enabled, PresetId selected, EqSettings bands, List presets) {
+        return new EqualizerState(enabled, presets, selected == null ? PresetId.DEFAULT : selected, 0).withSettings(bands);
+    }
 }

@@ -164,4 +164,10 @@ class PlaylistRepository {
     suspend fun loadTracks(playlistId: Long, documentUri: String) = getTracks(playlistId).filter { it.documentUri == documentUri }
 
     suspend fun queryEntries(playlistId: Long) = getTracks(playlistId)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAll() = clearAll() as List<Playlist>
+
+    /** Replaces every playlist with the restored ones. */
+    suspend fun insertRestored(playlists: List<Pair<Playlist, List<PlaylistEntry>>>) = updateGroups(playlists.map { Pair3(it.first, it.second) })
 }

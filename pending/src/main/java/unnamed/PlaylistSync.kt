@@ -124,7 +124,7 @@ internal suspend fun restoreBackup(restorer: BackupRestorer, backup: BackupData)
 
         val controller = restorer.app.equalizer()
         // The live session is carried over, because the backup holds none.
-        controller.state.update { state.withSession(it.session) }
+        controller.state.update { state.withSession((it as EqualizerState).session) }
         // The pending save is cancelled so that it can't write the state from before the restore
         // after this one.
         controller.saveJob?.cancel()

@@ -111,4 +111,14 @@ class SongDataLoader {
         val dataStore = SettingsStores.of(context)
         CoroutineSupport.editStore(dataStore, SettingsEditLambda(this, update, null, 10))
     }
+
+    /** Replaces the settings with a backup's. */
+    suspend fun restore(settings: BackupSettings) {
+        CoroutineSupport.editStore(SettingsStores.of(context)) { WidgetRefreshCoroutine(it, this, settings, null, 5).u(kotlin.Unit) }
+    }
+
+    /** Turns bit-perfect USB output off. */
+    suspend fun clearUsbDevice() {
+        CoroutineSupport.editStore(SettingsStores.of(context)) { it.d(bitPerfectKey, false) }
+    }
 }
