@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class PresetId {
     public static final PresetId DEFAULT = new PresetId();
     public static final PresetId NONE = new PresetId();
+    /** DEFAULT, under the name the backup restore reads it by. */
+    public static final PresetId Default = DEFAULT;
     public String builtInId;
     public String name;
 

@@ -8,16 +8,13 @@ import sh.hnet.music.data.MusicDatabase
 
 /** The names the backup restore gives the classes it works with. */
 typealias BackupData = BackupFile
+/** The widget keeper restores a backup: it holds the app and redraws the widgets afterwards. */
 typealias BackupRestorer = ThemeManager
 typealias PlaylistEntity = Playlist
 typealias PlaylistTrackEntity = PlaylistEntry
 typealias CustomPreset = OwnPreset
 typealias DeviceKey = DeviceType
-
-/** The preset references a backup names. */
-object PresetRef {
-    @JvmField val Default: PresetId = PresetId.DEFAULT
-}
+typealias PresetRef = PresetId
 
 /** Playlist and preset names: a key that ignores case and outer spaces, and a free variant of a taken name. */
 object NameKeys {
