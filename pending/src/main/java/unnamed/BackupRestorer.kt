@@ -41,13 +41,11 @@ fun MusicApplication.repositories() = getLyricsRepository()
 fun MusicRepository.playlists() = dataSource
 fun MusicApplication.widgetPrefs() = getWidgetUpdater()
 val WidgetUpdater.prefs get() = preferences
-fun MusicApplication.libraryEvents() = LibraryEvents
+fun MusicApplication.libraryEvents() = getLyricsRepository()
 
-/** Library-wide change counters. */
-object LibraryEvents {
-    /** Bumped when the playlists are replaced as a whole. */
-    @JvmField val playlistsVersion = MutableStateFlow(0)
-}
+/** The playlists' change counter, which starts at 0. */
+@Suppress("UNCHECKED_CAST")
+val MusicRepository.playlistsVersion get() = playlists as MutableStateFlow<Int>
 
 fun queryContext(database: MusicDatabase) = dl3.a(database)
 
