@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import java.util.Locale
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each stage value selects one transform of the incoming value, and the result goes to next, which
@@ -9,6 +10,15 @@ import java.util.Locale
  */
 class DataStoreStage(val stage: Byte) : Scope {
     lateinit var next: Scope
+
+    /** next as collecting code sets it: any flow collector. */
+    var collector: FlowCollector<Any?>
+        get() = next
+        set(value) {
+            next = value as? Scope ?: object : Scope {
+                override suspend fun dispatch(t: Any?) = value.emit(t)
+            }
+        }
     override suspend fun dispatch(t: Any?): Unit = when (stage) {
         0.toByte() -> {
             // A null list forwards null, not false.
@@ -84,7 +94,7 @@ class DataStoreStage(val stage: Byte) : Scope {
         }
         9.toByte() -> {
             // When names repeat, the last entry's count wins.
-            val collection = t as List<NamedCount>; next.dispatch(collection.associate { it.name to it.count })
+            val collection = t as List<NamedCount>; next.dispatch(collection.associate { it.documentUri to it.count })
         }
         10.toByte() -> {
             next.dispatch(((t as List<Album>?) ?: emptyList()).associateBy { it.key })

@@ -16,8 +16,6 @@ import java.nio.MappedByteBuffer
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.Throws
 import kotlin.math.pow
 
@@ -828,10 +826,7 @@ abstract class LayoutUtils {
             ensureDatabaseOpen(database)
             @Suppress("UNCHECKED_CAST")
             val flow = database.getInternalTracker().createFlow(names, block as suspend (QueryDatabase) -> Any?)
-            return SuspendCollectorChain { collector, continuation ->
-                @Suppress("UNCHECKED_CAST")
-                suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-            }
+            return SuspendCollectorChain { collector -> flow.collect(collector) }
         }
 
         @JvmStatic

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+
 class SuspendLambda3(
     val tag: Byte
 ): SuspendCollector {
@@ -7,7 +11,9 @@ class SuspendLambda3(
      * first and second must be set to the types the tag's branch casts to before invoke runs, or
      * the cast throws ClassCastException.
      */
+    @JvmField
     var first: Any? = null
+    @JvmField
     var second: Any? = null
 
     override suspend fun invoke(collector: FlowCollector2) {
@@ -23,7 +29,7 @@ class SuspendLambda3(
             }
             1->{
                 val runner = first as ScopeRunner
-                val target = second as ListOne
+                val target = second
                 // A fresh Args is built on every call, so the identity check below matches only an
                 // abort raised for this invocation; aborts from nested or concurrent collections
                 // keep propagating.
@@ -32,7 +38,7 @@ class SuspendLambda3(
                     it.first = collector
                 }
                 try {
-                    runner.run(owner)
+                    runner.invoke(owner)
                 } catch (e: CatchableThrowable) {
                     // only the abort raised by this collector is swallowed
                     if (e.owner !== owner) throw e
@@ -41,18 +47,18 @@ class SuspendLambda3(
             2->{
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolder
-                // Tags 2, 3 and 4 differ only in the Wrapper value and the type of second.
-                AudioManagerUtil.collectWrapped(collector, Wrapper(1, value), res)
+                // Tags 2, 3 and 4 combine three, four and five flows through second.
+                combine(res.map { it as Flow<Any?> }) { v -> (value as suspend (Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2]) }.collect(collector)
             }
             3->{
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolderTwo
-                AudioManagerUtil.collectWrapped(collector, Wrapper(2, value), res)
+                combine(res.map { it as Flow<Any?> }) { v -> (value as suspend (Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3]) }.collect(collector)
             }
             4->{
                 val res = first as Array<SuspendCollector>
-                val value = second as Node2
-                AudioManagerUtil.collectWrapped(collector, Wrapper(3, value), res)
+                val value = second as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
+                combine(res.map { it as Flow<Any?> }) { v -> value(v[0], v[1], v[2], v[3], v[4]) }.collect(collector)
             }
             5->{
                 val upstream = first as SuspendCollector
@@ -63,9 +69,9 @@ class SuspendLambda3(
                 })
             }
             6->{
-                val dispatcher = first as Dispatcher
+                val dispatcher = first as SuspendCollector
                 val names = second as Array<String>
-                dispatcher.dispatch(
+                dispatcher.invoke(
                     Args(8).also {
                     it.first = collector
                     it.second = names
@@ -73,14 +79,11 @@ class SuspendLambda3(
                 )
             }
             else -> {
-                val handler = first as Handler2
+                val folders = first as SuspendCollectorChain
                 val text = second as String
-                handler.handle(
-                    Args2(value = 2).also {
-                        it.first = collector
-                        it.second = text
-                    }
-                )
+                // The display name of the library folder whose tree uri is text; null once it is removed.
+                folders.map { list -> (list as List<*>).firstOrNull { (it as ListEntry).treeUri == text }?.let { (it as ListEntry).displayName } }
+                    .collect(collector)
             }
         }
     }
