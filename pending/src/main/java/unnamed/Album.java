@@ -18,7 +18,7 @@ public final class Album {
     public int discCount;
     public long durationMs;
     public long addedAt;
-    public Track coverTrack;
+    public DeviceEntry coverTrack;
     public String albumSort;
     public String albumArtistSort;
 
@@ -54,7 +54,7 @@ public final class Album {
         // A null year contributes 0, so null and absent hash alike.
         int e = HashCodes.hashObject((f + (year == null ? 0 : year.hashCode())) * 31, 31, tracks);
         int d = HashCodes.hashLong(HashCodes.hashLong(HashCodes.hashInt(discCount, e, 31), 31, this.durationMs), 31, addedAt);
-        Track track = this.coverTrack;
+        DeviceEntry track = this.coverTrack;
         int i = (d + (track == null ? 0 : track.hashCode())) * 31;
         String str = this.albumSort;
         int i1 = (i + (str == null ? 0 : str.hashCode())) * 31;
@@ -75,7 +75,7 @@ public final class Album {
         int i = this.discCount;
         long j = this.durationMs;
         long j2 = this.addedAt;
-        Track track = this.coverTrack;
+        DeviceEntry track = this.coverTrack;
         String str3 = this.albumSort;
         String str4 = this.albumArtistSort;
         // Fields appear in declaration order, with nulls printed as "null".
@@ -84,5 +84,21 @@ public final class Album {
                 .append(", discCount=").append(i).append(", durationMs=").append(j).append(", addedAt=").append(j2)
                 .append(", coverTrack=").append(track).append(", albumSort=").append(str3).append(", albumArtistSort="), str4,
                 ")");
+    }
+
+    public Album(String key, String title, List albumArtists, List shownArtists, boolean compilation, Integer year, List tracks, int discCount, long durationMs, long addedAt, DeviceEntry coverTrack, String albumSort, String albumArtistSort) {
+        this.key = key;
+        this.title = title;
+        this.albumArtists = new ArrayList(albumArtists);
+        this.shownArtists = shownArtists;
+        this.compilation = compilation;
+        this.year = year;
+        this.tracks = tracks;
+        this.discCount = discCount;
+        this.durationMs = durationMs;
+        this.addedAt = addedAt;
+        this.coverTrack = coverTrack;
+        this.albumSort = albumSort;
+        this.albumArtistSort = albumArtistSort;
     }
 }

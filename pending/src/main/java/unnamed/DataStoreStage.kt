@@ -27,19 +27,6 @@ class DataStoreStage(val stage: Byte) : Scope {
         1.toByte() -> {
             val ed = t as PlayerState; next.dispatch(Pair3(ed.currentEntryId, ed.isPlaying))
         }
-        2.toByte() -> {
-            next.dispatch(((t as List<ProgressBar>?) ?: emptyList()).filter { !it.isReady }.sortedWith(ItemComparator(12)))
-        }
-        3.toByte() -> {
-            when (val state = (t as Result<Any?>)) {
-                is Failure -> throw state.exception
-                is DataStoreState -> next.dispatch(state.value)
-                is UnreadState, is FinalState, is UnsetSentinel -> {
-                    // Nothing is dispatched for these states.
-                    Log3.i("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                }
-            }
-        }
         4.toByte() -> {
             // Null values are dropped here, not forwarded.
             if (t != null) next.dispatch(t) else Unit
@@ -51,36 +38,36 @@ class DataStoreStage(val stage: Byte) : Scope {
             val entries = t as List<DeviceEntry>?
             // Groups the titled entries into albums, one per grouping key.
             val albums = if (entries != null) {
-                entries.filter { !it.title.isNullOrBlank() }
-                    .groupBy { AlbumGrouping.keyOf(it) }
+                entries.filter { !it.album.isNullOrBlank() }
+                    .groupBy { AlbumSortUtils.albumKey(it) }
                     .map { (key, value) ->
-                        val sorted = value.sortedWith(ThenComparator(2, ThenComparator(1, ThenComparator(0, ItemComparator(6)))))
+                        val sorted = value.sortedWith(ThenComparator(2, ThenComparator(1, ThenComparator(0, compareBy<DeviceEntry> { it.discNumber }))))
                         // groupBy never produces an empty group, so first() always finds an entry.
                         val first = sorted.first()
-                        val albumArtists = first.albumArtists.filter {
-                            !AlbumGrouping.variousArtistNames.contains(it.trim().lowercase(Locale.ROOT))
+                        val albumArtists = (first.albumArtists as List<String>).filter {
+                            !AlbumSortUtils.variousArtistNames.contains(it.trim().lowercase(Locale.ROOT))
                         }
                         val artists = sorted.mapNotNull { it.artists.firstOrNull() }.distinct()
-                        val isCompilation = sorted.any { it.isCompilation } ||
+                        val isCompilation = sorted.any { it.compilation } ||
                             artists.size > 1 || albumArtists.size < first.albumArtists.size
                         // A compilation with no real album artist shows no artists, rather than
                         // listing every track artist.
                         val shownArtists = if (albumArtists.isNotEmpty()) albumArtists else if (isCompilation) emptyList() else artists
                         // Entries with a null or blank title were filtered out above, so title is
                         // never null here.
-                        val title = first.title!!.trim()
+                        val title = first.album!!.trim()
                         val year = sorted.firstNotNullOfOrNull { it.year }
                         // This is at least 1, even when no entry has a disc number.
                         val discCount = sorted.mapNotNull { it.discNumber }.distinct().size.coerceAtLeast(1)
-                        val duration = sorted.sumOf { it.duration }
-                        val modifiedAt = sorted.maxOf { it.modifiedAt }
-                        val cover = sorted.firstOrNull { it.isPreferred } ?: sorted.firstOrNull { it.isAvailable }
-                        val coverUri = sorted.firstNotNullOfOrNull { it.coverUri }
-                        // An artist id is only kept when there are artists to show.
-                        val artistId = if (shownArtists.isNotEmpty()) sorted.firstNotNullOfOrNull { it.artistId } else null
+                        val duration = sorted.sumOf { it.durationMs }
+                        val modifiedAt = sorted.maxOf { it.dateAdded }
+                        val cover = sorted.firstOrNull { it.hasEmbeddedCover } ?: sorted.firstOrNull { it.folderCover != null }
+                        val albumSort = sorted.firstNotNullOfOrNull { it.albumSortKey }
+                        // An album-artist sort key is only kept when there are artists to show.
+                        val albumArtistSort = if (shownArtists.isNotEmpty()) sorted.firstNotNullOfOrNull { it.albumArtistSort } else null
                         Album(
                             key, title, albumArtists, shownArtists, isCompilation, year, sorted,
-                            discCount, duration, modifiedAt, cover, coverUri, artistId
+                            discCount, duration, modifiedAt, cover, albumSort, albumArtistSort
                         )
                     }
             } else null
@@ -99,37 +86,9 @@ class DataStoreStage(val stage: Byte) : Scope {
         10.toByte() -> {
             next.dispatch(((t as List<Album>?) ?: emptyList()).associateBy { it.key })
         }
-        11.toByte() -> {
-            val list = t as List<ItemStats>
-            next.dispatch(
-                StatsSummary(
-                    list.size,
-                    list.sumOf { it.count },
-                    list.count { it.error != null },
-                    list.count { it.isDone }
-                )
-            )
-        }
-        12.toByte() -> {
-            val map = t as Map<*, CountPair>
-            // An empty map gives null rather than zero totals.
-            next.dispatch(
-                if (map.isNotEmpty()) CountTotals(map.values.sumOf { it.first }, map.values.sumOf { it.second }) else null
-            )
-        }
         13.toByte() -> {
             // Only false is forwarded; true stops here.
             if (!(t as Boolean)) next.dispatch(t) else Unit
-        }
-        14.toByte() -> {
-            next.dispatch((t as DeviceState?)!!.devices.filter { it.type == ConnectionType.USB })
-        }
-        15.toByte() -> {
-            next.dispatch((t as DeviceState?)!!.type)
-        }
-        16.toByte() -> {
-            val device = (t as DeviceState?)!!.type
-            next.dispatch(device?.label())
         }
         17.toByte() -> {
             next.dispatch((t as PlayerState?)!!.currentId)
