@@ -20,6 +20,6 @@ public final class ContinuationImpl2 extends Continuation2 {
       this.result = result;
       // The sign bit of label is set before re-entry. The lower bits are kept unchanged.
       this.label |= Integer.MIN_VALUE;
-      return this.function.invoke((Object)null, this);
+      return this.function.invoke((FlowCollector2) null, this);
    }
 }
