@@ -6,12 +6,16 @@ import android.net.Uri
 import android.text.TextUtils
 import sh.hnet.music.MusicApplication
 import java.util.Objects
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * Runs one of two jobs picked by variant. 0 imports the uri and reports the result in a message. 1
- * applies a preset and shows a message whose action undoes it.
+ * Variant 0 reads the backup at the uri and reports the result in a message whose action shows the
+ * details.
  */
-class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
     var started = false
     val variant: Byte
     val application: MusicApplication
@@ -25,28 +29,6 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         application: MusicApplication,
-        dismissHandler: SingleFlightGate,
-        pageName: String,
-        state: String,
-        formats: String,
-        holder: String,
-        store: BackgroundTask,
-        eq: Continuation<Unit>
-    ) : super(2, eq) {
-        // Variant 1 keeps plain strings: state is the name put into the message, formats the
-        // action label and holder the preset name. store is the entry put back on undo.
-        variant = 1
-        this.application = application
-        this.dismissHandler = dismissHandler
-        this.pageName = pageName
-        this.state = state
-        this.formats = formats
-        this.holder = holder
-        this.store = store
-    }
-
-    constructor(
-        application: MusicApplication,
         uri: Uri,
         state: ConnectionWrapper,
         formats: ObservableState,
@@ -54,10 +36,9 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         dismissHandler: SingleFlightGate,
         pageName: String,
         holder: ObservableState,
-        eq: Continuation<Unit>
+        eq: Continuation<Unit>?
     ) : super(2, eq) {
-        // Variant 0 keeps the uri in repository. Variant 1 reuses that field to hold the previous
-        // equalizer state across suspension.
+        // Variant 0 keeps the uri in repository.
         variant = 0
         this.application = application
         this.repository = uri
@@ -78,59 +59,44 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Unit>
-        return when (variant.toInt()) {
-            0 -> (create(continuation, scope) as PageLoadContinuation).invokeSuspend(unit)
-            else -> (create(continuation, scope) as PageLoadContinuation).invokeSuspend(unit)
-        }
+        return (s(continuation, scope) as PageLoadContinuation).u(unit)
     }
 
     /**
-     * The copy has started false, so it begins at the first entry. Variant 1 does not copy
-     * repository, because that field is only set before the first suspension.
+     * The copy has started false, so it begins at the first entry.
      */
-    override fun create(p1: Continuation<*>, p2: Any?): Continuation<*> {
+    override fun s(p1: Continuation<*>, p2: Any?): Continuation<*> {
         val variant = this.variant
         val store = this.store
         val holder = this.holder
         val formats = this.formats
         val state = this.state
-        return when (variant.toInt()) {
-            0 -> PageLoadContinuation(
-                application,
-                repository as Uri,
-                state as ConnectionWrapper,
-                formats as ObservableState,
-                store as CoroutineScope,
-                dismissHandler,
-                pageName,
-                holder as ObservableState,
-                p1 as Continuation<Unit>
-            )
-
-            else -> PageLoadContinuation(
-                application,
-                dismissHandler,
-                pageName,
-                state as String,
-                formats as String,
-                holder as String,
-                store as BackgroundTask,
-                p1 as Continuation<Unit>
-            )
-        }
+        return PageLoadContinuation(
+            application,
+            repository as Uri,
+            state as ConnectionWrapper,
+            formats as ObservableState,
+            store as CoroutineScope,
+            dismissHandler,
+            pageName,
+            holder as ObservableState,
+            p1 as Continuation<Unit>
+        )
     }
 
     /**
      * started separates the first entry (false) from resumption after the suspending call (true),
      * where current holds that call's result.
      */
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? = u(resumedWith.raw)
+
+    override fun u(p0: Any?): Any? {
         val variant = this.variant
         var pair: Pair3<*, *>? = null
         var outcome: Any? = null
         var current = p0
         when (variant.toInt()) {
-            0 -> {
+            else -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -142,55 +108,49 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     // Rethrows if the value passed in is a failure result.
                     Results.throwOnFailure(current)
-                    val importRepository = application.importRepository()
+                    val importRepository = UriNameResolver(application.contentResolver)
                     val uri = this.repository as Uri
                     // Set before withContext, so a resume after suspension goes straight to
                     // reading the result.
                     this.started = true
-                    val dispatcher = DispatcherRegistry.defaultDispatcher
-                    current = CoroutineBuilders.withContext(
-                        IoDispatcher.INSTANCE,
-                        ImportTask(importRepository, uri, null, 2.toByte()),
-                        this
-                    )
+                    val read = BackgroundWork(importRepository, uri, null, 2.toByte()) as suspend CoroutineScope.() -> Any?
+                    current = (suspend { withContext(Dispatchers.IO, read) }).startCoroutineUninterceptedOrReturn(this)
                     // Returning the sentinel hands control back. The result arrives later through
                     // another invokeSuspend call.
                     if (current === suspended) {
                         return suspended
                     }
                 }
-                val resolved = current as ResolveResult
+                val resolved = current as LoadResult
                 // Error results are passed to formats as they are, and no message is shown for
                 // them.
-                if (resolved.type is ErrorType) {
+                if (resolved.result is ParsedBackup) {
                     (formats as ObservableState).setValue(resolved)
                 } else {
                     val wrapper = state as ConnectionWrapper
                     // Encoded because the name goes into a format string that is parsed as HTML.
                     // Otherwise characters such as < or & in the name would become markup.
-                    val name = TextUtils.htmlEncode(resolved.name)
-                    val type = resolved.type
+                    val name = TextUtils.htmlEncode(resolved.displayName)
+                    val type = resolved.result
                     Objects.checkIndex(0, 4)
-                    // A null type is the success case. Missing details become an empty string.
+                    // A null result is a file that could not be read. Missing details become an empty string.
                     if (type == null) {
-                        val factory = RichText.factory
-                        val message = HtmlParser.parse(String.format(wrapper.successFormat, name)).text
-                        val details = resolved.details
+                        val message = HtmlText.parse(String.format(wrapper.successFormat, name)).text
+                        val details = resolved.failure
                         pair = Pair3(message, details ?: "")
                         outcome = pair
-                    } else if (type is OkType) {
-                        val factory = RichText.factory
-                        val message = HtmlParser.parse(String.format(wrapper.errorFormat, name)).text
+                    } else if (type is BackupParseError) {
+                        val message = HtmlText.parse(String.format(wrapper.errorFormat, name)).text
                         val details = type.message
                         pair = Pair3(message, details)
                         outcome = pair
-                    } else if (type is VersionType) {
+                    } else if (type is UnsupportedBackupVersion) {
                         val title = wrapper.versionTitle
                         // For version 3 the details read "formatVersion 3".
                         val details = StringUtils.concat("formatVersion ", type.version)
                         pair = Pair3(title, details)
                         outcome = pair
-                    } else if (type !is ErrorType) {
+                    } else if (type !is ParsedBackup) {
                         Preconditions.unreachable()
                         return outcome
                     }
@@ -202,113 +162,11 @@ class PageLoadContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val target = holder as ObservableState
                         val message = pair!!.first as String
                         val details = pair.second as String
-                        // The callback carries holder so the message's action can reach it.
-                        val callback = Callback(3.toByte())
-                        callback.value = target
-                        CommonUtils.showMessage(scope, handler, message, details, page, callback)
-                    }
-                }
-                outcome = Unit
-                return outcome
-            }
-
-            else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                val started = this.started
-                val previous: EqualizerState
-                if (started) {
-                    if (!started) {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return outcome
-                    }
-                    previous = this.repository as EqualizerState
-                    Results.throwOnFailure(current)
-                } else {
-                    Results.throwOnFailure(current)
-                    // Read before the update below, so it records the state before the preset for
-                    // undo.
-                    previous = application.settings().snapshot.flow.getValue() as EqualizerState
-                    val settings = application.settings()
-                    val presetName = this.holder as String
-                    val flow = settings.state
-                    var value: Any?
-                    do {
-                        value = flow.getValue()
-                    } while (!flow.compareAndSet(value, (value as EqualizerState).withPreset(presetName)))
-                    // Cancelling the earlier job leaves only one ControllerTask running, started
-                    // after the new preset is in place.
-                    val job = settings.job
-                    if (job != null) {
-                        job.cancel(null)
-                    }
-                    settings.job = CoroutineBuilders.launch(
-                        settings.scope,
-                        settings.context,
-                        ControllerTask(settings, null, 4.toByte()),
-                        2
-                    )
-                    val playbackRepository = application.playbackRepository()
-                    val name = this.holder as String
-                    val action = UpdateAction(17.toByte())
-                    action.value = name
-                    playbackRepository.dispatch(action)
-                    // Closes any message still showing so the new one is not queued behind it.
-                    val message = this.dismissHandler.current()
-                    if (message != null) {
-                        message.dismiss()
-                    }
-                    val factory = RichText.factory
-                    val format = this.pageName
-                    // Here pageName serves as the format string. The inserted name is HTML-encoded
-                    // for the same reason as in variant 0.
-                    val text = HtmlParser.parse(
-                        String.format(format, TextUtils.htmlEncode(this.state as String))
-                    ).text
-                    val handler = this.dismissHandler
-                    val actionLabel = this.formats as String
-                    val duration = MessageDuration.Short
-                    // Stored on the instance because the local does not survive suspension. On
-                    // resume it is read back from repository.
-                    this.repository = previous
-                    this.started = true
-                    // Suspends until the message goes away. The result is the dismiss reason
-                    // checked below.
-                    current = SingleFlightGate.show(handler, text, actionLabel, this, 4)
-                    if (current === suspended) {
-                        return suspended
-                    }
-                }
-                // Undo: put the removed entry back and restore the previous settings.
-                if (current === DismissReason.ActionPerformed) {
-                    val playbackRepository = application.playbackRepository()
-                    val task = this.store as BackgroundTask
-                    val flow = playbackRepository.state
-                    var expected: Any?
-                    var list: PresetList
-                    do {
-                        val value = flow.getValue()
-                        expected = value
-                        list = value as PresetList
-                        // The entry is added only if its id is missing, so the list never gets a
-                        // duplicate.
-                        if (list.find(task.id()) == null) {
-                            list = PresetList.of(CollectionUtils.plus(list.items, task))
+                        // The message's action shows the details through holder.
+                        scope.launch {
+                            if (SingleFlightGate.requestWithDefaults(handler, message, page, 4) === DismissReason.ActionPerformed) target.setValue(details)
                         }
-                    } while (!flow.compareAndSet(expected, list))
-                    // Launched after the list update so the task sees the restored entry.
-                    CoroutineBuilders.launch(
-                        playbackRepository.scope,
-                        playbackRepository.context,
-                        RepositoryTask(playbackRepository, null, 5.toByte()),
-                        2
-                    )
-                    val settings = application.settings()
-                    val name = this.holder as String
-                    val action = SettingsAction(19.toByte())
-                    action.value = name
-                    // Carries the pre-preset snapshot so settings can return to it.
-                    action.extra = previous
-                    settings.dispatch(action)
+                    }
                 }
                 outcome = Unit
                 return outcome
