@@ -62,10 +62,11 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun produceStateFlow(save: Func2, restore: Func1): StateSaver {
-            val saveWrapper = SaveScopeLambda(0)
-            saveWrapper.save = save
-            return StateSavers.create(saveWrapper, restore)
+        fun produceStateFlow(save: Func2, restore: Func1): PlaybackCoordinator {
+            val saver = PlaybackCoordinator()
+            saver.handler = save
+            saver.callback = restore
+            return saver
         }
 
         @JvmStatic
@@ -311,7 +312,7 @@ abstract class LayoutUtils {
             // Scans from the end, so the highest unreached index is the one reported.
             for (index in targets.indices.reversed()) {
                 if (reachable[index]) continue
-                CollectionChecks.failArgument(warn.invoke(targets[index]) as String)
+                Checks.failArgument(warn.invoke(targets[index]) as String)
                 return
             }
         }
@@ -838,19 +839,19 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun themeColors(composer: UiComposer): ColorPalette {
+        fun themeColors(composer: UiComposer): ColorScheme {
             return (composer.consume(ThemeLocals.values) as ThemeValues).colors
         }
 
         @JvmStatic
         fun lastElement(iterable: Iterable<*>): Any? {
-            // An empty List fails through failEmpty. Any other empty iterable throws
-            // NoSuchElementException from next(). A non-list iterable is walked to its end.
+            // An empty List throws NoSuchElementException, and so does any other empty iterable
+            // from next(). A non-list iterable is walked to its end.
             if (iterable is List<*>) {
                 if (!iterable.isEmpty()) {
                     return iterable[iterable.size - 1]
                 }
-                return CollectionChecks.failEmpty()
+                throw NoSuchElementException("List is empty.")
             }
             val iterator = iterable.iterator()
             var element: Any?
