@@ -809,7 +809,7 @@ abstract class LayoutUtils {
         fun checkSpecifiedType(value: Long) {
             // Bits 32-39 hold the type, and zero there means unspecified.
             if ((value and 0xff00000000L) == 0L) {
-                TextUnitChecks.fail("Cannot perform operation for Unspecified type.")
+                Checks.failArgument("Cannot perform operation for Unspecified type.")
             }
         }
 
@@ -915,7 +915,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun themeTypography(composer: UiComposer): TypeScale {
+        fun themeTypography(composer: UiComposer): Typography {
             return (composer.consume(ThemeLocals.values) as ThemeValues).typography
         }
 
