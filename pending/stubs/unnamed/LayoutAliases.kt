@@ -4,3 +4,4 @@ package unnamed
 typealias FloatBox = FloatCell
 typealias ItemPredicate = Predicate
 typealias MutationPriority = DispatcherType
+typealias AndroidPaths = PathFactory

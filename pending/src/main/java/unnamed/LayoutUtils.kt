@@ -986,7 +986,7 @@ abstract class LayoutUtils {
             androidPath.addRect(bounds!!, Path.Direction.CCW)
             // a tiny square around the point intersected with the path (op 1)
             val intersection = AndroidPaths.create()
-            intersection.op(path, pointPath, 1)
+            intersection.combine(path, pointPath, 1)
             val empty = intersection.path.isEmpty
             // Both temporary paths are reset before returning.
             intersection.reset()
