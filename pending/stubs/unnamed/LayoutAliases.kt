@@ -5,3 +5,4 @@ typealias FloatBox = FloatCell
 typealias ItemPredicate = Predicate
 typealias MutationPriority = DispatcherType
 typealias AndroidPaths = PathFactory
+typealias SemanticKeys = PropertyKeys
