@@ -62,10 +62,11 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun produceStateFlow(save: Func2, restore: Func1): StateSaver {
-            val saveWrapper = SaveScopeLambda(0)
-            saveWrapper.save = save
-            return StateSavers.create(saveWrapper, restore)
+        fun produceStateFlow(save: Func2, restore: Func1): PlaybackCoordinator {
+            val saver = PlaybackCoordinator()
+            saver.handler = save
+            saver.callback = restore
+            return saver
         }
 
         @JvmStatic
@@ -311,7 +312,7 @@ abstract class LayoutUtils {
             // Scans from the end, so the highest unreached index is the one reported.
             for (index in targets.indices.reversed()) {
                 if (reachable[index]) continue
-                CollectionChecks.failArgument(warn.invoke(targets[index]) as String)
+                Checks.failArgument(warn.invoke(targets[index]) as String)
                 return
             }
         }
@@ -808,7 +809,7 @@ abstract class LayoutUtils {
         fun checkSpecifiedType(value: Long) {
             // Bits 32-39 hold the type, and zero there means unspecified.
             if ((value and 0xff00000000L) == 0L) {
-                TextUnitChecks.fail("Cannot perform operation for Unspecified type.")
+                Checks.failArgument("Cannot perform operation for Unspecified type.")
             }
         }
 
@@ -820,63 +821,13 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): QueryFlow {
-            val tracker = database.getInternalTracker()
+        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): SuspendCollectorChain {
             // Works on a copy, so later changes to the caller's array have no effect.
             val names = Arrays.copyOf(tableNames, tableNames.size)
-            ensureDatabaseOpen(tracker.database)
-            val observer = tracker.config!!
-            val resolved = MutableSetBuilder()
-            // views are expanded to the tables they are built from
-            for (name in names) {
-                val viewTables = observer.tableNames
-                // Locale.ROOT keeps lowercasing independent of the device locale.
-                val key = name.lowercase(Locale.ROOT)
-                val tables = viewTables[key] as Set<*>?
-                if (tables != null) {
-                    resolved.addAll(tables as Collection<String>)
-                } else {
-                    resolved.add(name)
-                }
-            }
-            val resolvedNames = (Sets.build(resolved) as Collection<String>).toTypedArray()
-            val length = resolvedNames.size
-            val tableIds = IntArray(length)
-            var index = 0
-            var namedTables: NamedTables?
-            while (true) {
-                if (index >= length) {
-                    namedTables = NamedTables(resolvedNames, tableIds)
-                    break
-                }
-                val name = resolvedNames[index]
-                val tableIdMap = observer.tableIds
-                val key = name.lowercase(Locale.ROOT)
-                val tableId = tableIdMap[key] as Int?
-                if (tableId == null) {
-                    CollectionChecks.failArgument("There is no table with name " + name)
-                    namedTables = null
-                    break
-                }
-                tableIds[index] = tableId
-                index++
-            }
-            val tables = namedTables!!.names as Array<String>
-            val ids = namedTables.ids as IntArray
-            val changes = FlowFactory.callbackFlow(TableChangeProducer(observer, ids, true, true, tables, null))
-            val onStart = OnStartFlow(0)
-            // The tracker actions are attached to run when the flow starts and when it completes.
-            onStart.action = OnStartLambda(tracker, null, 2)
-            onStart.upstream = changes
-            val onCompletion = OnCompletionFlow()
-            onCompletion.upstream = onStart
-            onCompletion.action = OnCompletionLambda(tracker, null, 1)
-            val buffered = FlowOps.buffer(onCompletion, -1)
-            val queryFlow = QueryFlow(1)
-            queryFlow.upstream = buffered
-            queryFlow.database = database
-            queryFlow.block = block
-            return queryFlow
+            ensureDatabaseOpen(database)
+            @Suppress("UNCHECKED_CAST")
+            val flow = database.getInternalTracker().createFlow(names, block as suspend (QueryDatabase) -> Any?)
+            return SuspendCollectorChain { collector -> flow.collect(collector) }
         }
 
         @JvmStatic
@@ -888,19 +839,19 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun themeColors(composer: UiComposer): ColorPalette {
+        fun themeColors(composer: UiComposer): ColorScheme {
             return (composer.consume(ThemeLocals.values) as ThemeValues).colors
         }
 
         @JvmStatic
         fun lastElement(iterable: Iterable<*>): Any? {
-            // An empty List fails through failEmpty. Any other empty iterable throws
-            // NoSuchElementException from next(). A non-list iterable is walked to its end.
+            // An empty List throws NoSuchElementException, and so does any other empty iterable
+            // from next(). A non-list iterable is walked to its end.
             if (iterable is List<*>) {
                 if (!iterable.isEmpty()) {
                     return iterable[iterable.size - 1]
                 }
-                return CollectionChecks.failEmpty()
+                throw NoSuchElementException("List is empty.")
             }
             val iterator = iterable.iterator()
             var element: Any?
@@ -964,7 +915,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun themeTypography(composer: UiComposer): TypeScale {
+        fun themeTypography(composer: UiComposer): Typography {
             return (composer.consume(ThemeLocals.values) as ThemeValues).typography
         }
 
@@ -1035,7 +986,7 @@ abstract class LayoutUtils {
             androidPath.addRect(bounds!!, Path.Direction.CCW)
             // a tiny square around the point intersected with the path (op 1)
             val intersection = AndroidPaths.create()
-            intersection.op(path, pointPath, 1)
+            intersection.combine(path, pointPath, 1)
             val empty = intersection.path.isEmpty
             // Both temporary paths are reset before returning.
             intersection.reset()
