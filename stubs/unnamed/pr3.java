@@ -10,4 +10,7 @@ public final class pr3 {
         this.a = a;
         this.c = c;
     }
+
+    public hg1 move;
+    public tf1 drop;
 }

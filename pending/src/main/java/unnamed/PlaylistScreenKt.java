@@ -261,7 +261,7 @@ public abstract class PlaylistScreenKt {
             vy4.g(setLocals, composer, columnLocals);
             kl3.t(columnKeyHash, composer, setKeyHash, composer);
             vy4.g(setModifier, composer, columnMaterialized);
-            String title = state.a.b;
+            String title = state.a.name;
             di4 theme = yd2.b;
             au4 titleStyle = ((vd2) composer.j(theme)).b.f;
             Object titleSemanticsValue = composer.N();
@@ -730,7 +730,7 @@ public abstract class PlaylistScreenKt {
                 String renamedMessage = bb1.I(2131427885, composer);
                 String renameTitle = bb1.I(2131427973, composer);
                 String renameLabel = bb1.I(2131427356, composer);
-                String currentName = loaded.a.b;
+                String currentName = loaded.a.name;
                 // The name check captures viewModel and playlistId, so it is rebuilt when either
                 // changes.
                 int checkChanged = (viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1) | (idBits == 32 ? 1 : 0);
