@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** o compares two values with equals, T fails a read of an uninitialized lateinit property; N and Z scroll a column, f is an icon-label button. */
+/** o compares two values with equals, T fails a read of an uninitialized lateinit property; N and Z scroll a column, f is an icon-label button, Y fills a text field's editor info. */
 public final class it1 {
     public static boolean o(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -67,5 +67,36 @@ public final class it1 {
         public final int hashCode() {
             return state.hashCode();
         }
+    }
+
+    /** Fills the editor info from the text field's options, text and selection, as the IME needs them. */
+    public static void Y(android.view.inputmethod.EditorInfo info, yy4.Visible text, long selection, dn1 options) {
+        int[] actions = {android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED, android.view.inputmethod.EditorInfo.IME_ACTION_GO,
+                android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH, android.view.inputmethod.EditorInfo.IME_ACTION_SEND,
+                android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS, android.view.inputmethod.EditorInfo.IME_ACTION_NEXT,
+                android.view.inputmethod.EditorInfo.IME_ACTION_DONE};
+        int action = options.imeAction >= 1 && options.imeAction <= 7 ? actions[options.imeAction - 1]
+                : options.singleLine ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        info.imeOptions = action | (options.imeAction == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_NONE : 0);
+        int[] types = {android.text.InputType.TYPE_CLASS_TEXT, android.text.InputType.TYPE_CLASS_TEXT, android.text.InputType.TYPE_CLASS_TEXT,
+                android.text.InputType.TYPE_CLASS_NUMBER, android.text.InputType.TYPE_CLASS_PHONE,
+                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI,
+                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD,
+                android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL};
+        int type = types[options.keyboardType >= 0 && options.keyboardType < types.length ? options.keyboardType : 0];
+        if ((type & android.text.InputType.TYPE_MASK_CLASS) == android.text.InputType.TYPE_CLASS_TEXT) {
+            if (!options.singleLine) type |= android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+            if (options.capitalization == 1) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+            else if (options.capitalization == 2) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+            else if (options.capitalization == 3) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+            if (options.autoCorrect) type |= android.text.InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
+        }
+        info.inputType = type;
+        info.initialSelStart = (int) (selection >> 32);
+        info.initialSelEnd = (int) selection;
+        info.setInitialSurroundingText(text.j);
+        info.imeOptions |= android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
     }
 }
