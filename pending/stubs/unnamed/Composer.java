@@ -523,4 +523,9 @@ public final class Composer extends UiComposer implements ComposeHost {
     public final boolean hasChanged(Object value) {
         return changed(value);
     }
+
+    @Override
+    public final void Z(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

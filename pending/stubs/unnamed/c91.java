@@ -37,4 +37,14 @@ public final class c91 {
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.j(AndroidLocals.LocalConfiguration);
         return java.text.NumberFormat.getInstance(configuration.getLocales().get(0)).format(count);
     }
+
+    /** The motion scheme's spec for token (3: fast spatial): a spring with no bounce. */
+    public static r81 V(int token, eh1 composer) {
+        return new SpringParams(1.0F, 1400.0F, null);
+    }
+
+    /** A 2D direction from its horizontal and vertical parts: the vertical one decides unless it is ON. */
+    public static rs0 N(rs0 x, rs0 y) {
+        return y == rs0.ON ? x : y;
+    }
 }

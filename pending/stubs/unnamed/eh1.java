@@ -43,4 +43,7 @@ public abstract class eh1 {
     public abstract void recordSideEffect(Function0 effect);
     /** The context effects launched by this composition run in. */
     public abstract kotlin.coroutines.CoroutineContext getApplyCoroutineContext();
+
+    /** startMovableGroup: a group that keeps its slots when it moves, told apart by dataKey. */
+    public abstract void Z(int key, Object dataKey);
 }

@@ -39,4 +39,9 @@ public final class zd2 {
                 return R.string.cover_mode_large;
         }
     }
+
+    /** animateShape: the shape the animation to target settles on, as no frames run between compositions here. */
+    public static su3 K(su3 target, r81 spec, eh1 composer, int changed) {
+        return target;
+    }
 }
