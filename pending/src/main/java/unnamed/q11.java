@@ -24,6 +24,10 @@ public final class q11 extends ol4 implements hg1 {
         this.c = c;
     }
 
+    public q11(Object a, Object b, Continuation completion, byte tag) {
+        this(a, b, null, completion, tag);
+    }
+
     @Override
     public final Object h(Object scope, Object completion) {
         return ((q11) s((Continuation) completion, scope)).u(kotlin.Unit.INSTANCE);
