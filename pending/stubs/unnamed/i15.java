@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * g0 launches (BuildersKt), x0 is withContext, n/o LaunchedEffect on one/two keys, l DisposableEffect on two keys, M the scope
- * rememberCoroutineScope keeps, f a color, G clickable.
+ * rememberCoroutineScope keeps, f a color, G clickable, u0 a widget collage's sizes.
  */
 public final class i15 extends BuildersKt {
     public static Object x0(CoroutineContext context, Function2 block, Continuation completion) {
@@ -48,5 +48,10 @@ public final class i15 extends BuildersKt {
     /** clickable(interactionSource, indication, enabled, role, onClick): presses go to source. */
     public static ap2 G(ap2 modifier, zt2 source, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, source, enabled, role, onClick);
+    }
+
+    /** The collage of a widget's covers: its size, cover size and step in dp, at density (night mode draws the same sizes). */
+    public static CollageSpec u0(float density, boolean night, int widthDp, int heightDp, int coverDp, int stepDp) {
+        return new CollageSpec(density, widthDp, heightDp, coverDp, stepDp);
     }
 }
