@@ -114,4 +114,11 @@ public final class LayoutOwner implements NodeApplier, DensityProvider, Density3
         }
         return sharedDrawScope;
     }
+
+    private final bd1 focusOwner = new bd1();
+
+    /** Which focus target holds focus in this owner's tree. */
+    public final bd1 getFocusOwner() {
+        return focusOwner;
+    }
 }
