@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stand-in for merged library helpers under an obfuscated name: the shape library's packed point math, mapOf and checkedCast.
-/** T and U read a packed point's x and y; a0, f0, l0, H subtract, add, scale and divide; Q gives the direction, J the dot product. */
+/** T and U read a packed point's x and y; a0, f0, l0, H subtract, add, scale and divide; Q gives the direction, J the dot product; E whether an interaction source is pressed, S the saved states of a target. */
 public final class hd2 {
     public static float T(long point) {
         return Float.intBitsToFloat((int) (point >> 32));
@@ -53,13 +53,25 @@ public final class hd2 {
         return (int) value;
     }
 
-    /** The saved-state map of factory's entry in stateMap, made by factory the first time. */
-    public static Object S(cg factory, Map stateMap) {
-        Object state = stateMap.get(factory.target);
-        if (state == null) {
-            state = factory.invoke();
-            stateMap.put(factory.target, state);
+    /** collectIsPressedAsState: whether the source holds a press, as of this composition. */
+    public static ph4 E(zt2 source, eh1 composer, int changed) {
+        Object remembered = composer.N();
+        if (remembered == hd0.a) {
+            remembered = ya1.Z(Boolean.FALSE);
+            composer.k0(remembered);
         }
-        return state;
+        zu2 pressed = (zu2) remembered;
+        pressed.setValue(source.isActive());
+        return pressed;
+    }
+
+    /** The saved states of the target cg holds, made by cg the first time. */
+    public static Map S(cg states, Map stateMap) {
+        Object found = stateMap.get(states.target);
+        if (found == null) {
+            found = states.invoke();
+            stateMap.put(states.target, found);
+        }
+        return (Map) found;
     }
 }

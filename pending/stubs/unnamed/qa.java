@@ -39,4 +39,11 @@ public interface qa extends ValueEncoder {
     static eh g0(String html) {
         return new eh(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString(), java.util.Collections.emptyList());
     }
+
+    /** The playlist edit bar's title. */
+    ac0 l = new ComposableBlock(-1547287151, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        eh1 composer = (eh1) c;
+        dt4.b(bb1.I(sh.hnet.music.R.string.cd_edit_playlist, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return a35.a;
+    });
 }

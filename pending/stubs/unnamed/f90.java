@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Stand-in for merged library helpers under an obfuscated name: kotlin list builders and the shape library's Cubic factory.
-/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow; D gives a collection's indices. */
+/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow; D gives a collection's indices; m0 is Modifier.toggleable, f0 a node's owner. */
 public final class f90 {
     public static oi0 a(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
         return new oi0(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
@@ -36,5 +36,24 @@ public final class f90 {
     /** The valid indices of a collection. */
     public static vr1 D(java.util.Collection collection) {
         return new vr1(0, collection.size() - 1);
+    }
+
+    /** Modifier.toggleable: a node reporting checked whose click, while enabled, asks onValueChange for the other state. */
+    public static ap2 m0(ap2 modifier, boolean checked, zt2 source, tt3 indication, boolean enabled, gu3 role, tf1 onValueChange) {
+        ToggleNode toggle = new ToggleNode();
+        toggle.checked = checked;
+        toggle.enabled = enabled;
+        toggle.onCheckedChange = new Invokable() {
+            @Override
+            public Object invoke(Object value) {
+                return onValueChange.b(value);
+            }
+        };
+        return modifier.R(toggle);
+    }
+
+    /** requireOwner: the owner of the layout node a modifier node is attached to. */
+    public static LayoutOwner f0(ModifierNodeBase node) {
+        return node.layoutNode.owner;
     }
 }
