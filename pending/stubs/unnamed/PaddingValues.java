@@ -8,12 +8,12 @@ public final class PaddingValues extends ContentPadding implements Padding, Inse
     }
 
     @Override
-    public final float getStartInset(rx1 direction) {
+    public final float getStartInset(ReadOptions direction) {
         return start;
     }
 
     @Override
-    public final float getEndInset(rx1 direction) {
+    public final float getEndInset(ReadOptions direction) {
         return end;
     }
 

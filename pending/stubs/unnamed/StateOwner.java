@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for a library text-field node that owns a session state and a barrier node.
 public class StateOwner {
-    public SessionState sessionState;
+    public fs4 sessionState;
     public pd1 G;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 
-public abstract class ArrayBuilder extends ArrayBuilderBase {
+public class ArrayBuilder extends ArrayBuilderBase {
     public Object[] elements;
     public int size;
     public boolean copyOnWrite;
@@ -58,5 +58,16 @@ public abstract class ArrayBuilder extends ArrayBuilderBase {
     /** The builder's own add, which a subclass may widen. */
     public void append(Object element) {
         add(element);
+    }
+
+    /** The elements added so far. */
+    @Override
+    public Object build() {
+        return Arrays.asList(Arrays.copyOf(this.elements, this.size));
+    }
+
+    @Override
+    public int getPosition() {
+        return this.size;
     }
 }

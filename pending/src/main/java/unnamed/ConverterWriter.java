@@ -123,7 +123,7 @@ public final class ConverterWriter implements Callback3 {
         // The room entry is added only when amount is strictly positive, so zero or negative adds
         // nothing.
         if (Dimensions.compare(this.amount, 0.0f) > 0) {
-            SpacerItem resetButton = new SpacerItem((byte) 6);
+            RoomSpacer resetButton = new RoomSpacer((byte) 6);
             resetButton.value = this.amount;
             VarHandle.storeStoreFence();
             ListScope.addItem(scope, "room", new LambdaSlot(-1395245874, true, resetButton), 2);

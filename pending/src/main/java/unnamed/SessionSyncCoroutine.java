@@ -9,12 +9,12 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the pointer input scope, asking for focus through requestFocus when a gesture starts.
  */
 public final class SessionSyncCoroutine extends ol4 implements Function2 {
-    public final SessionState selection;
+    public final fs4 selection;
     public final ki3 pointerScope;
     public final SwitchTask requestFocus;
     private boolean started;
 
-    public SessionSyncCoroutine(SessionState selection, ki3 pointerScope, SwitchTask requestFocus, Continuation completion) {
+    public SessionSyncCoroutine(fs4 selection, ki3 pointerScope, SwitchTask requestFocus, Continuation completion) {
         super(2, completion);
         this.selection = selection;
         this.pointerScope = pointerScope;
