@@ -94,4 +94,11 @@ public final class SettingsRows {
             TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         });
     }
+
+    /** An icon button: the icon (title describing it) at alignment in modifier's box; onClick runs on a click while enabled. */
+    public static void row(int icon, String title, RowStyle alignment, Modifier modifier, boolean enabled, Callable2 onClick, eh1 composer,
+                           int changed, int defaults) {
+        ListItems.node(composer, Layouts.box(alignment, false), ModifierBuilders.clickable(modifier, enabled, null, onClick, 0),
+                () -> Icons.icon(ResourceComposables.painterResource(icon, 0, composer), title, null, 0L, composer, 0, 4));
+    }
 }
