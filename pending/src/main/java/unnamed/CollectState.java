@@ -491,8 +491,8 @@ public final class CollectState implements Callable2 {
                 }
                 Iterable remaining = Collections2.drop(entries, fromIndex);
                 ArrayList devices = new ArrayList<>();
-                for (ListEntry listEntry : (Iterable<ListEntry>) remaining) {
-                    DeviceEntry device = (DeviceEntry) deviceMap.get(listEntry.key);
+                for (QueueEntry listEntry : (Iterable<QueueEntry>) remaining) {
+                    DeviceEntry device = (DeviceEntry) deviceMap.get(listEntry.mediaId);
                     if (device != null) {
                         devices.add(device);
                     }
