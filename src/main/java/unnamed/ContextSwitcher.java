@@ -114,4 +114,9 @@ public final class ContextSwitcher implements Callback3 {
             }
         };
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor named serialName of kind, with the elements builder adds. */
+    public static b64 u(String serialName, f81 kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return b64.build(serialName, kind, builder);
+    }
 }
