@@ -49,4 +49,9 @@ public final class i15 extends BuildersKt {
     public static ap2 G(ap2 modifier, zt2 source, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, source, enabled, role, onClick);
     }
+
+    /** The albums widget's cover stack in dp at density; the slot colour comes from the caller, so night mode leaves the geometry alone. */
+    public static CollageSpec u0(float density, boolean nightMode, int widthDp, int heightDp, int coverDp, int stepDp) {
+        return new CollageSpec(density, widthDp, heightDp, coverDp, stepDp);
+    }
 }
