@@ -68,4 +68,55 @@ public final class it1 {
             return state.hashCode();
         }
     }
+
+    /** Compose's EditorInfo.update: the IME action, input type, and initial text and selection (packed start, end) for the field's options. */
+    public static void Y(android.view.inputmethod.EditorInfo info, yy4.Visible text, long selection, dn1 options) {
+        boolean defaultAction = options.imeAction == 1 || options.imeAction == -1;
+        int action = switch (options.imeAction) {
+            case 0 -> android.view.inputmethod.EditorInfo.IME_ACTION_NONE;
+            case 2 -> android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+            case 3 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH;
+            case 4 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEND;
+            case 5 -> android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS;
+            case 6 -> android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
+            case 7 -> android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+            default -> options.singleLine ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        };
+        if (options.keyboardType == 2) {
+            action |= android.view.inputmethod.EditorInfo.IME_FLAG_FORCE_ASCII;
+        }
+        int type = switch (options.keyboardType) {
+            case 3 -> android.text.InputType.TYPE_CLASS_NUMBER;
+            case 4 -> android.text.InputType.TYPE_CLASS_PHONE;
+            case 5 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
+            case 6 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            case 8 -> android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 9 -> android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default -> android.text.InputType.TYPE_CLASS_TEXT;
+        };
+        // As in Compose, the phone class (3) counts as text here: it has the text class's bit.
+        if ((type & android.text.InputType.TYPE_CLASS_TEXT) != 0) {
+            if (!options.singleLine) {
+                type |= android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                if (defaultAction) {
+                    action |= android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION;
+                }
+            }
+            type |= switch (options.capitalization) {
+                case 1 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+                case 2 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+                case 3 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+                default -> 0;
+            };
+            if (options.autoCorrect) {
+                type |= android.text.InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
+            }
+        }
+        info.imeOptions = action | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
+        info.inputType = type;
+        info.initialSelStart = (int) (selection >> 32);
+        info.initialSelEnd = (int) selection;
+        info.setInitialSurroundingText(text.j);
+    }
 }
