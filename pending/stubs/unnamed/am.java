@@ -40,4 +40,10 @@ public final class am {
     public static ie0 A(Callable2 defaultFactory) {
         return new ie0(defaultFactory);
     }
+
+    /** kotlinx's combine: block gets the collector and the latest value of every flow, each time one emits once all have. */
+    public static Object z(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.FlowCollector collector, kotlin.jvm.functions.Function3 block,
+                           kotlinx.coroutines.flow.Flow[] flows) {
+        return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, () -> new Object[flows.length], block, continuation);
+    }
 }
