@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * g0 launches (BuildersKt), x0 is withContext, n/o LaunchedEffect on one/two keys, l DisposableEffect on two keys, M the scope
- * rememberCoroutineScope keeps, f a color, G clickable, u0 a widget collage's sizes.
+ * rememberCoroutineScope keeps, f a color, G clickable.
  */
 public final class i15 extends BuildersKt {
     public static Object x0(CoroutineContext context, Function2 block, Continuation completion) {
@@ -50,8 +50,8 @@ public final class i15 extends BuildersKt {
         return Clickables.clickable(modifier, source, enabled, role, onClick);
     }
 
-    /** The collage of a widget's covers: its size, cover size and step in dp, at density (night mode draws the same sizes). */
-    public static CollageSpec u0(float density, boolean night, int widthDp, int heightDp, int coverDp, int stepDp) {
+    /** The albums widget's cover stack in dp at density; the slot colour comes from the caller, so night mode leaves the geometry alone. */
+    public static CollageSpec u0(float density, boolean nightMode, int widthDp, int heightDp, int coverDp, int stepDp) {
         return new CollageSpec(density, widthDp, heightDp, coverDp, stepDp);
     }
 }

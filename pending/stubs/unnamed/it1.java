@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** o compares two values with equals, T fails a read of an uninitialized lateinit property; N and Z scroll a column, f is an icon-label button, Y fills a text field's editor info. */
+/** o compares two values with equals, T fails a read of an uninitialized lateinit property; N and Z scroll a column, f is an icon-label button. */
 public final class it1 {
     public static boolean o(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -69,34 +69,54 @@ public final class it1 {
         }
     }
 
-    /** Fills the editor info from the text field's options, text and selection, as the IME needs them. */
+    /** Compose's EditorInfo.update: the IME action, input type, and initial text and selection (packed start, end) for the field's options. */
     public static void Y(android.view.inputmethod.EditorInfo info, yy4.Visible text, long selection, dn1 options) {
-        int[] actions = {android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED, android.view.inputmethod.EditorInfo.IME_ACTION_GO,
-                android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH, android.view.inputmethod.EditorInfo.IME_ACTION_SEND,
-                android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS, android.view.inputmethod.EditorInfo.IME_ACTION_NEXT,
-                android.view.inputmethod.EditorInfo.IME_ACTION_DONE};
-        int action = options.imeAction >= 1 && options.imeAction <= 7 ? actions[options.imeAction - 1]
-                : options.singleLine ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
-        info.imeOptions = action | (options.imeAction == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_NONE : 0);
-        int[] types = {android.text.InputType.TYPE_CLASS_TEXT, android.text.InputType.TYPE_CLASS_TEXT, android.text.InputType.TYPE_CLASS_TEXT,
-                android.text.InputType.TYPE_CLASS_NUMBER, android.text.InputType.TYPE_CLASS_PHONE,
-                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI,
-                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
-                android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD,
-                android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD,
-                android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL};
-        int type = types[options.keyboardType >= 0 && options.keyboardType < types.length ? options.keyboardType : 0];
-        if ((type & android.text.InputType.TYPE_MASK_CLASS) == android.text.InputType.TYPE_CLASS_TEXT) {
-            if (!options.singleLine) type |= android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
-            if (options.capitalization == 1) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
-            else if (options.capitalization == 2) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
-            else if (options.capitalization == 3) type |= android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
-            if (options.autoCorrect) type |= android.text.InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
+        boolean defaultAction = options.imeAction == 1 || options.imeAction == -1;
+        int action = switch (options.imeAction) {
+            case 0 -> android.view.inputmethod.EditorInfo.IME_ACTION_NONE;
+            case 2 -> android.view.inputmethod.EditorInfo.IME_ACTION_GO;
+            case 3 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH;
+            case 4 -> android.view.inputmethod.EditorInfo.IME_ACTION_SEND;
+            case 5 -> android.view.inputmethod.EditorInfo.IME_ACTION_PREVIOUS;
+            case 6 -> android.view.inputmethod.EditorInfo.IME_ACTION_NEXT;
+            case 7 -> android.view.inputmethod.EditorInfo.IME_ACTION_DONE;
+            default -> options.singleLine ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED;
+        };
+        if (options.keyboardType == 2) {
+            action |= android.view.inputmethod.EditorInfo.IME_FLAG_FORCE_ASCII;
         }
+        int type = switch (options.keyboardType) {
+            case 3 -> android.text.InputType.TYPE_CLASS_NUMBER;
+            case 4 -> android.text.InputType.TYPE_CLASS_PHONE;
+            case 5 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_URI;
+            case 6 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            case 7 -> android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD;
+            case 8 -> android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+            case 9 -> android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL;
+            default -> android.text.InputType.TYPE_CLASS_TEXT;
+        };
+        // As in Compose, the phone class (3) counts as text here: it has the text class's bit.
+        if ((type & android.text.InputType.TYPE_CLASS_TEXT) != 0) {
+            if (!options.singleLine) {
+                type |= android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+                if (defaultAction) {
+                    action |= android.view.inputmethod.EditorInfo.IME_FLAG_NO_ENTER_ACTION;
+                }
+            }
+            type |= switch (options.capitalization) {
+                case 1 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
+                case 2 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_WORDS;
+                case 3 -> android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
+                default -> 0;
+            };
+            if (options.autoCorrect) {
+                type |= android.text.InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
+            }
+        }
+        info.imeOptions = action | android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
         info.inputType = type;
         info.initialSelStart = (int) (selection >> 32);
         info.initialSelEnd = (int) selection;
         info.setInitialSurroundingText(text.j);
-        info.imeOptions |= android.view.inputmethod.EditorInfo.IME_FLAG_NO_FULLSCREEN;
     }
 }

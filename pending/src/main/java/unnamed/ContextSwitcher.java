@@ -115,6 +115,11 @@ public final class ContextSwitcher implements Callback3 {
         };
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor named serialName of kind, with the elements builder adds. */
+    public static b64 u(String serialName, f81 kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return b64.build(serialName, kind, builder);
+    }
+
     /**
      * The navigation content (NavDisplay): the entry of the last screen on the back stack, in a
      * group keyed by that screen so each keeps its own state, and back pops while more than one
@@ -129,5 +134,69 @@ public final class ContextSwitcher implements Callback3 {
         c.startMovableGroup(-1913557616, entry.key);
         entry.Content(0, c);
         c.endGroup(false);
+    }
+
+    /** Compose's ensureAtLeastOneChar: a collapsed selection in one text grows by a character away from the dragged handle. */
+    public static Selection withCollapseCheck(Selection selection, SelectionInput input) {
+        e44 info = input.isStartHandle() ? input.startInfo() : input.endInfo();
+        CharSequence text = info.layout.b.layout.getText();
+        if (selection.start.selectableId != selection.end.selectableId || selection.start.offset != selection.end.offset
+                || input.startInfo().selectableId != input.endInfo().selectableId || input.previousSelection() == null || text.length() == 0) {
+            return selection;
+        }
+        int offset = selection.start.offset;
+        boolean crossed = offset == 0 ? input.isStartHandle() : offset == text.length() ? !input.isStartHandle() : input.previousSelection().handlesCrossed;
+        boolean following = offset == 0 || offset != text.length() && !(input.isStartHandle() ^ crossed);
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text.toString());
+        c34 moved = info.anchorAt(following ? chars.following(offset) : chars.preceding(offset));
+        return input.isStartHandle() ? new Selection(moved, selection.end, crossed) : new Selection(selection.start, moved, crossed);
+    }
+
+    /** Both ends moved out to the boundary (word or paragraph) around their raw offsets. */
+    public static Selection adjustToBoundary(SelectionInput input, Sentinels.Boundary boundary) {
+        boolean crossed = input.crossStatus() == CrossState.CROSSED;
+        e44 start = input.startInfo();
+        e44 end = input.endInfo();
+        long startRange = boundary.range(start.layout.b.layout.getText(), start.rawStartOffset);
+        long endRange = boundary.range(end.layout.b.layout.getText(), end.rawEndOffset);
+        return new Selection(start.anchorAt(crossed ? (int) startRange : (int) (startRange >>> 32)),
+                end.anchorAt(crossed ? (int) (endRange >>> 32) : (int) endRange), crossed);
+    }
+
+    /** Compose's character-with-word-accelerate step for the dragged end: whole words while it grows across them or changes line, characters otherwise. */
+    public static SelectionAnchor snapAnchor(SelectionInput input, e44 info, SelectionAnchor previous) {
+        boolean isStart = input.isStartHandle();
+        boolean crossed = input.crossStatus() == CrossState.CROSSED;
+        int offset = isStart ? info.rawStartOffset : info.rawEndOffset;
+        if (offset == previous.offset && info.selectableId == previous.selectableId) {
+            return previous;
+        }
+        android.text.Layout layout = info.layout.b.layout;
+        CharSequence text = layout.getText();
+        int line = layout.getLineForOffset(offset);
+        boolean snap = info.selectableId != previous.selectableId || line != layout.getLineForOffset(previous.offset);
+        if (!snap) {
+            if (isStart ^ crossed ? offset > previous.offset : offset < previous.offset) {
+                return info.anchorAt(offset);
+            }
+            long around = Sentinels.DEFAULT_BOUNDARY.range(text, previous.offset);
+            snap = previous.offset == (int) (around >>> 32) || previous.offset == (int) around;
+        }
+        if (!snap) {
+            return info.anchorAt(offset);
+        }
+        long word = Sentinels.DEFAULT_BOUNDARY.range(text, offset);
+        // A word broken over lines is cut at this line's ends.
+        int start = layout.getLineForOffset((int) (word >>> 32)) == line ? (int) (word >>> 32) : layout.getLineStart(line);
+        int end = layout.getLineForOffset((int) word) == line ? (int) word : layout.getLineEnd(line);
+        int other = isStart ? info.rawEndOffset : info.rawStartOffset;
+        if (start == other) {
+            return info.anchorAt(end);
+        }
+        if (end == other) {
+            return info.anchorAt(start);
+        }
+        return info.anchorAt(isStart ^ crossed ? start : end);
     }
 }
