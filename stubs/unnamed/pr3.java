@@ -10,4 +10,11 @@ public final class pr3 {
         this.a = a;
         this.c = c;
     }
+
+    /** The dragged item's offset from the viewport's start, which the drag moves. */
+    public final v63 dragOffset = new v63(0f);
+    /** How near either end of the viewport, in pixels, the dragged item scrolls the list. */
+    public float edge;
+    /** Told (from key, to key) when the dragged item passes over another. */
+    public Function2 onMove;
 }

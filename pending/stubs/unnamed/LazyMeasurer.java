@@ -93,6 +93,7 @@ public final class LazyMeasurer implements ListLayoutInfo, GridLayoutInfo {
         }
 
         ArrayList placed = new ArrayList();
+        visibleItems.clear();
         int y = before - offset;
         int maxCross = 0;
         for (int r = 0; r < visible.size(); r++) {
@@ -111,6 +112,9 @@ public final class LazyMeasurer implements ListLayoutInfo, GridLayoutInfo {
                     item.vertical = true;
                     item.offset = y;
                     item.cross = start;
+                    item.key = scope.provider.getKey(row + r);
+                    item.size = sizes.get(r);
+                    visibleItems.add(item);
                     placed.add(item);
                     for (Object pl : items[k]) maxCross = Math.max(maxCross, ((PlaceableSlot) pl).width);
                 }
@@ -148,4 +152,7 @@ public final class LazyMeasurer implements ListLayoutInfo, GridLayoutInfo {
         }
         return size;
     }
+
+    /** The list items the last measure laid out, in order. */
+    public final ArrayList<ListMeasuredItem> visibleItems = new ArrayList<>();
 }

@@ -22,4 +22,8 @@ public final class ListMeasuredItem {
             }
         }
     }
+
+    /** The item's key and its size along the main axis, for lookups by key. */
+    public Object key;
+    public int size;
 }

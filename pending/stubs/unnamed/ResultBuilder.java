@@ -151,4 +151,9 @@ public final class ResultBuilder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A tween of durationMillis along easing; bit 2 of defaults leaves the delay at 0. */
+    public static TweenAnimation animationSpec(int durationMillis, int defaults, tm0 easing) {
+        return new TweenAnimation(durationMillis, 0, easing);
+    }
 }

@@ -6,6 +6,9 @@ import android.net.Uri
 import android.provider.DocumentsContract
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import sh.hnet.music.MusicApplication
 import sh.hnet.music.data.MusicDatabase
 
 /** The library settings view model with what a folder change needs: the folder DAO, the scanner and the screen's events. */
@@ -48,4 +51,14 @@ object MusicFolders {
         runCatching { resolver.releasePersistableUriPermission(Uri.parse(treeUri), Intent.FLAG_GRANT_READ_URI_PERMISSION) }
         scanner.requestScan()
     }
+}
+
+/** A folder's own settings are its scan state, which the app's scanner keeps per tree URI. */
+fun SongDataLoader.folders(): FolderStates =
+    FolderStates(((context.applicationContext as MusicApplication).scanner.value as TrackCodecScanner).folderState)
+
+/** The scanner's per-folder states; removing a key drops that folder's state. */
+class FolderStates(private val states: MutableValue) {
+    @Suppress("UNCHECKED_CAST")
+    fun remove(key: String) = (states as MutableStateFlow<Any?>).update { (it as? Map<String, *>)?.minus(key) ?: it }
 }

@@ -17,7 +17,7 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val target: Any?
     val source: Any?
 
-    constructor(coordinator: PlaybackCoordinator, listState: ListState, eq: Continuation<Unit>) : super(2, eq) {
+    constructor(coordinator: pr3, listState: ListState, eq: Continuation<Unit>) : super(2, eq) {
         variant = 1
         target = coordinator
         source = listState
@@ -47,7 +47,7 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         val target = this.target
         return when (variant.toInt()) {
             0 -> ScrollFadeContinuation(totalLength, target as ToggleState, source as FloatState, p1 as Continuation<Unit>)
-            else -> ScrollFadeContinuation(target as PlaybackCoordinator, source as ListState, p1 as Continuation<Unit>)
+            else -> ScrollFadeContinuation(target as pr3, source as ListState, p1 as Continuation<Unit>)
         }
     }
 
@@ -94,7 +94,7 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                val coordinator = target as PlaybackCoordinator
+                val coordinator = target as pr3
                 val dragged = coordinator.dragged
                 val vh = CoroutineSingletons.COROUTINE_SUSPENDED
                 val stage = this.stage

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Something whose progress moves to a given step. */
+public interface ProgressSource {
+    Object advanceTo(int step, Continuation completion);
+}
