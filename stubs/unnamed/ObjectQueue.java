@@ -20,11 +20,12 @@ public class ObjectQueue<T> {
         content[size++] = element;
     }
 
-    public final Object removeAt(int index) {
+    @SuppressWarnings("unchecked")
+    public final T removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
-        return removed;
+        return (T) removed;
     }
 
     public final Object remove(int index) {

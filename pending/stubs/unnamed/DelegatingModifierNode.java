@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier node that hands parts of its work to the nodes in its delegate list. */
-public abstract class DelegatingModifierNode extends um4 {
+public abstract class DelegatingModifierNode extends um4 implements DelegatingTreeNode {
     /** First of the delegates, linked through child. */
     public ModifierNodeBase delegate;
 }

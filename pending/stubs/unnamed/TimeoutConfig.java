@@ -8,4 +8,13 @@ public final class TimeoutConfig {
     public long longPressTimeoutMillis() {
         return ViewConfiguration.getLongPressTimeout();
     }
+
+    /** How long a stylus may wait after its down before moving past the slop. */
+    public long timeoutMillis() {
+        return longPressTimeoutMillis();
+    }
+
+    public float touchSlop() {
+        return ViewConfiguration.getTouchSlop();
+    }
 }

@@ -47,15 +47,15 @@ class PointerSuspendAction(
 
     if (!owner.active) {
       // Activate the first node of kind 0x400, on the owner itself first, then among its descendants.
-      var current: TreeNode? = owner.node
-      var pending: NodeVector<TreeNode>? = null
+      var current: ModifierNodeBase? = owner.node
+      var pending: NodeVector<ModifierNodeBase>? = null
       while (true) {
         // The owner's own chain held no target, so the search moves on to its descendants.
         if (current == null) {
           if (!owner.node.isAttached) {
             throwIllegalState("visitChildren called on an unattached node")
           }
-          val branches = NodeVector(0, arrayOfNulls<TreeNode>(16))
+          val branches = NodeVector(0, arrayOfNulls<ModifierNodeBase>(16))
           val root = owner.node
           val firstChild = root.child
           if (firstChild == null) {
@@ -74,13 +74,13 @@ class PointerSuspendAction(
               addChildNodes(branches, removed)
               continue
             }
-            var branch: TreeNode? = removed
+            var branch: ModifierNodeBase? = removed
             chain@ while (true) {
               if (branch == null) {
                 continue@search
               }
               if (branch.kinds and 0x400 != 0) {
-                var stack: NodeVector<TreeNode>? = null
+                var stack: NodeVector<ModifierNodeBase>? = null
                 while (branch != null) {
                   if (branch is TargetNode) {
                     TargetNode.activate(branch)
@@ -98,7 +98,7 @@ class PointerSuspendAction(
                           branch = delegate
                         } else {
                           if (stack == null) {
-                            stack = NodeVector(0, arrayOfNulls<TreeNode>(16))
+                            stack = NodeVector(0, arrayOfNulls<ModifierNodeBase>(16))
                           }
                           if (branch != null) {
                             stack.add(branch)
@@ -139,7 +139,7 @@ class PointerSuspendAction(
                 current = delegate
               } else {
                 if (pending == null) {
-                  pending = NodeVector(0, arrayOfNulls<TreeNode>(16))
+                  pending = NodeVector(0, arrayOfNulls<ModifierNodeBase>(16))
                 }
                 if (current != null) {
                   pending.add(current)
