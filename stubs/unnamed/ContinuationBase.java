@@ -8,4 +8,10 @@ public abstract class ContinuationBase extends Continuation2 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** Public, as frames that hand themselves out as collectors release their interception themselves. */
+    @Override
+    public void releaseIntercepted() {
+        super.releaseIntercepted();
+    }
 }

@@ -16,7 +16,7 @@ class ScopeRunner(
     @JvmField
     var action: Function2<Any?, Any?, Any?>? = null
 
-    override fun collect(
+    fun collect(
         collector: Scope,
         continuation: Continuation<Any?>,
     ): Any? {
@@ -114,4 +114,12 @@ class ScopeRunner(
             }
         }
     }
+
+    override suspend fun invoke(collector: FlowCollector2): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { collect(object : Scope {
+            override suspend fun invoke(it: Any?) = collector.emit(it)
+        }, it) }
+
+    /** Collects this flow into collector. */
+    suspend fun run(collector: FlowCollector2) = invoke(collector)
 }
