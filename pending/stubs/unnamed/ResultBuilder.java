@@ -152,6 +152,11 @@ public final class ResultBuilder {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** A tween of durationMillis along easing; bit 2 of defaults leaves the delay at 0. */
+    public static TweenAnimation animationSpec(int durationMillis, int defaults, tm0 easing) {
+        return new TweenAnimation(durationMillis, 0, easing);
+    }
+
     public static LayoutOwner requireOwner(ModifierNodeBase node) {
         return NodeTrees.requireOwner(node);
     }

@@ -24,7 +24,7 @@ public final class cb1 {
             composer.k0(remembered);
         }
         pr3 reorder = (pr3) remembered;
-        reorder.move = onMove;
+        reorder.onMove = onMove;
         reorder.drop = onDrop;
         return reorder;
     }
