@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Owners by kind; kind 2 owns the state it wraps for a content binding. */
-public final class Owner {
+public final class Owner implements ContentModel {
     public final byte kind;
     public TaggedHolder state;
 

@@ -136,7 +136,7 @@ public final class ComposableLambda implements ContentRenderer {
                   }
 
                   Callable2 select = (Callable2) remembered;
-                  DrawInvalidator.renderItems(owner, item, deleteItem, deleteAll, edit, copy, delete, move, sort, select, composer, 8);
+                  DrawInvalidator.render(owner, item, deleteItem, deleteAll, edit, copy, delete, move, sort, select, composer, 8);
                } else {
                   composer.V();
                }

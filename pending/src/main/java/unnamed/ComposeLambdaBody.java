@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ComposeLambdaBody implements Function2 {
     public final byte kind;
-    public Listener3 provider;
+    public Object provider;
     public Object factory;
     public Object key;
     public Object extra;

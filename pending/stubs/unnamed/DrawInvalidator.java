@@ -98,4 +98,49 @@ public final class DrawInvalidator {
     public static void renderContent(long color, Shape shape, Callable2 content, ComposeHost composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** The settings list: a row for each settings page, opening it (the model is its host's, unused by the list). */
+    public static void render(ContentModel model, Callable2 onLibrary, Callable2 onLibraryViews, Callable2 onPlayback, Callable2 onOutput,
+                              Callable2 onEqualizer, Callable2 onLanguage, Callable2 onBackup, Callable2 onReset, Callable2 onAbout, eh1 c,
+                              int changed) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(-1772905233);
+        if (composer.shouldExecute(changed & 1, true)) {
+            String title = MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.settings_title, composer);
+            Object[][] rows = {
+                    {sh.hnet.music.R.drawable.ic_library, sh.hnet.music.R.string.library_title, onLibrary},
+                    {sh.hnet.music.R.drawable.ic_list_option, sh.hnet.music.R.string.settings_library_views, onLibraryViews},
+                    {sh.hnet.music.R.drawable.ic_play, sh.hnet.music.R.string.settings_playback, onPlayback},
+                    {sh.hnet.music.R.drawable.ic_connection, sh.hnet.music.R.string.settings_output, onOutput},
+                    {sh.hnet.music.R.drawable.ic_equalizer, sh.hnet.music.R.string.settings_equalizer, onEqualizer},
+                    {sh.hnet.music.R.drawable.ic_list_choice, sh.hnet.music.R.string.settings_language, onLanguage},
+                    {sh.hnet.music.R.drawable.ic_playlist_add, sh.hnet.music.R.string.backup_header, onBackup},
+                    {sh.hnet.music.R.drawable.ic_rescan, sh.hnet.music.R.string.settings_reset, onReset},
+                    {sh.hnet.music.R.drawable.ic_info, sh.hnet.music.R.string.settings_about, onAbout}};
+            ComposeDefaults.screen(title, null, null, false, null, null, (kotlin.jvm.functions.Function3) (scope, nc, ch) -> {
+                for (Object[] row : rows) {
+                    SettingsRows.navigationRow(null, (Integer) row[0], MediaUtilsKt.getLocalizedString((Integer) row[1], nc), null, null, row[2],
+                            (eh1) nc, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            ComposeLambdaBody restart = new ComposeLambdaBody((byte) 3);
+            restart.key = model;
+            restart.extra = onLibrary;
+            restart.stateHolder = onLibraryViews;
+            restart.ripple = onPlayback;
+            restart.itemList = onOutput;
+            restart.ref = onEqualizer;
+            restart.provider = onLanguage;
+            restart.factory = onBackup;
+            restart.scopeSource = onReset;
+            restart.contextHolder = onAbout;
+            scope.updateBlock = restart;
+        }
+    }
 }

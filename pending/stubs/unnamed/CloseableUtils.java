@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stand-in for kotlin's closeFinally and kotlinx.coroutines' scope builders, merged under one name.
+public final class CloseableUtils {
+    public static AppCoroutineScope createScope(CoroutineContext context) {
+        return new AppCoroutineScope(context);
+    }
+
+    public static Object coroutineScope(Continuation continuation, Function2 block) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Closes closeable; a failure while closing is added to cause, which the caller rethrows. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (IOException failure) {
+            if (cause == null) {
+                throw new RuntimeException(failure);
+            }
+            cause.addSuppressed(failure);
+        }
+    }
+
+    /** The audio output page: each connected output as a row, whose click hands onDevice the device's key. */
+    public static void renderContent(ContentModel model, Callable2 onBack, Callback3 onDevice, eh1 c, int changed) {
+        Composer composer = (Composer) c;
+        composer.startRestartGroup(1306470139);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            Object outputs = composer.rememberedValue();
+            if (outputs == Empty.INSTANCE) {
+                outputs = DeviceInfo.of(context.getSystemService(android.media.AudioManager.class)).outputs;
+                composer.updateRememberedValue(outputs);
+            }
+            java.util.List devices = (java.util.List) outputs;
+            ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.settings_output, composer), onBack, null, false, null, null,
+                    (kotlin.jvm.functions.Function3) (scope, nc, ch) -> {
+                        for (Object each : devices) {
+                            DeviceType device = (DeviceType) each;
+                            SettingsRows.navigationRow(null, sh.hnet.music.R.drawable.ic_connection, device.name, device.type.name(), null,
+                                    new Callable2() {
+                                        @Override
+                                        public Object invoke() {
+                                            return onDevice.invoke(device.id());
+                                        }
+                                    }, (eh1) nc, 0, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (nc, ignored) -> {
+                renderContent(model, onBack, onDevice, (eh1) nc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
