@@ -28,6 +28,19 @@ public final class ActionLambda implements Callback3 {
                 VarHandle.storeStoreFence();
                 return effect;
             }
+            case 3 -> {
+                // The backup page's rows: back up through the first picker, restore through the second.
+                Builder rows = (Builder) it;
+                for (byte row = 0; row < 2; row++) {
+                    BackupActionRow content = new BackupActionRow(row);
+                    content.launcher = (Launcher) (row == 0 ? this.second : this.fifth);
+                    content.context = (android.content.Context) this.fourth;
+                    content.busy = (MutableStateHolder) this.third;
+                    content.pending = (MutableStateHolder) this.first;
+                    rows.add(new ComposableBlock(row == 0 ? -1164716050 : 1927735313, true, content));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default -> {
                 final ActionInput input = (ActionInput) it;
                 this.host.state.getClass();
@@ -39,4 +52,7 @@ public final class ActionLambda implements Callback3 {
 
     public Object first;
     public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
 }
