@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen's navigation actions on its back stack: start opens a screen, end goes back to a depth. */
-public final class ActionPair implements LibraryData {
+public final class ActionPair implements LibraryData, j94 {
     public final Callback3 start;
     public final Callback3 end;
     public final byte tag;

@@ -100,6 +100,7 @@ public final class ContentHolder implements Function2 {
             viewModel.application = application;
             InteractiveListContent c = content;
             c.scope = viewModel;
+            c.controller = new SearchController();
             queueAction.controller = application.getPlayerController();
             c.coroutineScope = scope;
             c.gate = new hd4();

@@ -38,7 +38,8 @@ public final class OperationHolder implements Callable2, Callback3 {
             }
             case 5 -> {
                 LibraryArgsScreen playlist = new LibraryArgsScreen();
-                playlist.id = ((Playlist) item).id;
+                // A search result is the playlist with its tracks.
+                playlist.id = (item instanceof PendingEntry entry ? entry.playlist : (Playlist) item).id;
                 element.add(playlist);
             }
             case 6 -> {
