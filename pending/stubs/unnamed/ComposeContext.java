@@ -16,4 +16,5 @@ public abstract class ComposeContext extends eh1 implements ComposerHandle {
     public abstract PersistentCompositionLocalMap currentLocals();
     public abstract void startReusableNode();
     public abstract void useNode();
+    public abstract void createNode(kotlin.jvm.functions.Function0 factory);
 }

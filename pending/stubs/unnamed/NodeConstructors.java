@@ -7,4 +7,6 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    public static final xq1 layoutNode = NodeChainLink.CONSTRUCTOR;
 }

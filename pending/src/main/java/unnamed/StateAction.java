@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two actions chosen by kind: 0 updates fs4 fields, and any other value edits stacks per
- * PlaybackMode.
+ * Two actions chosen by kind: 0 updates fs4 fields, 12 to 21 open or close the player screen's
+ * overlays through state, and any other value edits stacks per PlaybackMode.
  */
 public final class StateAction implements Callable2 {
    public final byte kind;
@@ -49,6 +49,23 @@ public final class StateAction implements Callable2 {
                state.i = flag;
                return unit;
             }
+         case 12:
+         case 13:
+         case 14:
+         case 16:
+            // The player screen's back and dismiss actions close the overlay or panel state shows.
+            this.state.setValue(Boolean.FALSE);
+            return unit;
+         case 17:
+         case 18:
+         case 20:
+            this.state.setValue(Boolean.TRUE);
+            return unit;
+         case 19:
+         case 21:
+            // The message the error overlay shows is dismissed.
+            this.state.setValue(null);
+            return unit;
          default:
             {
                boolean flag = this.flag;
@@ -85,4 +102,6 @@ public final class StateAction implements Callable2 {
    public StateAction(byte kind) {
       this.kind = kind;
    }
+
+   public ObservableState state;
 }
