@@ -42,4 +42,8 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static void failArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
 }

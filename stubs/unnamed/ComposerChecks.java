@@ -6,4 +6,8 @@ public abstract class ComposerChecks {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static <T> T runtimeError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -47,4 +47,16 @@ public class RangeConstants {
     public static boolean isSame(long range, RangeConstants boxed) {
         return boxed != null && boxed.packed == range;
     }
+
+    public static boolean collapsed(long range) {
+        return isCollapsed(range);
+    }
+
+    public static int min(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

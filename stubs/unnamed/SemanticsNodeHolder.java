@@ -20,4 +20,8 @@ public final class SemanticsNodeHolder {
             if (merged != null) props.put(e.getKey(), merged);
         }
     }
+
+    public final PropertyMap getProperties() {
+        return props;
+    }
 }

@@ -31,4 +31,8 @@ public class TextInputState implements ValueState {
     static eh plain(String text) {
         return new eh(text, Collections.emptyList());
     }
+
+    public AnnotatedText getText() {
+        return content;
+    }
 }

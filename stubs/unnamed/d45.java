@@ -17,4 +17,9 @@ public final class d45 {
     public static long e(float radius, float angle) {
         return t91.a(radius * (float) Math.cos(angle), radius * (float) Math.sin(angle));
     }
+
+    /** x mod m, never negative. */
+    public static float positiveMod(float x, float m) {
+        return ((x % m) + m) % m;
+    }
 }

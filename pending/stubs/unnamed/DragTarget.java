@@ -10,4 +10,12 @@ public final class DragTarget extends TraversalNode {
         float consumed = scope.scrollBy(Float.intBitsToFloat((int) delta));
         return Float.floatToRawIntBits(consumed) & 0xffffffffL;
     }
+
+    public boolean reverseDirection;
+    public DeltaConsumer capability;
+
+    /** The delta in the state's direction: reversed when the container is. */
+    public final float adjust(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
 }

@@ -23,4 +23,8 @@ public final class SemanticsScope implements SemanticsReceiver, y44 {
         Object action = config.get("OnClick");
         return action != null && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) ((PageAction) action).action).invoke());
     }
+
+    public final SemanticsNodeHolder config() {
+        return config;
+    }
 }

@@ -77,4 +77,17 @@ public class States {
             return calculation.invoke();
         }
     }
+
+    /** LaunchedEffect(key1, key2): block runs until either key changes or the effect leaves. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, eh1 composer) {
+        boolean invalid = composer.f(key1) | composer.f(key2);
+        Object effect = composer.N();
+        if (invalid || effect == Empty.VALUE) {
+            composer.k0(new CompositionState.Launched(composer.getApplyCoroutineContext(), block));
+        }
+    }
+
+    /** The activities that take ACTION_PROCESS_TEXT on plain text. */
+    public static final kotlin.jvm.functions.Function1 processTextActivities = context -> ((android.content.Context) context).getPackageManager()
+            .queryIntentActivities(new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 }

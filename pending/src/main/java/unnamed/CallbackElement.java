@@ -36,4 +36,12 @@ public final class CallbackElement extends ModifierNodeBase {
         // This throws while block is null.
         return this.block.hashCode();
     }
+
+    public Callback3 getCallback() {
+        return block;
+    }
+
+    public void setCallback(Callback3 callback) {
+        this.block = callback;
+    }
 }

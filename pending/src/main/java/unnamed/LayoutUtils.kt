@@ -402,7 +402,7 @@ abstract class LayoutUtils {
                     composer.updateRememberedValue(created)
                     stateHolder = created
                 }
-                val hostState = stateHolder as MutableValue
+                val hostState = stateHolder as ObservableState
                 var callbackHolder = composer.rememberedValue()
                 if (callbackHolder === empty) {
                     val stateCallback = StateCallbackLambda(28)
@@ -554,19 +554,19 @@ abstract class LayoutUtils {
                     textHolder = StateFactory.mutableStateOf(formatFloatWithDecimals(value, decimals, locale))
                     composer.updateRememberedValue(textHolder)
                 }
-                val textState = textHolder as MutableValue
+                val textState = textHolder as ObservableState
                 var errorHolder = composer.rememberedValue()
                 if (errorHolder === empty) {
                     errorHolder = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(errorHolder)
                 }
-                val errorState = errorHolder as MutableValue
+                val errorState = errorHolder as ObservableState
                 var focusHolder = composer.rememberedValue()
                 if (focusHolder === empty) {
                     focusHolder = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(focusHolder)
                 }
-                val focusState = focusHolder as MutableValue
+                val focusState = focusHolder as ObservableState
                 val valueDirty = dirty and 0x70
                 // The reset effect is rebuilt when the value or the locale changes, and
                 // launchedEffect is keyed on those same two.
@@ -708,8 +708,8 @@ abstract class LayoutUtils {
             locale: Locale,
             value: Float,
             onValueChange: Func1,
-            text: MutableValue,
-            error: MutableValue
+            text: ObservableState,
+            error: ObservableState
         ) {
             // For example, with decimals 1 the text "2,35" gives 2.4, which is then shown in the
             // locale's own format.
@@ -869,7 +869,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun selectedText(value: TextValue): RichText {
+        fun selectedText(value: TextInputState): RichText {
             val text = value.text
             val selection = value.selection
             // min and max make a reversed selection give the same text.
@@ -889,7 +889,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun textAfterSelection(value: TextValue, count: Int): RichText {
+        fun textAfterSelection(value: TextInputState, count: Int): RichText {
             val text = value.text
             val fullText = value.text
             val selection = value.selection
@@ -903,7 +903,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun textBeforeSelection(value: TextValue, count: Int): RichText {
+        fun textBeforeSelection(value: TextInputState, count: Int): RichText {
             val text = value.text
             val selection = value.selection
             val selectionStart = TextRanges.min(selection)
