@@ -11,4 +11,11 @@ public final class AdHelpers {
         ((LambdaSlot) content).invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideAll(Object[] values, Object content, eh1 composer, int changed) {
+        composer.startProviders(values);
+        ((LambdaSlot) content).invoke(composer, 0);
+        composer.endProviders();
+    }
 }

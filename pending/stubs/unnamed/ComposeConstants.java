@@ -13,4 +13,7 @@ public abstract class ComposeConstants extends ComposeKeys {
     public static final BiasAlignment verticalCenter = centerVertical;
     public static final BiasAlignment verticalTop = BiasAlignment.TOP_START;
     public static final BiasAlignment topStart = BiasAlignment.TOP_START;
+
+    /** neverEqualPolicy: every write counts as a change. */
+    public static final EqualityPolicy statePolicy = (a, b) -> false;
 }

@@ -19,3 +19,7 @@ typealias SemanticNode = SemanticsScope
 typealias LocalProviders = AdHelpers
 typealias ComposeEffects = States
 typealias LocalValue = ProvidedBinding
+typealias ValueRange = ClosedFloatingPointRange<Float>
+typealias KeyboardSettings = KeyboardSpec
+typealias SaveableRegistry = StateRegistry
+typealias SaveableRemember = MediaUtilsKt

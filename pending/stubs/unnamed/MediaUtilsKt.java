@@ -71,4 +71,9 @@ public final class MediaUtilsKt {
         Object value = coordinator.getMeasureResult().getAlignmentLines().get(line);
         return value != null ? (Integer) value : Integer.MIN_VALUE;
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered like rememberKeyedValue. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, eh1 composer, int changed) {
+        return rememberDefaultValue(inputs, init, composer, changed);
+    }
 }

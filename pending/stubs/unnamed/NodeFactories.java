@@ -6,4 +6,6 @@ public abstract class NodeFactories extends ComposeKeys {
     public static final ComposeKey SET_LOCALS = setLocalMap;
     public static final BiasAlignment centerVertically = centerVertical;
     public static final BiasAlignment start = startHorizontal;
+
+    public static final xq1 layoutNode = NodeChainLink.CONSTRUCTOR;
 }

@@ -594,4 +594,11 @@ public abstract class ComposeHelpers {
     public static ComposableBlock composableLambda(int key, Object block, eh1 composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** onFocusChanged(callback): the focus system hands callback the field's FocusStatus when it changes. */
+    public static ModifierElement attachCallback(UiModifier modifier, Function1 callback) {
+        FocusCallbackNode node = new FocusCallbackNode();
+        node.onFocusChanged = callback;
+        return (ModifierElement) modifier.then(node);
+    }
 }
