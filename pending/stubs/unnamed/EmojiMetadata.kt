@@ -12,7 +12,7 @@ class EmojiMetadata {
 }
 
 /** Reads a font file through buffer; skip moves past bytes. */
-class ByteBufferReader(@JvmField val kind: Int, @JvmField val flag: Boolean) {
+class ByteBufferReader(kind: Int, flag: Boolean) {
     @JvmField var buffer: Any? = null
 
     fun skip(count: Int) {

@@ -42,7 +42,7 @@ class ResetTextEffect(
 }
 
 /** A slot showing text: the label (23), the tooltip suffix (19) or the unit as supporting text (22). */
-class TextSlotLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class TextSlotLambda(kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var text: String? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -83,7 +83,7 @@ class CommitInputLambda(@JvmField val kind: Int) : Func1 {
 }
 
 /** The field's onValueChange: keeps the typed text and clears the error until it is committed. */
-class TextChangeLambda(@JvmField val kind: Int) : Func1 {
+class TextChangeLambda(kind: Int) : Func1 {
     @JvmField var text: ObservableState? = null
     @JvmField var error: ObservableState? = null
 

@@ -32,12 +32,12 @@ class SaveableHolder(parent: SaveableRegistry?, restored: Map<*, *>?, private va
     SaveableRegistry by RegistryImpl(restored, Function1 { parent?.canSave(it) ?: true }), SaveableState by store
 
 /** The saver's save: what the holder's registry saves. */
-class StoreSaveLambda(@JvmField val kind: Int) : Func2 {
+class StoreSaveLambda(kind: Int) : Func2 {
     override fun invoke(scope: Any?, holder: Any?): Any? = (holder as SaveableHolder).saveAll()
 }
 
 /** The saver's restore: a holder with the saved values, under registry, keyed content in store. */
-class StoreRestoreLambda(@JvmField val kind: Int) : Func1 {
+class StoreRestoreLambda(kind: Int) : Func1 {
     @JvmField var registry: SaveableRegistry? = null
     @JvmField var store: HolderImpl? = null
 
@@ -45,7 +45,7 @@ class StoreRestoreLambda(@JvmField val kind: Int) : Func1 {
 }
 
 /** The first holder: nothing restored. */
-class StoreInitLambda(@JvmField val kind: Int) : Callable2 {
+class StoreInitLambda(kind: Int) : Callable2 {
     @JvmField var registry: SaveableRegistry? = null
     @JvmField var store: HolderImpl? = null
 
@@ -53,7 +53,7 @@ class StoreInitLambda(@JvmField val kind: Int) : Callable2 {
 }
 
 /** The provider's content: content called with the holder. */
-class HolderContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class HolderContentLambda(kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var content: ComposableContent? = null
     @JvmField var holder: SaveableHolder? = null
 
@@ -65,7 +65,7 @@ class HolderContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 }
 
 /** Recomposes ProvideSaveableState with its content. */
-class ContentRestartLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class ContentRestartLambda(kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var content: ComposableContent? = null
 
     override fun invoke(c: Any?, changed: Any?): Any? {

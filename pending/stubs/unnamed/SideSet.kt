@@ -18,13 +18,13 @@ class SideSet {
     fun bottomValue() = bottom!!
 }
 
-/** One side's size in pixels, computed by source; kind 1 marks a horizontal side. */
-class SideValue(@JvmField val source: () -> Int, @JvmField val kind: Int) {
+/** One side's size in pixels, computed by source. */
+class SideValue(@JvmField val source: () -> Int, kind: Int) {
     fun get(): Int = source()
 }
 
 /** A side of the union: the largest of the parts' values of that side. */
-class SideCombiner(@JvmField val kind: Int) : () -> Int {
+class SideCombiner(kind: Int) : () -> Int {
     @JvmField var parts: Array<SideValue?> = emptyArray()
 
     override fun invoke(): Int = parts.maxOfOrNull { it!!.get() } ?: 0

@@ -75,7 +75,7 @@ private fun rememberHost(composer: UiComposer): ContextMenuHost {
 }
 
 /** The providers' box: content, then the dropdown of primary when this box shows one. */
-class HostContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class HostContentLambda(kind: Int) : (Any?, Any?) -> Any? {
     @JvmField var modifier: UiModifier? = null
     @JvmField var state: ObservableState? = null
     @JvmField var content: ComposableContent? = null
@@ -93,7 +93,7 @@ class HostContentLambda(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
 }
 
 /** The layout coordinates the box was last placed at, for the toolbar to float by. */
-class StateCallbackLambda(@JvmField val kind: Int) : Callable2 {
+class StateCallbackLambda(kind: Int) : Callable2 {
     @JvmField var state: ObservableState? = null
 
     override fun invoke(): Any? = state!!.getValue()
