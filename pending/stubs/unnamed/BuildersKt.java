@@ -104,4 +104,15 @@ public class BuildersKt {
     public static void launchedEffect(SuspendAction2 block, Composer composer, Object key) {
         States.launchedEffect(key, block, composer, 0);
     }
+
+    /** Modifier.clickable under the name some screens use. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, role, onClick, defaults);
+    }
+
+    /** A card's content while loading: an indeterminate progress bar. */
+    public static final kotlin.jvm.functions.Function3 loadingContent = (scope, composer, changed) -> {
+        ProgressIndicators.linear(null, 0.0f, 0.0f, null, 0L, (eh1) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -101,10 +101,10 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         Object rememberedDetails = composer2.rememberedValue();
                         if (detailsChanged || rememberedDetails == spacingArrangement) {
                             StateMachineTask stateMachineTask = new StateMachineTask((byte) 20);
-                            stateMachineTask.slot1 = track;
-                            stateMachineTask.slot2 = context;
-                            stateMachineTask.slot0 = folderState;
-                            stateMachineTask.slot3 = locale;
+                            stateMachineTask.second = track;
+                            stateMachineTask.third = context;
+                            stateMachineTask.first = folderState;
+                            stateMachineTask.fourth = locale;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(stateMachineTask);
                             rememberedDetails = stateMachineTask;
@@ -170,10 +170,10 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         Object rememberedPositions = composer2.rememberedValue();
                         if (positionsChanged || rememberedPositions == spacingArrangement) {
                             StateMachineTask stateMachineTask2 = new StateMachineTask((byte) 21);
-                            stateMachineTask2.slot1 = track;
-                            stateMachineTask2.slot2 = firstPositionText;
-                            stateMachineTask2.slot0 = secondPositionText;
-                            stateMachineTask2.slot3 = localizedString3;
+                            stateMachineTask2.second = track;
+                            stateMachineTask2.third = firstPositionText;
+                            stateMachineTask2.first = secondPositionText;
+                            stateMachineTask2.fourth = localizedString3;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(stateMachineTask2);
                             rememberedPositions = stateMachineTask2;
@@ -196,11 +196,11 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         Object rememberedMeasures = composer2.rememberedValue();
                         if (measuresChanged || rememberedMeasures == spacingArrangement) {
                             StateMachineLambda stateMachineLambda = new StateMachineLambda((byte) 16);
-                            stateMachineLambda.slot1 = measures;
-                            stateMachineLambda.slot2 = track;
-                            stateMachineLambda.slot3 = localizedString5;
-                            stateMachineLambda.slot4 = numberInstance;
-                            stateMachineLambda.slot0 = numberInstance2;
+                            stateMachineLambda.second = measures;
+                            stateMachineLambda.third = track;
+                            stateMachineLambda.fourth = localizedString5;
+                            stateMachineLambda.fifth = numberInstance;
+                            stateMachineLambda.first = numberInstance2;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(stateMachineLambda);
                             rememberedMeasures = stateMachineLambda;

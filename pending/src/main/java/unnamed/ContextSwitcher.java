@@ -130,4 +130,36 @@ public final class ContextSwitcher implements Callback3 {
         entry.Content(0, c);
         c.endGroup(false);
     }
+    /** Compose's getChildrenOfVirtualChildren: the measurables of each content's virtual node, one list per content. */
+    public static java.util.List getChildren(Object scope) {
+        java.util.ArrayList<java.util.List> lists = new java.util.ArrayList<>();
+        for (NodeChainLink content : ((ly2) scope).layoutNode.children) {
+            java.util.ArrayList<ly2> measurables = new java.util.ArrayList<>();
+            for (NodeChainLink child : content.children) {
+                measurables.add(child.outer);
+            }
+            lists.add(measurables);
+        }
+        return lists;
+    }
+
+    /** Compose's DrawScope.drawText: the laid-out text drawn with its top left at topLeft. */
+    public static void drawText(DrawScope scope, TextLayout layout, long topLeft) {
+        DrawCanvas canvas = scope.getDrawContext().getCanvas();
+        canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        layout.paragraph.layout.draw(((AndroidCanvas) canvas).canvas);
+        canvas.restore();
+    }
+
+    /** The gain span of a curve, e.g. "\u22123.0 to +6.0 dB". */
+    public static String format(java.util.List gains, eh1 composer) {
+        float min = 0.0f;
+        float max = 0.0f;
+        for (Object gain : gains) {
+            min = Math.min(min, (Float) gain);
+            max = Math.max(max, (Float) gain);
+        }
+        return String.format(java.util.Locale.ROOT, "%+.1f to %+.1f dB", min, max).replace('-', '\u2212');
+    }
 }

@@ -51,4 +51,10 @@ public abstract class ResultUtils {
     public static kotlinx.coroutines.flow.Flow asFlow(kotlinx.coroutines.flow.Flow state) {
         return kotlinx.coroutines.flow.FlowKt.filterNotNull(state);
     }
+
+    /** LazyVerticalGrid with only the arguments the stand-in uses. */
+    public static void lazyGrid(ListBlock columns, Modifier modifier, ItemRenderer state, PaddingValues contentPadding, Object reverseLayout, Insets verticalArrangement,
+                                Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Callback3 content, Composer composer, int changed) {
+        ListComposables.lazyGrid(columns, modifier, (ListState) state, contentPadding, content, composer);
+    }
 }
