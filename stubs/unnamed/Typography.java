@@ -20,4 +20,6 @@ public final class Typography {
     public TextStyleValue g;
     public TextStyleValue k;
     public TextStyleValue labelSmall;
+    public TextStyleValue primaryText;
+    public TextStyleValue secondaryText;
 }

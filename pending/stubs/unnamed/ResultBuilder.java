@@ -181,4 +181,28 @@ public final class ResultBuilder {
         BuildersKt.disposableEffect(contract, register, composer);
         return (Launcher) holder;
     }
+
+    /** Modifier.onGloballyPositioned: block is handed the node each time its layout is placed. */
+    public static Modifier withBlock(Modifier modifier, Callback3 block) {
+        return (Modifier) modifier.R(new PlacedNode(block));
+    }
+
+    /** The node of withBlock; a later element of the same place hands it its block. */
+    static final class PlacedNode extends UiNode implements PositionAwareNode {
+        Callback3 block;
+
+        PlacedNode(Callback3 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void update(UiNode node) {
+            ((PlacedNode) node).block = block;
+        }
+
+        @Override
+        public void setLayoutCoordinates(LayoutCoordinates coordinates) {
+            block.invoke(this);
+        }
+    }
 }

@@ -144,7 +144,7 @@ public abstract class AlbumGridScreen {
     }
 
     /** AlbumTabContent, under the name the rows of the views list call. */
-    public static final void b(ArtistSort view, int index, int count, boolean dragging, ListState state, ap2 modifier, ap2 handleModifier, eh1 composer, int changed) {
+    public static final void b(ArtistSort view, int index, int count, boolean dragging, x72 state, ap2 modifier, ap2 handleModifier, eh1 composer, int changed) {
         AlbumTabContent(view, index, count, dragging, state, modifier, handleModifier, composer, changed);
     }
 
@@ -153,7 +153,7 @@ public abstract class AlbumGridScreen {
      * subtitle lambdas for q82.i. The restart lambda records xo2.h as modifier after composing, or
      * expandedHeader when skipped.
      */
-    public static final void AlbumTabContent(ArtistSort selected, int pageCount, int pagerState, boolean isAlbumsSection, ListState expandedState, ap2 expandedHeader, ap2 unexpandedHeader, eh1 composer, int changed) {
+    public static final void AlbumTabContent(ArtistSort selected, int pageCount, int pagerState, boolean isAlbumsSection, x72 expandedState, ap2 expandedHeader, ap2 unexpandedHeader, eh1 composer, int changed) {
         composer.c0(1151201006);
         // Compose change flags for each parameter
         int changed2;
@@ -213,7 +213,7 @@ public abstract class AlbumGridScreen {
             Object clickValue = composer.N();
             j8 empty = hd0.a;
             if (expandedChanged || clickValue == empty) {
-                ClickHandler handler = new ClickHandler((byte) 16);
+                MoveActionsSemantics handler = new MoveActionsSemantics();
                 clickValue = handler;
                 handler.state = expandedState;
                 VarHandle.storeStoreFence();
@@ -235,7 +235,7 @@ public abstract class AlbumGridScreen {
             VarHandle.storeStoreFence();
             ac0 tabsContent = zd2.L(-1220704742, tabs, composer);
 
-            TitleContent titleContent = new TitleContent((byte) 0);
+            RowTitleContent titleContent = new RowTitleContent();
             titleContent.modifier = unexpandedHeader;
             String titleText = titleContent.title = title;
             VarHandle.storeStoreFence();

@@ -6,7 +6,7 @@ public final class AlbumTabUpdater implements Function2 {
     public int index;
     public int columns;
     public boolean enabled;
-    public ListState state;
+    public x72 state;
     public ap2 modifier;
     public ap2 contentModifier;
     public int flags;

@@ -231,8 +231,8 @@ public final class AppUtils {
         return maxIndex;
     }
 
-    public static DispatchFunction newComparatorHolder(Comparator comparator) {
-        DispatchFunction holder = new DispatchFunction((byte) 0);
+    public static SortFunction newComparatorHolder(Comparator comparator) {
+        SortFunction holder = new SortFunction();
         holder.comparator = comparator;
         // The fence orders the field stores above before any later store that publishes the
         // holder. The same pattern follows every holder built in this file.

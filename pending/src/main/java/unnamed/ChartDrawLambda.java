@@ -37,7 +37,7 @@ public final class ChartDrawLambda implements Callback3 {
 
     public long width;
 
-    public LazyValue range;
+    public ReadableState range;
 
     public long timeUs;
 
@@ -51,7 +51,7 @@ public final class ChartDrawLambda implements Callback3 {
         String yLabel = this.yLabel;
         String title = this.title;
         long width = this.width;
-        LazyValue range = this.range;
+        ReadableState range = this.range;
         TextMeasurer textMeasurer = this.textStyle;
         TextStyle xAxisStyle = this.xAxisStyle;
         TextStyle yAxisStyle = this.yAxisStyle;

@@ -162,4 +162,27 @@ public final class ContextSwitcher implements Callback3 {
         }
         return String.format(java.util.Locale.ROOT, "%+.1f to %+.1f dB", min, max).replace('-', '\u2212');
     }
+
+    /** buildSerialDescriptor under the name some serializers use: the builder adds the elements. */
+    public static b64 u(String serialName, f81 kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return b64.build(serialName, kind, builder);
+    }
+
+    /** A reorderable row's accessibility actions: move it up or down one place through onMove. */
+    public static x72 j0(int index, int count, Callback3 onMove, eh1 composer, int changed, int defaults) {
+        x72 actions = new x72();
+        if (index > 0) {
+            actions.add(new NamedAction("Move up", (kotlin.jvm.functions.Function0) () -> {
+                onMove.invoke(index - 1);
+                return Boolean.TRUE;
+            }));
+        }
+        if (index < count - 1) {
+            actions.add(new NamedAction("Move down", (kotlin.jvm.functions.Function0) () -> {
+                onMove.invoke(index + 1);
+                return Boolean.TRUE;
+            }));
+        }
+        return actions;
+    }
 }

@@ -197,11 +197,11 @@ public abstract class CurveChartKt {
       ScopeHandle scope = composer.s();
       if (scope != null) {
          LambdaContentWrapper restart = new LambdaContentWrapper((byte) 1);
-         restart.eqState = eqState;
-         restart.isParametric = isAmp;
-         restart.activeFilter = filter;
-         restart.statusMessage = statusMessage;
-         restart.modifier = modifier;
+         restart.state = eqState;
+         restart.flag = isAmp;
+         restart.options = filter;
+         restart.extra = statusMessage;
+         restart.node = modifier;
          VarHandle.storeStoreFence();
          scope.update = restart;
       }
@@ -223,7 +223,7 @@ public abstract class CurveChartKt {
    }
 
    // The gain axis over a range read from a lazy value (the chart's y of a gain).
-   public static final float scaleCurveY(float height, LazyValue curveRange, float gain) {
+   public static final float scaleCurveY(float height, ReadableState curveRange, float gain) {
       return drawEqualizerCurve$lambda$2$zoomScale(height, curveRange::getValue, gain);
    }
 

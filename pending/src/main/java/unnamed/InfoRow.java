@@ -9,22 +9,22 @@ import java.lang.invoke.VarHandle;
 public final class InfoRow implements Function2 {
 
     public String label;
-    public LazyValue icon;
+    public ff icon;
     public long durationMillis;
     public float weight;
     public long timestampMillis;
     public String primaryText;
     public String secondaryText;
     public TextRenderer style;
-    public StyleSpec tint;
+    public TextStyle tint;
     public String caption;
-    public StyleSpec accent;
+    public TextStyle accent;
     public float[] samples;
     public double[] weights;
     public long frameCount;
     public float[] gains;
     public long seekOffset;
-    public DrawConfig shape;
+    public Band shape;
     public long padding;
 
     @Override

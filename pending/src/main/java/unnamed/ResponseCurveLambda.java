@@ -7,9 +7,9 @@ package unnamed;
 public final class ResponseCurveLambda extends FunctionRef implements Callback3 {
     public final byte arity;
     public final float offset;
-    public final LazyValue stateRef;
+    public final ReadableState stateRef;
 
-    public ResponseCurveLambda(float offset, LazyValue lazyValue, byte arity) {
+    public ResponseCurveLambda(float offset, ReadableState lazyValue, byte arity) {
         super(1, CloseableUtils.class, "y", "ResponseCurve$lambda$7$1$0$y(FLandroidx/compose/runtime/State;F)F", 0);
         this.arity = arity;
         this.offset = offset;

@@ -47,6 +47,7 @@ public final class ThemeValues extends ThemeConfig {
         type.bodyStyle = type.k = style(14, 20, 400, 0.25f);
         type.caption = type.captionStyle = style(12, 16, 400, 0.4f);
         type.labelSmall = style(11, 16, 500, 0.5f);
+        type.primaryText = type.secondaryText = type.labelSmall;
         type.label = type.smallText = style(14, 20, 500, 0.1f);
         typography = b = type;
         shapes = new ShapeSet();
