@@ -247,7 +247,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(relatedTrackText) | composer.changed(relatedTrackText2);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance$iv2 || rememberedValue6 == it$iv$iv) {
-                EntryLambda v1 = new EntryLambda((byte) 0);
+                PlaylistChoiceAction v1 = new PlaylistChoiceAction();
                 v1.entry = nowPlaying;
                 v1.onAction = onAction;
                 v1.viewModel = viewModel;

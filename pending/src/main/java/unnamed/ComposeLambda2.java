@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                         SurfaceShape shape = ((ThemeValues) composer.consume(themeKey)).shapes.panel;
                         long color = ((ThemeValues) composer.consume(themeKey)).colors.surfaceTone;
                         UiModifier modifier = ComposeHelpers.paddingOnly(ColorPalette.fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ContentRenderer renderer = new ContentRenderer((byte) 25);
+                        ViewsPreviewContent renderer = new ViewsPreviewContent();
                         renderer.first = playbackState;
                         renderer.second = observableState;
                         VarHandle.storeStoreFence();

@@ -88,14 +88,14 @@ public final class UiCallback implements Callback3 {
          CoroutineScope taskScope = (CoroutineScope) this.arg0;
          MutableValue state = this.scope;
          MainViewModel viewModel = (MainViewModel) this.arg4;
-         HostActivity activity = (HostActivity) this.arg5;
+         ListHolder activity = (ListHolder) this.arg5;
          Resources resources = (Resources) this.arg6;
          String label = (String) this.arg2;
          UiNotifier notifier = (UiNotifier) this.arg1;
          // State is cleared and onDone runs synchronously before the submit task is launched.
          state.setValue(null);
          onDone.invoke();
-         UiFunctions.launch(taskScope, null, new SubmitTask(viewModel, text, activity, resources, label, taskScope, notifier, null), 3);
+         UiFunctions.launch(taskScope, null, new SelectionNotifier((MusicViewModel) viewModel, text, activity, resources, label, taskScope, (SingleFlightGate) notifier, null), 3);
       }
 
       return result;
