@@ -9,4 +9,10 @@ public final class Boxes extends Layouts {
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a node that only its modifier sizes and draws. */
+    public static void box(ap2 modifier, eh1 composer, int changed) {
+        NodeLayouts.layout(composer, modifier, box(BiasAlignment.TOP_START, false), () -> {
+        });
+    }
 }

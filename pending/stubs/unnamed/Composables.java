@@ -30,4 +30,24 @@ public final class Composables extends ComposableLambdas {
         }
         return (List) kept;
     }
+
+    /** An entry's cover from the app's thumbnail cache, loaded in the background on first show; nothing while it has none. */
+    public static void coverImage(DeviceEntry entry, Object shape, Object modifier, boolean crossfade, eh1 composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.j(Locals.localContext);
+        ThumbnailCache cache = ((sh.hnet.music.MusicApplication) context.getApplicationContext()).getPreferences();
+        Object remembered = composer.N();
+        if (composer.f(entry) || remembered == Empty.VALUE) {
+            remembered = States.mutableStateOf(entry == null ? null : cache.getCached(entry, 384));
+            composer.k0(remembered);
+        }
+        LazyHolder cover = (LazyHolder) remembered;
+        States.launchedEffect(entry, new CoverLoad(cache, entry, 384, cover), composer, 0);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) cover.getValue();
+        composer.b0(bitmap == null ? 1823402711 : 1823402712);
+        if (bitmap != null) {
+            ImageComposables.image(new ResourcePainter(new android.graphics.drawable.BitmapDrawable(context.getResources(), bitmap)), null, modifier, null, null, 1.0f,
+                    composer, 0, 0);
+        }
+        composer.q(false);
+    }
 }

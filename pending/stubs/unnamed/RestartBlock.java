@@ -27,7 +27,7 @@ public final class RestartBlock implements Function2 {
                 AppUtils.showBadgeRow((LambdaSlot) content, (Modifier) modifier, (LambdaSlot) subject, (Composer) composer, 1);
                 break;
             case 10:
-                AppUtils.showMediaTitle((Album) subject, (Modifier) modifier, (Function1) content, (Composer) composer, 1);
+                AppUtils.showMediaTitle((Album) subject, (Modifier) modifier, (kotlin.jvm.functions.Function0) content, (Composer) composer, 1);
                 break;
             case 21:
                 ((PlayingStateEffect) receiver).render(1, (eh1) composer);

@@ -751,7 +751,7 @@ public final class AppUtils {
         return obj instanceof ResultHolder ? ((ResultHolder) obj).value : obj;
     }
 
-    public static final void showMediaTitle(Album track, Modifier modifier, Function1 onClick, Composer composer, int changed) {
+    public static final void showMediaTitle(Album track, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-83946280);
         // Each parameter owns a 3-bit slot in dirty: bits 1-3 for track, 4-6 for modifier and 7-9
         // for onClick. The values 4, 32 and 256 mark a change; 2, 16 and 128 mark no change.
@@ -806,7 +806,7 @@ public final class AppUtils {
             ComposerSetter.markKeySet(composer);
             ComposerSetter.set(ComposeKeys.setModifier, composer, mergedModifier);
 
-            Composables.coverImage(track.artwork, CornerShapes.rounded(12.0F), Modifiers3.square(Modifiers.FILL_WIDTH, false), false, composer, 384, 8);
+            Composables.coverImage(track.coverTrack, CornerShapes.rounded(12.0F), Modifiers3.square(Modifiers.FILL_WIDTH, false), false, composer, 384, 8);
             Dividers.spacer(composer, Modifiers.spacerSize(EmptyModifier.INSTANCE, 8.0F));
 
             ThemeKey themeKey = ThemeComposables.LOCAL_THEME;

@@ -35,7 +35,7 @@ public final class ItemContent implements ArrayHolder {
         Object item = ((List) first).get((Integer) index);
         if (tag == 3) {
             Object open = second;
-            Function1 onClick = album -> ((kotlin.jvm.functions.Function1) open).invoke(album);
+            kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) open).invoke(item);
             AppUtils.showMediaTitle((Album) item, EmptyModifier.INSTANCE, onClick, composer, 0);
         } else {
             TextHolder row = new TextHolder((byte) 30);

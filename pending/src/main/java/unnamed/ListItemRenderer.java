@@ -61,7 +61,7 @@ public final class ListItemRenderer implements ArrayHolder {
                         }
                         if (row instanceof ContentRow) {
                             composer.startReplaceGroup(786060735);
-                            MediaEntry mediaEntry = (MediaEntry) ((ContentRow) row).payload;
+                            Album mediaEntry = (Album) ((ContentRow) row).payload;
                             UiModifier padded = Layouts.paddingDefaults(ItemBox.fillWidth(box), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                             // The click lambda is rebuilt when either the handler or the row
                             // instance changes, so each row's lambda captures its own row.
@@ -75,7 +75,7 @@ public final class ListItemRenderer implements ArrayHolder {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppUtils.showMediaTitle(mediaEntry, padded, (Callable2) onClick, composer, 0);
+                            AppUtils.showMediaTitle(mediaEntry, padded, (Callable2) onClick, (Composer) composer, 0);
                             composer.endGroup(false);
                             composer.endGroup(false);
                             return unit;
