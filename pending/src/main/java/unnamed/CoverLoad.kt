@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads an entry's cover at size through the thumbnail cache into state. */
