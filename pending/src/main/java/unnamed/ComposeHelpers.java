@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
             // null device.
             AlbumListHolder albumListHolder = list instanceof AlbumListHolder ? (AlbumListHolder) list : null;
             DeviceEntry device = albumListHolder != null ? albumListHolder.device : null;
-            VisibilityState vis = LayoutStates.remember(VisibilityValue.Hidden, null, composer, 6, 6);
+            LayoutState vis = LayoutStates.remember(LayoutValue.Hidden, null, composer, 6, 6);
             long color = ((ThemeHolder) composer.consume(ThemeComposables.ThemeLocal)).colors.containerColor;
             ComposeContent content = new ComposeContent((byte) 0);
             content.second = subtitle;

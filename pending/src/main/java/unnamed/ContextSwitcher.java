@@ -185,4 +185,16 @@ public final class ContextSwitcher implements Callback3 {
         }
         return actions;
     }
+
+    /**
+     * ModalBottomSheet: the sheet shows expanded, its content composed in a card in place (no window of its own here);
+     * back asks onDismissRequest to close it.
+     */
+    public static void switchContext(Callable2 onDismissRequest, Object modifier, LayoutState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+                                     Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+                                     Object properties, ComposableBlock content, Composer composer, int changed) {
+        sheetState.valueSource.state.setValue(LayoutValue.Expanded);
+        Composables.backHandler(true, onDismissRequest, composer, 0);
+        Cards.card(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, content, composer, 0, 0);
+    }
 }
