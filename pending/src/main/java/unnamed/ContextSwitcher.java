@@ -197,4 +197,26 @@ public final class ContextSwitcher implements Callback3 {
         Composables.backHandler(true, onDismissRequest, composer, 0);
         Cards.card(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, content, composer, 0, 0);
     }
+
+    /** RadioButton: a 20 dp radio control, on when selected; onClick, if given, chooses it (else its row does). */
+    public static void i(boolean selected, Object onClick, boolean enabled, Object modifier, eh1 composer, int changed) {
+        ap2 base = Modifiers.size(modifier != null ? (ap2) modifier : xo2.h, 20.0F, 20.0F);
+        ap2 control = onClick != null ? ModifierBuilders.clickable(base, true, null, onClick, 0) : base;
+        NodeLayouts.layout(composer, SemanticsUtils.semantics(control, (kotlin.jvm.functions.Function1) s -> {
+            ((SemanticsScope) s).set(SemanticsKeys.ROLE, new Role(3));
+            ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
+            return kotlin.Unit.INSTANCE;
+        }), Layouts.box(BiasAlignment.TOP_START, false), () -> {
+        });
+    }
+
+    /** A bit rate in bits per second as shown, e.g. "320 kbps" or "2.8 Mbps". */
+    public static String rememberString(int bitRate, Composer composer) {
+        return bitRate >= 1000000 ? String.format("%.1f Mbps", bitRate / 1000000.0) : bitRate / 1000 + " kbps";
+    }
+
+    /** A time as shown beside a status, relative to now, e.g. "5 minutes ago". */
+    public static String formatValue(long time, Composer composer) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
 }
