@@ -36,7 +36,7 @@ public abstract class ComposeHelpers {
             // null device.
             AlbumListHolder albumListHolder = list instanceof AlbumListHolder ? (AlbumListHolder) list : null;
             DeviceEntry device = albumListHolder != null ? albumListHolder.device : null;
-            VisibilityState vis = LayoutStates.remember(VisibilityValue.Hidden, null, composer, 6, 6);
+            LayoutState vis = LayoutStates.remember(LayoutValue.Hidden, null, composer, 6, 6);
             long color = ((ThemeHolder) composer.consume(ThemeComposables.ThemeLocal)).colors.containerColor;
             ComposeContent content = new ComposeContent((byte) 0);
             content.second = subtitle;
@@ -247,7 +247,7 @@ public abstract class ComposeHelpers {
                     | composer.changed(relatedTrackText) | composer.changed(relatedTrackText2);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance$iv2 || rememberedValue6 == it$iv$iv) {
-                EntryLambda v1 = new EntryLambda((byte) 0);
+                PlaylistChoiceAction v1 = new PlaylistChoiceAction();
                 v1.entry = nowPlaying;
                 v1.onAction = onAction;
                 v1.viewModel = viewModel;

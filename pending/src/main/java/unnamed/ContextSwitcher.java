@@ -115,11 +115,6 @@ public final class ContextSwitcher implements Callback3 {
         };
     }
 
-    /** kotlinx.serialization's buildSerialDescriptor: a descriptor named serialName of kind, with the elements builder adds. */
-    public static b64 u(String serialName, f81 kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return b64.build(serialName, kind, builder);
-    }
-
     /**
      * The navigation content (NavDisplay): the entry of the last screen on the back stack, in a
      * group keyed by that screen so each keeps its own state, and back pops while more than one
@@ -134,6 +129,95 @@ public final class ContextSwitcher implements Callback3 {
         c.startMovableGroup(-1913557616, entry.key);
         entry.Content(0, c);
         c.endGroup(false);
+    }
+    /** Compose's getChildrenOfVirtualChildren: the measurables of each content's virtual node, one list per content. */
+    public static java.util.List getChildren(Object scope) {
+        java.util.ArrayList<java.util.List> lists = new java.util.ArrayList<>();
+        for (NodeChainLink content : ((ly2) scope).layoutNode.children) {
+            java.util.ArrayList<ly2> measurables = new java.util.ArrayList<>();
+            for (NodeChainLink child : content.children) {
+                measurables.add(child.outer);
+            }
+            lists.add(measurables);
+        }
+        return lists;
+    }
+
+    /** Compose's DrawScope.drawText: the laid-out text drawn with its top left at topLeft. */
+    public static void drawText(DrawScope scope, TextLayout layout, long topLeft) {
+        DrawCanvas canvas = scope.getDrawContext().getCanvas();
+        canvas.save();
+        canvas.translate(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft));
+        layout.paragraph.layout.draw(((AndroidCanvas) canvas).canvas);
+        canvas.restore();
+    }
+
+    /** The gain span of a curve, e.g. "\u22123.0 to +6.0 dB". */
+    public static String format(java.util.List gains, eh1 composer) {
+        float min = 0.0f;
+        float max = 0.0f;
+        for (Object gain : gains) {
+            min = Math.min(min, (Float) gain);
+            max = Math.max(max, (Float) gain);
+        }
+        return String.format(java.util.Locale.ROOT, "%+.1f to %+.1f dB", min, max).replace('-', '\u2212');
+    }
+
+    /** buildSerialDescriptor under the name some serializers use: the builder adds the elements. */
+    public static b64 u(String serialName, f81 kind, Descriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return b64.build(serialName, kind, builder);
+    }
+
+    /** A reorderable row's accessibility actions: move it up or down one place through onMove. */
+    public static x72 j0(int index, int count, Callback3 onMove, eh1 composer, int changed, int defaults) {
+        x72 actions = new x72();
+        if (index > 0) {
+            actions.add(new NamedAction("Move up", (kotlin.jvm.functions.Function0) () -> {
+                onMove.invoke(index - 1);
+                return Boolean.TRUE;
+            }));
+        }
+        if (index < count - 1) {
+            actions.add(new NamedAction("Move down", (kotlin.jvm.functions.Function0) () -> {
+                onMove.invoke(index + 1);
+                return Boolean.TRUE;
+            }));
+        }
+        return actions;
+    }
+
+    /**
+     * ModalBottomSheet: the sheet shows expanded, its content composed in a card in place (no window of its own here);
+     * back asks onDismissRequest to close it.
+     */
+    public static void switchContext(Callable2 onDismissRequest, Object modifier, LayoutState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+                                     Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+                                     Object properties, ComposableBlock content, Composer composer, int changed) {
+        sheetState.valueSource.state.setValue(LayoutValue.Expanded);
+        Composables.backHandler(true, onDismissRequest, composer, 0);
+        Cards.card(modifier, shape, containerColor, contentColor, 0.0f, 0.0f, content, composer, 0, 0);
+    }
+
+    /** RadioButton: a 20 dp radio control, on when selected; onClick, if given, chooses it (else its row does). */
+    public static void i(boolean selected, Object onClick, boolean enabled, Object modifier, eh1 composer, int changed) {
+        ap2 base = Modifiers.size(modifier != null ? (ap2) modifier : xo2.h, 20.0F, 20.0F);
+        ap2 control = onClick != null ? ModifierBuilders.clickable(base, true, null, onClick, 0) : base;
+        NodeLayouts.layout(composer, SemanticsUtils.semantics(control, (kotlin.jvm.functions.Function1) s -> {
+            ((SemanticsScope) s).set(SemanticsKeys.ROLE, new Role(3));
+            ((SemanticsScope) s).set(SemanticsKeys.TOGGLEABLE_STATE, selected ? StateDescription.On : StateDescription.Off);
+            return kotlin.Unit.INSTANCE;
+        }), Layouts.box(BiasAlignment.TOP_START, false), () -> {
+        });
+    }
+
+    /** A bit rate in bits per second as shown, e.g. "320 kbps" or "2.8 Mbps". */
+    public static String rememberString(int bitRate, Composer composer) {
+        return bitRate >= 1000000 ? String.format("%.1f Mbps", bitRate / 1000000.0) : bitRate / 1000 + " kbps";
+    }
+
+    /** A time as shown beside a status, relative to now, e.g. "5 minutes ago". */
+    public static String formatValue(long time, Composer composer) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(), android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 
     /** Compose's ensureAtLeastOneChar: a collapsed selection in one text grows by a character away from the dragged handle. */
