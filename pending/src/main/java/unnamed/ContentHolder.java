@@ -84,6 +84,7 @@ public final class ContentHolder implements Function2 {
         composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
         app.content.invoke(null, app.mode.getValue(), composer, 0);
         composer.endProviders();
+        PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;

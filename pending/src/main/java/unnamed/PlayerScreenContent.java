@@ -438,7 +438,7 @@ public final class PlayerScreenContent implements ContentRenderer {
             AlignmentValue bottom = UiConstants.bottomAlignment;
             // The snackbar host is aligned to the bottom of the box, with insets applied.
             ComposeSupport.snackbarHost(this.layoutSpec, VisibilityAnimator.withInsets(AlignScope.instance.align(base, bottom)),
-                    Equality.snackbarContent, composer, 390, 0);
+                    SnackbarHosts.snackbarContent, composer, 390, 0);
             // Closes the node opened by startReusableNode.
             composer.endGroup(true);
         } else {

@@ -33,4 +33,20 @@ public final class TrackInfo {
         this.composers = track.composers;
         this.marked = track.compilation;
     }
+
+    /** The library entry's details, as the player screen shows the playing track; it knows no total, genres or composers. */
+    public TrackInfo(DeviceEntry entry) {
+        this.fileName = entry.path.substring(entry.path.lastIndexOf('/') + 1);
+        this.fileSize = entry.size;
+        this.modifiedTime = entry.dateAdded;
+        this.title = entry.title;
+        this.artists = entry.artists;
+        this.album = entry.album;
+        this.albumArtists = entry.albumArtists;
+        this.trackText = null;
+        this.trackNumber = entry.trackNumber;
+        this.genres = java.util.Collections.emptyList();
+        this.composers = java.util.Collections.emptyList();
+        this.marked = entry.compilation;
+    }
 }

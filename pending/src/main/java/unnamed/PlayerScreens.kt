@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import sh.hnet.music.MusicApplication
+
+/** The now-playing screen: a PlayerScreenContent shown while [open] holds, its states fed by the player controller. */
+object PlayerScreens {
+    @JvmStatic
+    fun show(application: MusicApplication, open: ObservableState, gate: SingleFlightGate, scope: CoroutineScope, composer: Composer) {
+        val visible = open.value == true
+        composer.startReplaceGroup(if (visible) 1602117001 else 1602117002)
+        if (visible) {
+            var content = composer.rememberedValue()
+            if (content === Empty.VALUE) {
+                content = screen(application, open, gate, scope, composer)
+                composer.updateRememberedValue(content)
+            }
+            val screen = content as PlayerScreenContent
+            // Back from the screen closes it.
+            ComposeHelpers.backHandler(true, Action { open.value = false; kotlin.Unit }, composer, 0)
+            screen.themeColors.palette = (composer.consume(Theme.local) as ThemeValues).palette as Palette
+            val controller = application.getPlayerController()
+            // The track the controller plays, looked up in the library: its title heads the overlays, its details the controls.
+            val produce: suspend (Any?) -> kotlin.Unit = {
+                combine(controller.durationHolder as Flow<*>, application.getFolderRepository().playlists as Flow<*>) { state, tracks ->
+                    val player = state as PlayerState
+                    Pair(player, (tracks as List<*>?)?.firstOrNull { (it as DeviceEntry).id == player.currentId } as DeviceEntry?)
+                }.collectLatest { (player, track) ->
+                    screen.durationState.value = player
+                    screen.artistState.value = settings(player)
+                    screen.titleState.value = track?.let { TrackInfo(it) }
+                    screen.headerState.value = track?.title
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            States.launchedEffect(controller, produce as (Any?, Any?) -> Any?, composer, 0)
+            VisibilityAnimator.animatedVisibility(true, null, null, null, null, LambdaSlot(1602117003, true, screen), composer, 196608, 18)
+        }
+        composer.endReplaceGroup(false)
+    }
+
+    private fun screen(application: MusicApplication, open: ObservableState, gate: SingleFlightGate, scope: CoroutineScope, composer: Composer): PlayerScreenContent {
+        val controller = application.getPlayerController()
+        val viewModel = PlayerViewModel()
+        viewModel.readyState = state(true)
+        viewModel.isPressed = state(false)
+        viewModel.isDragged = state(false)
+        val screen = PlayerScreenContent()
+        screen.playerController = viewModel
+        screen.playbackCallback = scope
+        screen.modifierChain = SharedElementScope()
+        screen.themeColors = PlayerTheme()
+        screen.contentModifier = EmptyModifier.instance
+        screen.isLoadingState = state(false)
+        screen.isMutedState = state(false)
+        screen.errorMessageState = state(null)
+        screen.retryCountState = state(0)
+        screen.isPlayingState = state(false)
+        screen.isSeekableState = state(false)
+        screen.onPlayClick = object : Invokable {
+            override fun invoke(x: Any?): Any? = controller.connect(PlayerHandler(6.toByte()).also { it.third = controller })
+        }
+        screen.onPauseClick = object : Invokable {
+            override fun invoke(x: Any?): Any? = controller.connect(x as Callback3)
+        }
+        screen.progressScale = MotionSpec(TweenAnimation(300, 0, Easings.LINEAR))
+        screen.leadingIconScale = MotionSpec(TweenAnimation(300, 0, Easings.LINEAR))
+        screen.trailingIconScale = MotionSpec(TweenAnimation(300, 0, Easings.LINEAR))
+        screen.progressKey = 1
+        screen.layoutSpec = gate
+        screen.headerState = state(null)
+        screen.titleState = state(null)
+        screen.subtitleState = state(null)
+        screen.artistState = state(settings(controller.durationHolder.value as PlayerState))
+        screen.durationState = state(controller.durationHolder.value)
+        screen.positionState = state(null)
+        screen.volumeState = state(emptyMap<Any, Any>())
+        screen.speedState = state(1.0F)
+        return screen
+    }
+
+    /** The panel's switches are shuffle and whether a next track follows; its option is the repeat mode. */
+    private fun settings(player: PlayerState) = PlayerSettings(player.shuffle, player.hasNext, player.repeatMode)
+
+    private fun state(value: Any?): ObservableState = NowPlayingUtils.mutableStateOf(value) as ObservableState
+}
