@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import sh.hnet.music.R;
 
 /** The player screen's settings panel: the shuffle and next-track switches, the repeat mode, one row per offered speed (picking one closes the panel) and a close row. */
 public final class SettingsPanel {
@@ -8,14 +9,19 @@ public final class SettingsPanel {
             Palette palette, Action onDismiss, Invokable onSpeed, ComposeContext composer, int changed) {
         Composer c = (Composer) composer;
         ListItems.node(c, ColumnPolicies.create(Layouts.TOP, ComposeKeys.startHorizontal, c, 0), null, () -> {
-            ListItems.listItem("Shuffle", null, primaryOption ? "On" : "Off", c);
-            ListItems.listItem("Next track", null, secondaryOption ? "Yes" : "None", c);
-            ListItems.listItem("Repeat", null, selectedIndex == 1 ? "One" : selectedIndex == 2 ? "All" : "Off", c);
+            ListItems.listItem(string(R.string.cd_shuffle, c), null, string(primaryOption ? R.string.shuffle_on : R.string.shuffle_off, c), c);
+            ListItems.listItem(string(R.string.next, c), null, string(secondaryOption ? R.string.shuffle_on : R.string.shuffle_off, c), c);
+            ListItems.listItem(string(R.string.cd_repeat, c), null,
+                    string(selectedIndex == 1 ? R.string.repeat_one : selectedIndex == 2 ? R.string.repeat_all : R.string.repeat_off, c), c);
             for (Object speed : volumes.entrySet()) {
                 Map.Entry entry = (Map.Entry) speed;
                 ListItems.listItem(String.valueOf(entry.getValue()), (Action) () -> onSpeed.invoke(entry.getKey()), null, c);
             }
-            ListItems.listItem("Close", onDismiss, null, c);
+            ListItems.listItem(string(R.string.option_dialog_close, c), onDismiss, null, c);
         });
+    }
+
+    private static String string(int id, Composer c) {
+        return MediaUtilsKt.getLocalizedString(id, c);
     }
 }
