@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -37,7 +38,23 @@ object PlayerScreens {
             }
             @Suppress("UNCHECKED_CAST")
             States.launchedEffect(controller, produce as (Any?, Any?) -> Any?, composer, 0)
-            VisibilityAnimator.animatedVisibility(true, null, null, null, null, LambdaSlot(1602117003, true, screen), composer, 196608, 18)
+            // While the settings panel is open, the position it shows follows the player's, once a second.
+            val panel = screen.isSeekableState.value == true
+            val tick: suspend (Any?) -> kotlin.Unit = {
+                while (panel) {
+                    controller.connect(object : Callback3 {
+                        override fun invoke(x: Any?): Any? {
+                            val ms = (x as SessionController).currentPosition
+                            screen.positionState.value = PositionInfo { ms }
+                            return kotlin.Unit
+                        }
+                    })
+                    delay(1000L)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            States.launchedEffect(panel, tick as (Any?, Any?) -> Any?, composer, 0)
+            VisibilityAnimator.animatedVisibility(true, null, null, null, null, ComposeHelpers.composableLambda(1602117003, screen, composer), composer, 196608, 18)
         }
         composer.endReplaceGroup(false)
     }
