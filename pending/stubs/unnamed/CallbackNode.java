@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for a Compose modifier node holding a callback under an invented name.
 /** A modifier node that runs its callback; also a waiter's callback entry. */
-public final class CallbackNode extends zo2 {
+public final class CallbackNode extends ModifierNodeBase {
     public Callback3 callback;
 }

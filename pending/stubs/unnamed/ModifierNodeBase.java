@@ -12,18 +12,10 @@ import kotlinx.coroutines.JobKt;
  * element overrides one of createNode/create and one update overload; a node used directly as an
  * element stands for itself.
  */
-public abstract class ModifierNodeBase implements ModifierElement {
+public abstract class ModifierNodeBase extends zo2 implements ModifierElement {
     /** Node kinds, as kindSet bits. */
     public static final int LAYOUT = 2, DRAW = 4, SEMANTICS = 8, PARENT_DATA = 64, APPROACH = 512, LOCALS = 32768;
 
-    public ModifierNodeBase node = this;
-    /** The node before this one (toward the outermost) and after it. */
-    public ModifierNodeBase parent;
-    public ModifierNodeBase child;
-    public int kindSet;
-    /** kindSet of this node and every node after it. */
-    public int aggregateChildKindSet;
-    public boolean isAttached;
     public NodeChainLink layoutNode;
     private CoroutineScope scope;
 
@@ -38,10 +30,10 @@ public abstract class ModifierNodeBase implements ModifierElement {
     }
 
     public ModifierNodeBase createNode() {
-        return create();
+        return (ModifierNodeBase) create();
     }
 
-    public ModifierNodeBase create() {
+    public zo2 create() {
         return this;
     }
 
@@ -83,7 +75,7 @@ public abstract class ModifierNodeBase implements ModifierElement {
             updateNode((LayoutModifierNode) n);
             update((LayoutModifierNode) n);
         }
-        if (n instanceof zo2) update((zo2) n);
+        update((zo2) n);
         if (n instanceof UiNode) {
             updateNode((UiNode) n);
             update((UiNode) n);
@@ -102,9 +94,11 @@ public abstract class ModifierNodeBase implements ModifierElement {
     }
 
     public void onAttach() {
+        X0();
     }
 
     public void onDetach() {
+        Y0();
     }
 
     public void onDetached() {
@@ -149,6 +143,11 @@ public abstract class ModifierNodeBase implements ModifierElement {
 
     /** Whether a change of state the node read invalidates it; nodes that watch their own state say no. */
     public boolean canRemeasure() {
-        return true;
+        return U0();
+    }
+
+    /** The coroutine scope under its obfuscated name. */
+    public final CoroutineScope T0() {
+        return getCoroutineScope();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A modifier node. */
-public abstract class UiNode extends zo2 {
+public abstract class UiNode extends ModifierNodeBase {
     /** ComposeUiNode's companion: the node constructor. */
     public static final NodeFactory Companion = NodeFactory.instance;
 }

@@ -8,7 +8,7 @@ public abstract class ep2 extends ModifierNodeBase {
     public abstract void b(zo2 node);
 
     @Override
-    public final ModifierNodeBase create() {
+    public final zo2 create() {
         return a();
     }
 

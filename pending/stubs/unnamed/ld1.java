@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose UI's FocusTargetNode under an obfuscated name.
 /** A node that can take focus; w and x guard its exit callbacks against re-entry. */
-public final class ld1 extends zo2 {
+public final class ld1 extends ModifierNodeBase {
     public boolean w;
     public boolean x;
     public jd1 y = jd1.Inactive;

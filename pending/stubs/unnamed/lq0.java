@@ -3,5 +3,7 @@ package unnamed;
 
 /** A delegating node; w is its first delegate. */
 public abstract class lq0 extends DelegatingModifierNode {
-    public zo2 w;
+    public final zo2 getW() {
+        return delegate;
+    }
 }

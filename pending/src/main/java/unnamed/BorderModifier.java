@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
  * Draws a border stroke over the content. The drawer is rebuilt only when the brush or outline
  * changes.
  */
-public final class BorderModifier extends zo2 implements DrawingNode, SemanticsSource {
+public final class BorderModifier extends ModifierNodeBase implements DrawingNode, SemanticsSource {
     public w74 shape;
     public BorderCache cache;
     public ObserverHandle observer;

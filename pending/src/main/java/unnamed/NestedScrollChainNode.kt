@@ -10,7 +10,7 @@ package unnamed
 class NestedScrollChainNode(
     var connection: rx2,
     links: jn?,
-) : zo2(),
+) : ModifierNodeBase(),
     uz4,
     rx2 {
 

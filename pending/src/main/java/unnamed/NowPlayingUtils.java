@@ -1056,10 +1056,10 @@ public abstract class NowPlayingUtils {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (!node.h.u) {
+                    if (!node.node.isAttached) {
                         xp1.c("visitAncestors called on an unattached node");
                     }
-                    zo2 current = node.h.l;
+                    zo2 current = node.node.parent;
                     jy1 layoutNode = f90.e0(node);
                     zo2 found;
                     // Walk up the ancestors to the nearest focus target node.
@@ -1071,9 +1071,9 @@ public abstract class NowPlayingUtils {
                         }
                         // The aggregate bits k of the layout node are checked first, so layout
                         // nodes without any 0x400 entry are skipped without walking their list.
-                        if ((((zo2) layoutNode.M.g).k & 0x400) != 0) {
-                            for (; current != null; current = current.l) {
-                                if ((current.j & 0x400) != 0) {
+                        if ((((zo2) layoutNode.M.g).aggregateChildKindSet & 0x400) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindSet & 0x400) != 0) {
                                     found = current;
                                     dv2 stack = null;
                                     while (found != null) {
@@ -1084,11 +1084,11 @@ public abstract class NowPlayingUtils {
                                         // replaces found directly. Several matches go onto stack,
                                         // created lazily with room for 16, and f90.T takes the
                                         // next one.
-                                        if ((found.j & 0x400) != 0 && found instanceof lq0) {
-                                            zo2 delegate = ((lq0) found).w;
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof lq0) {
+                                            zo2 delegate = ((lq0) found).delegate;
                                             int matches = 0;
-                                            for (; delegate != null; delegate = delegate.m) {
-                                                if ((delegate.j & 0x400) != 0) {
+                                            for (; delegate != null; delegate = delegate.child) {
+                                                if ((delegate.kindSet & 0x400) != 0) {
                                                     if (++matches == 1) {
                                                         found = delegate;
                                                     } else {

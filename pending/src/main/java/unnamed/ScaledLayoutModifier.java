@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ScaledLayoutModifier extends zo2 implements zx1 {
+public final class ScaledLayoutModifier extends ModifierNodeBase implements zx1 {
     public float scale;
     public Object intermediateEntrySet;
 
