@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Stand-in for merged library helpers under an obfuscated name: kotlin list builders and the shape library's Cubic factory.
-/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow; D gives a collection's indices; m0 is Modifier.toggleable, f0 a node's owner. */
+/** a makes a cubic from eight coordinates; M, N, u and q build lists; k0 reports an index overflow; D gives a collection's indices; m0 is Modifier.toggleable, f0 a node's owner, e0 its layout node, T pops a node stack, A is Modifier.drawBehind. */
 public final class f90 {
     public static oi0 a(float x0, float y0, float x1, float y1, float x2, float y2, float x3, float y3) {
         return new oi0(new float[]{x0, y0, x1, y1, x2, y2, x3, y3});
@@ -55,5 +55,25 @@ public final class f90 {
     /** requireOwner: the owner of the layout node a modifier node is attached to. */
     public static LayoutOwner f0(ModifierNodeBase node) {
         return node.layoutNode.owner;
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds node. */
+    public static jy1 e0(ModifierNodeBase node) {
+        return node.layoutNode;
+    }
+
+    /** Pops the last node off a visiting stack; null when there is none. */
+    public static zo2 T(dv2 stack) {
+        if (stack == null || stack.size == 0) return null;
+        zo2 last = (zo2) stack.content[--stack.size];
+        stack.content[stack.size] = null;
+        return last;
+    }
+
+    /** Modifier.drawBehind: onDraw draws in the draw scope, then the content is drawn over it. */
+    public static ap2 A(ap2 modifier, tf1 onDraw) {
+        DrawBehindNode node = new DrawBehindNode();
+        node.onDraw = onDraw;
+        return modifier.R(node);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * scope its step measures in, the measurable the step outside it measures, and the placeable that
  * step places. F is the coordinator outside this one; the outermost is the node's own measurable.
  */
-public class ly2 extends NodeCoordinator implements MeasureScope, DensityScope, NodeCoordinates {
+public class ly2 extends NodeCoordinator implements MeasureScope, DensityScope, NodeCoordinates, qx1 {
     public final NodeChainLink layoutNode;
     /** The layout node this step measures with, or null for the innermost step. */
     final Object step;
@@ -75,5 +75,49 @@ public class ly2 extends NodeCoordinator implements MeasureScope, DensityScope, 
     @Override
     public final LayoutModifierNode getLayoutNode() {
         return step instanceof LayoutModifierNode ? (LayoutModifierNode) step : null;
+    }
+
+    @Override
+    public final boolean B() {
+        return isAttached();
+    }
+
+    @Override
+    public final long L() {
+        return measuredSize;
+    }
+
+    /** The coordinator outside this one; for the outermost, the innermost of the node it is placed in. */
+    @Override
+    public final qx1 n() {
+        return F != null ? F : layoutNode.parentInner();
+    }
+
+    @Override
+    public final long k(long position) {
+        long root = positionInRoot();
+        float x = (int) (root >> 32) + Float.intBitsToFloat((int) (position >> 32));
+        float y = (int) root + Float.intBitsToFloat((int) position);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public final long w(qx1 source, long position) {
+        return positionOf((Coordinates) source, position, true);
+    }
+
+    @Override
+    public final eq3 K(qx1 source, boolean clipBounds) {
+        long at = w(source, 0L);
+        float left = Float.intBitsToFloat((int) (at >> 32)), top = Float.intBitsToFloat((int) at);
+        float right = left + (int) (source.L() >> 32), bottom = top + (int) source.L();
+        if (clipBounds) {
+            int width = (int) (measuredSize >> 32), height = (int) measuredSize;
+            left = Math.max(left, 0.0F);
+            top = Math.max(top, 0.0F);
+            right = Math.min(right, width);
+            bottom = Math.min(bottom, height);
+        }
+        return new eq3(left, top, right, bottom);
     }
 }

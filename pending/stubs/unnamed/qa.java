@@ -46,4 +46,9 @@ public interface qa extends ValueEncoder {
         dt4.b(bb1.I(sh.hnet.music.R.string.cd_edit_playlist, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return a35.a;
     });
+
+    /** Modifier.fillMaxSize, as the loading indicator's canvas calls it (the flag is always true). */
+    static ap2 t(ap2 modifier, boolean fill) {
+        return modifier.R(SizeModifiers.FILL_SIZE);
+    }
 }
