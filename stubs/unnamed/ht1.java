@@ -28,4 +28,9 @@ public final class ht1 {
     public static long e(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
     }
+
+    /** isActive of a coroutine scope. */
+    public static boolean V(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

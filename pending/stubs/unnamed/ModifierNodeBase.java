@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
  */
 public abstract class ModifierNodeBase extends zo2 implements ModifierElement {
     /** Node kinds, as kindSet bits. */
-    public static final int LAYOUT = 2, DRAW = 4, SEMANTICS = 8, PARENT_DATA = 64, APPROACH = 512, LOCALS = 32768;
+    public static final int LAYOUT = 2, DRAW = 4, SEMANTICS = 8, PARENT_DATA = 64, APPROACH = 512, FOCUS_TARGET = 1024, LOCALS = 32768, TRAVERSABLE = 262144;
 
     public NodeChainLink layoutNode;
     private CoroutineScope scope;
@@ -26,6 +26,8 @@ public abstract class ModifierNodeBase extends zo2 implements ModifierElement {
         if (this instanceof ParentDataNode) kinds |= PARENT_DATA;
         if (this instanceof ApproachNode) kinds |= APPROACH;
         if (this instanceof LocalConsumerNode) kinds |= LOCALS;
+        if (this instanceof ld1) kinds |= FOCUS_TARGET;
+        if (this instanceof uz4) kinds |= TRAVERSABLE;
         kindSet = kinds;
     }
 

@@ -14,4 +14,9 @@ public final class jn {
     public jn(int kind) {
         this.kind = kind;
     }
+
+    /** A nested scroll dispatcher (kind 1): h its node, i the ancestor kept after detach, j finds the dispatch scope, k the node's scope. */
+    public jn() {
+        this(1);
+    }
 }
