@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -39,5 +44,11 @@ public final class am {
     /** staticCompositionLocalOf(defaultFactory). */
     public static ie0 A(Callable2 defaultFactory) {
         return new ie0(defaultFactory);
+    }
+
+    /** combineInternal for two flows: transform gets the collector and the latest value of each, whenever either emits. */
+    public static Object z(Continuation continuation, va1 collector, Function3 transform, ua1[] flows) {
+        Function4<FlowCollector, Object, Object, Continuation, Object> both = (c, a, b, cont) -> transform.invoke(c, new Object[]{a, b}, cont);
+        return FlowKt.combineTransform(flows[0], flows[1], both).collect(collector, continuation);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 
-/** x suspends for a time (ms); O remembers the entry actions of a playlist screen for its view model, snackbar host and scope. */
+/** x suspends for a time (ms); O remembers the entry actions of a playlist screen for its view model, snackbar host and scope; C is Modifier.focusRequester. */
 public final class yj2 {
     public static Object x(long timeMillis, Continuation continuation) {
         return DelayKt.delay(timeMillis, continuation);
@@ -19,5 +19,10 @@ public final class yj2 {
             composer.k0(actions);
         }
         return (oe3) actions;
+    }
+
+    /** Modifier.focusRequester: requests made through requester search from this place in the tree. */
+    public static ap2 C(ap2 modifier, fd1 requester) {
+        return modifier.R(new FocusRequesterNode((FocusHandle) requester));
     }
 }
