@@ -56,4 +56,9 @@ public class zt2 implements InteractionTracker, InteractionFeed {
             held.remove(((CancelEvent) interaction).press);
         }
     }
+
+    /** b as a Kotlin coroutine frame calls it with itself (Kotlin reads the Continuation form as a suspend function). */
+    public final Object b(Object interaction, ol4Base frame) {
+        return b(interaction, (Continuation) frame);
+    }
 }
