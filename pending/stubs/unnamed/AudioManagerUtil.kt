@@ -39,4 +39,16 @@ object AudioManagerUtil {
 
     @JvmStatic
     fun L(viewModel: BaseViewModel): kotlinx.coroutines.CoroutineScope = am.L(viewModel)
+
+    /** MarkerKind's plus: every MarkerKind has the one motion-scale key, so the added one replaces it. */
+    @JvmStatic
+    fun applyThen(element: ComposeModifier, other: ComposeModifier): ComposeModifier = other
+
+    /** MarkerKind's get: a MarkerKind is no ModifierNode, so no key finds one in it. */
+    @JvmStatic
+    fun createNodeFor(element: ComposeModifier, key: ContextKey): ModifierNode? = element as? ModifierNode
+
+    /** MarkerKind's minusKey: nothing keyed as a ModifierNode is in it, so it stays whole. */
+    @JvmStatic
+    fun applyWithModifier(element: ComposeModifier, key: ContextKey): ComposeModifier = element
 }

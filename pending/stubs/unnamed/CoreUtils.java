@@ -64,4 +64,9 @@ public final class CoreUtils {
             return original().indexOf(name);
         }
     }
+
+    /** The root layout node of the owner that node's layout node is attached to. */
+    public static NodeChainLink findRootNode(UiNode node) {
+        return node.layoutNode.owner.root;
+    }
 }

@@ -278,4 +278,10 @@ public final class NodeChainLink extends jy1 implements RemeasureHandle {
         CompositionState composition;
         Object content;
     }
+
+    /** Where node lies under this root: its layout node's outermost coordinator, or null if clipped and not placed. */
+    public final NodeCoordinates getCoordinates(UiNode node, boolean clipped) {
+        NodeChainLink layout = node.layoutNode;
+        return clipped && !layout.isPlaced() ? null : layout.outer;
+    }
 }

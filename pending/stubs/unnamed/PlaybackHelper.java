@@ -67,4 +67,14 @@ public abstract class PlaybackHelper {
             delegate.invoke(composer, 0);
         });
     }
+
+    /** Lets the player go before another list opens: not ready, and the queue, item, repeat, shuffle and volume states cleared. */
+    public static void resetPlayback(kotlinx.coroutines.CoroutineScope scope, PlayerViewModel player, ObservableState queue, ObservableState current, ObservableState repeat, ObservableState shuffle, ObservableState volume) {
+        player.readyState.setValue(Boolean.FALSE);
+        queue.setValue(null);
+        current.setValue(null);
+        repeat.setValue(null);
+        shuffle.setValue(null);
+        volume.setValue(null);
+    }
 }
