@@ -109,4 +109,9 @@ public final class HashedMap {
         size--;
         return old;
     }
+
+    public Object get(Object key) {
+        int slot = find(key);
+        return slot < 0 ? null : values[slot];
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 /** A layout result a lambda may hold. */
 public interface LayoutResultValue {
+    BoundsRect cursorRect(int offset);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A placeable. */
-public abstract class Placeable extends PlaceableSlot {
+public abstract class Placeable extends PlaceableItem {
 }

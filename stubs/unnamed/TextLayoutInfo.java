@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text layout as the IME cursor updater reads it: cursor rect and direction at an offset. */
-public class TextLayoutInfo extends TextLayout {
+public class TextLayoutInfo extends TextLayout implements LayoutResultValue {
     public final ParagraphSet paragraphs;
 
     public TextLayoutInfo(hr2 paragraph) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /** A composition: composes content into a root node through an applier and recomposes the scopes whose states change. */
 public final class CompositionState implements CompositionHandle, ScopeOwner {
-    public final HashMap<Object, HashSet<qp3>> observations = new HashMap<>();
+    public final HashedMap observations = new HashedMap();
     // Derived states are not tracked apart: their reads land in observations like any state.
     public final HashMap<Object, Object> derivedStates = new HashMap<>();
     public final CoroutineContext context;
@@ -141,12 +141,13 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     }
 
     final synchronized void observe(Object state, qp3 scope) {
-        observations.computeIfAbsent(state, k -> new HashSet<>()).add(scope);
+        HashSet<qp3> readers = (HashSet<qp3>) observations.get(state);
+        if (readers == null) observations.put(state, readers = new HashSet<>());
+        readers.add(scope);
     }
 
     final synchronized void unobserve(Object state, qp3 scope) {
-        HashSet<qp3> readers = observations.get(state);
-        if (readers != null && readers.remove(scope) && readers.isEmpty()) observations.remove(state);
+        ScopeMapUtils.removeValueScope(observations, state, scope);
     }
 
     // The scope is about to run its body, so it no longer waits for a recomposition.
@@ -163,7 +164,7 @@ public final class CompositionState implements CompositionHandle, ScopeOwner {
     private void changed(Object state) {
         ArrayList<qp3> readers;
         synchronized (this) {
-            HashSet<qp3> set = observations.get(state);
+            HashSet<qp3> set = (HashSet<qp3>) observations.get(state);
             if (set == null) return;
             readers = new ArrayList<>(set);
         }

@@ -61,7 +61,7 @@ public final class WidgetActionDispatcher implements Callback3 {
             // x = round((1 + d) * (width - placeableWidth) / 2), where d is 1 for Ltr and -1
             // otherwise. Width 100 and placeable 40 give 60 for Ltr and 0 otherwise.
             PlacementContext.placeRelativeWithLayer(placement, placeable,
-                  Math.round((1.0F + (scope.getLayoutDirection() == LayoutDirectionType.Ltr ? 1.0F : -1.0F * 1.0F))
+                  Math.round((1.0F + (scope.getLayoutDirection() == ReadOptions.Ltr ? 1.0F : -1.0F * 1.0F))
                   * ((width - placeableWidth) / 2.0F)), 0, null, 12);
             return UnitValue.INSTANCE;
          }
@@ -189,7 +189,7 @@ public final class WidgetActionDispatcher implements Callback3 {
             PlacementContext placement = (PlacementContext) value;
             // Clamps scroll into [0, maxOffset] and negates it: scroll 250 with maxOffset 200
             // gives -200.
-            int scroll = layout.scrollState.value.getIntValue();
+            int scroll = layout.flowState.indexState.getIntValue();
             if (scroll < 0) {
                scroll = 0;
             }
@@ -197,7 +197,7 @@ public final class WidgetActionDispatcher implements Callback3 {
             int offset = -(scroll <= maxOffset ? scroll : maxOffset);
             int horizontal;
             // Vertical layouts move along y, others along x.
-            if (layout.isVertical) {
+            if (layout.reverse) {
                horizontal = 0;
             } else {
                horizontal = offset;
@@ -219,10 +219,10 @@ public final class WidgetActionDispatcher implements Callback3 {
             ScrollerPosition scroller = layout.scrollerPosition;
             VisualText text = layout.transformedText;
             BoundsMapper mapper = (BoundsMapper) layout.layoutResultProvider.call();
-            BoundsRect cursor = TextFieldLayoutUtils.getCursorRect(placement, cursorOffset, text, mapper != null ? mapper.grid : noLayout, false, placeable.width);
+            BoundsRect cursor = TextFieldLayoutUtils.getCursorRect(placement, cursorOffset, text, mapper != null ? mapper.layoutResult : noLayout, false, placeable.width);
             // The scroller is updated from the cursor rectangle before placing, so the y offset
             // follows the cursor.
-            scroller.update(ScrollOrientation.Vertical, cursor, height, placeable.height);
+            scroller.update(i33.Vertical, cursor, height, placeable.height);
             // Content shifts up by the scroll offset, rounded to whole pixels.
             PlacementContext.place(placement, placeable, 0, Math.round(-scroller.offsetState.getFloatValue()));
             return UnitValue.INSTANCE;
