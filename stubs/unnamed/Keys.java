@@ -6,4 +6,9 @@ public final class Keys {
     public static int key(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** kotlinx's CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the saved part of a range slider's state under an invented name.
+// Stand-in for Compose's TextFieldValue, as its saver reads it, under an invented name.
 package unnamed;
 
-/** A value and the range it is kept in, as saved and restored. */
+/** A text and its selection (a packed TextRange), as saved and restored. */
 public final class Spec {
     public final Object value;
-    public final Object range;
+    public final long range;
 
-    public Spec(Object value, Object range) {
+    public Spec(Object value, long range) {
         this.value = value;
         this.range = range;
     }

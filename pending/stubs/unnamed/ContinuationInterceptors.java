@@ -40,4 +40,9 @@ public final class ContinuationInterceptors extends States {
         ListItems.node(composer, Layouts.box(ComposeKeys.startHorizontal, false), Clickables.clickable(xo2.h, true, null, onClick, 0),
                 () -> TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, true, maxLines, 0, null, composer, 0, 0, 0));
     }
+
+    /** A context that runs on dispatcher, where one child's failure cancels no other (SupervisorJob). */
+    public static kotlin.coroutines.CoroutineContext get(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
+    }
 }

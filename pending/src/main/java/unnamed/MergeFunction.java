@@ -135,13 +135,13 @@ public final class MergeFunction implements Function2 {
       }
       // Kinds 18 to 21 pass the integer to the matching intrinsic measurement.
       case 18:
-         return ((IntrinsicsScope)o).minIntrinsicWidth((Integer)o1);
+         return ((MeasurableChild)o).minIntrinsicWidth((Integer)o1);
       case 19:
-         return ((IntrinsicsScope)o).maxIntrinsicWidth((Integer)o1);
+         return ((MeasurableChild)o).maxIntrinsicWidth((Integer)o1);
       case 20:
-         return ((IntrinsicsScope)o).minIntrinsicHeight((Integer)o1);
+         return ((MeasurableChild)o).minIntrinsicHeight((Integer)o1);
       case 21:
-         return ((IntrinsicsScope)o).maxIntrinsicHeight((Integer)o1);
+         return ((MeasurableChild)o).maxIntrinsicHeight((Integer)o1);
       case 22: {
          Density scope = (Density)o;
          Orientation orientation = (Orientation)o1;
@@ -154,7 +154,7 @@ public final class MergeFunction implements Function2 {
       }
       case 24: {
          Density scope = (Density)o;
-         Bounds bounds = (Bounds)o1;
+         AlignedBounds bounds = (AlignedBounds)o1;
          return ResultBuilder.listOf(new Object[]{bounds.first, bounds.second, bounds.third, ((Function2)Alignments.saver.saveFunction).invoke(scope, bounds.alignment)});
       }
       // Non-keyed items leave the accumulator unchanged. Starting from 0 with keyed items A, B, C:
