@@ -37,4 +37,12 @@ public final class LocalKeys {
             return new FeedbackPerformer();
         }
     });
+
+    /** Compose UI's LocalUriHandler and LocalView as one local: what opens links and plays sound effects. */
+    public static final ScopeKey platformKey = new ScopeKey(new Callable2() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+        }
+    });
 }

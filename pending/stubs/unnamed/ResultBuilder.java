@@ -181,4 +181,9 @@ public final class ResultBuilder {
         BuildersKt.disposableEffect(contract, register, composer);
         return (Launcher) holder;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults the mask picks. */
+    public static SpringParams build(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeUtils.createSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
