@@ -10,7 +10,6 @@ typealias CoroutineSingletons = vh0
 typealias SuspendMarker = vh0
 typealias Results = ResultUtils
 typealias SuspendState = vh0
-typealias Delays = CommonUtils
 typealias ContextRunner = CoroutineRunner
 typealias Continuation<T> = kotlin.coroutines.Continuation<T>
 typealias Completion = kotlin.coroutines.Continuation<Any?>

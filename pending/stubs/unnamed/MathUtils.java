@@ -64,4 +64,12 @@ public final class MathUtils {
                 return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A selection handle's position: the foot of the cursor at offset, kept inside the container (packed IntSize). */
+    public static long computeOffset(gt4 layout, int offset, boolean isStartHandle, long containerSize) {
+        BoundsRect cursor = layout.cursorRect(offset);
+        float x = clamp(cursor.left, 0f, (int) (containerSize >> 32));
+        float y = clamp(cursor.bottom, 0f, (int) containerSize);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -16,4 +16,9 @@ public final class ScopeMapUtils {
     public static void removeScope(HashMap map, Object scope) {
         map.values().removeIf(scopes -> ((Set) scopes).remove(scope) && ((Set) scopes).isEmpty());
     }
+
+    /** currentValueOf: the value of local where node sits. */
+    public static Object lookup(ModifierNodeBase node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
 }

@@ -10,4 +10,9 @@ public final class TextFieldLayoutUtils {
         float left = rtl ? width - rect.left - thickness : rect.left;
         return new BoundsRect(left, rect.top, left + thickness, rect.bottom);
     }
+
+    /** requireLayoutCoordinates: the coordinator node measures with. */
+    public static NodeCoordinator getLayoutCoordinates(ModifierNodeBase node) {
+        return ComposeUtils.requireCoordinator(node, ModifierNodeBase.LAYOUT);
+    }
 }

@@ -272,7 +272,7 @@ public final class TaskDispatcher implements Callable2 {
             case 13:
                return IntOffsetValue.box(((PositionProvider) this.target).getPosition());
             case 14: {
-               TextNode node = (TextNode) this.target;
+               TextLayoutNode node = (TextLayoutNode) this.target;
                node.cachedLayout = null;
                DrawUtils.invalidateDraw(node);
                SemanticsUtils.invalidateSemantics(node);

@@ -6,4 +6,11 @@ public abstract class ElementEntry {
     public LayoutAnchor anchor;
 
     public abstract boolean isTarget();
+
+    /** How its bounds animate. */
+    public BoundsAnimation config;
+
+    public final BoundsAnimation getConfig() {
+        return config;
+    }
 }

@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** Measures node's layout again (invalidateMeasurement). */
+    public static void invalidateMeasurement(ModifierNodeBase node) {
+        node.layoutNode.forceRemeasure();
+    }
 }

@@ -1,0 +1,4 @@
+// Kotlin-side name of CommonUtils, kept beside it while it waits in pending/.
+package unnamed
+
+typealias Delays = CommonUtils
