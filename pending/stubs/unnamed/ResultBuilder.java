@@ -152,11 +152,6 @@ public final class ResultBuilder {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A tween of durationMillis along easing; bit 2 of defaults leaves the delay at 0. */
-    public static TweenAnimation animationSpec(int durationMillis, int defaults, tm0 easing) {
-        return new TweenAnimation(durationMillis, 0, easing);
-    }
-
     public static LayoutOwner requireOwner(ModifierNodeBase node) {
         return NodeTrees.requireOwner(node);
     }
@@ -185,6 +180,16 @@ public final class ResultBuilder {
         register.fifth = contract;
         BuildersKt.disposableEffect(contract, register, composer);
         return (Launcher) holder;
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the defaults the mask picks. */
+    public static SpringParams build(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return ComposeUtils.createSpec(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** A tween of durationMillis along easing; bit 2 of defaults leaves the delay at 0. */
+    public static TweenAnimation animationSpec(int durationMillis, int defaults, tm0 easing) {
+        return new TweenAnimation(durationMillis, 0, easing);
     }
 
     /** Modifier.onGloballyPositioned: block is handed the node each time its layout is placed. */
