@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializableType
-public final class SettingsLicense implements Screen {
+public final class SettingsLicense implements SpacerItem {
     public static final SettingsLicense INSTANCE = new SettingsLicense();
     public static final bz1 serializerLazy = Lazies.lazyOf(LazyMode.PUBLICATION, new SerializerLambda((byte) 19));
 
@@ -22,5 +22,10 @@ public final class SettingsLicense implements Screen {
     @Override
     public final String toString() {
         return "SettingsLicense";
+    }
+
+    @Override
+    public void content(Callable2 onBack, Composer composer) {
+        SettingsPages.page(sh.hnet.music.R.string.license_dialog_title, onBack, new Object[0][], composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 @e64
-public final class SettingsPlayback implements Screen {
+public final class SettingsPlayback implements LinkItem {
     public static final SettingsPlayback INSTANCE = new SettingsPlayback();
     /**
      * Serializer is built lazily, on the first serializer() call, in PUBLICATION mode.
@@ -29,5 +29,10 @@ public final class SettingsPlayback implements Screen {
 
     public final Serializer serializer() {
         return (Serializer) serializerLazy.getValue();
+    }
+
+    @Override
+    public void content(Callable2 onBack, Composer composer) {
+        SettingsPages.page(sh.hnet.music.R.string.settings_playback, onBack, new Object[0][], composer);
     }
 }
