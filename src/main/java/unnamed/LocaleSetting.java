@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One language the app can be shown in; an empty tag follows the system. */
-public final class LocaleSetting {
+public class LocaleSetting {
     public final String tag;
 
     public LocaleSetting(String tag) {
