@@ -121,4 +121,11 @@ class SongDataLoader {
     suspend fun clearUsbDevice() {
         CoroutineSupport.editStore(SettingsStores.of(context)) { it.d(bitPerfectKey, false) }
     }
+
+    /** Clears every stored setting but the library's last view. */
+    suspend fun reset() {
+        CoroutineSupport.editStore(SettingsStores.of(context)) { prefs ->
+            for (key in prefs.asMap().keys.toList()) if (key != libraryLastViewKey) prefs.e(key as PreferenceKey<*>, null)
+        }
+    }
 }
