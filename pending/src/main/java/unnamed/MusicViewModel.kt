@@ -3,6 +3,14 @@ package unnamed
 import android.net.Uri
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 import sh.hnet.music.MusicApplication
 import sh.hnet.music.data.MusicDatabase
@@ -49,7 +57,7 @@ class MusicViewModel : MainViewModel() {
         e91.r(dl3.a(queueRepo.database), q11(queueRepo, item, null, 7))
 
         val exporter = application.mediaStore.value
-        return i15.x0(go0.j, yg3(exporter, dest, baseUrl, item, null))
+        return suspendCoroutineUninterceptedOrReturn { i15.x0(go0.j, yg3(exporter, dest, baseUrl, item, null), it) }
     }
 
     fun setQueue(lyrics: List<Any>, playWhenReady: Boolean) {
@@ -139,6 +147,38 @@ class MusicViewModel : MainViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun createCollection(name: String, songs: List<*>, continuation: Continuation<*>): Any? =
         suspend { createPlaylist(name, songs) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** Sets the application and reads every state the screens show from its repositories, on this view model's scope. */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun connect(app: MusicApplication) {
+        application = app
+        b = app
+        settings = app.getSettingsRepository()
+        playerController = app.getPlayerController()
+        val scope = am.L(this)
+        val tracks = app.getFolderRepository()
+        val db = app.getDatabase()
+        val player = playerController.durationHolder as StateFlow<PlayerState>
+        val pairs = player.map { j63(it.currentId, it.isPlaying) }
+            .stateIn(scope, SharingStarted.Eagerly, j63(player.value.currentId, player.value.isPlaying))
+        playing = pairs
+        r = object : rz, StateFlow<Any?> by pairs {}
+        artists = (tracks.queue as StateFlow<List<*>?>).map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
+        hasContent = (tracks.playlists as StateFlow<List<*>?>).map { it?.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, null)
+        views = (settings.libraryViews as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, null)
+        val skipped = QueryFlows.observe(db, arrayOf("skipped_file"), SkippedFileQuery(2, null, 17))
+        val scans = (app.scanner.value as TrackCodecScanner).folderFlag as Flow<Any?>
+        aggregate = combine(tracks.playlists as Flow<List<*>?>, tracks.playing as Flow<List<*>?>, scans, skipped) { songs, albums, scan, failed ->
+            val pending = (scan as? Map<*, *>)?.values?.sumOf { val state = it as ScanState; if (state.scanning) state.total - state.processed else 0 } ?: 0
+            Aggregate(songs.orEmpty().size, albums.orEmpty().size, pending, (failed as List<SkippedFolderCount>).sumOf { it.count })
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+        // The folders' tracks left out as shorter than the skip setting.
+        hiddenEntries = (settings.skipShorterThan as Flow<Any?>).flatMapLatest { seconds ->
+            QueryFlows.observe(db, arrayOf("track"), TrackWindowQuery((seconds as Int) * 1000L, null, 9))
+        }.map { rows -> (rows as List<SkippedFolderCount>).map { row -> HiddenEntry().also { it.count = row.count } } }
+            .stateIn(scope, SharingStarted.Eagerly, null)
+    }
 }
 
 /** The app's database, whose query context the settings edit of an export runs on. */
