@@ -8,4 +8,8 @@ public final class ListUtils extends Collections2 {
     public static int lastIndex(List items) {
         return items.size() - 1;
     }
+
+    public static int lastIndex(MutableNodeList items) {
+        return items.size - 1;
+    }
 }

@@ -16,4 +16,7 @@ data class PlaylistEntry(
     /** A new entry, numbered when its playlist is inserted, as the backup restore makes it. */
     constructor(playlistId: Long, position: Int, documentUri: String?, folderUri: String?, album: String?, title: String?, artists: List<String>, path: String?, durationMs: Long?) :
         this(0, playlistId, position, documentUri, folderUri, path, title, artists, album, durationMs)
+
+    /** The key a reorderable list's rows drag by. */
+    @JvmField val key: Long = id
 }

@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements BinaryFunction {
             }
          default:
             {
-               ListEntry entry = (ListEntry) this.arg0;
+               PlaylistEntry entry = (PlaylistEntry) this.arg0;
                EntryDetails details = (EntryDetails) this.arg1;
                boolean isLocked = this.flagI;
                boolean isCurrent = this.flagJ;
