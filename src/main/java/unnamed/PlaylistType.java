@@ -18,14 +18,9 @@ public enum PlaylistType {
         return title;
     }
 
-    /** The page a stored name stands for, or null for none or an unknown name. */
-    public static PlaylistType parse(String name) {
-        for (PlaylistType type : values()) {
-            if (type.name().equals(name)) {
-                return type;
-            }
-        }
-        return null;
+    /** The library views in the stored order (names joined by commas); all of them in their default order when none is stored. */
+    public static java.util.List parse(String order) {
+        return order == null ? java.util.List.of(ArtistSort.values()) : ArtistSort.Companion.parse(order);
     }
 
     /** A page of the library with what it shows. */

@@ -178,6 +178,20 @@ class MusicViewModel : MainViewModel() {
             QueryFlows.observe(db, arrayOf("track"), TrackWindowQuery((seconds as Int) * 1000L, null, 9))
         }.map { rows -> (rows as List<SkippedFolderCount>).map { row -> HiddenEntry().also { it.count = row.count } } }
             .stateIn(scope, SharingStarted.Eagerly, null)
+        val locale = java.util.Locale.getDefault()
+        gridPage = (tracks.playing as Flow<List<Album>?>).map { albums ->
+            albums?.let { PageState.of(it, it.map { album -> DateLabels.sortLetter(album.albumSort ?: album.title, locale) }) }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+        // The list view shows the artists, the tracks or the playlists, as the current view says.
+        val playlists = app.getLyricsRepository().playlistsFlow!! as Flow<List<PendingEntry>?>
+        listPage = combine(currentView as Flow<Any?>, artists as Flow<List<KeyedItem>>, tracks.playlists as Flow<List<DeviceEntry>?>, playlists) { view, artistList, trackList, playlistList ->
+            when (view) {
+                ArtistSort.ARTISTS -> PageState.of(artistList, artistList.map { DateLabels.sortLetter(it.title, locale) })
+                ArtistSort.TRACKS -> trackList?.let { PageState.of(it, it.map { track -> DateLabels.sortLetter(track.titleSortKey ?: track.title, locale) }) }
+                ArtistSort.PLAYLISTS -> playlistList?.let { PageState.of(it, it.map { entry -> DateLabels.sortLetter(entry.playlist.name, locale) }) }
+                else -> null
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
     }
 }
 
