@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 import sh.hnet.music.MusicApplication
 import sh.hnet.music.data.MusicDatabase
@@ -192,6 +194,11 @@ class MusicViewModel : MainViewModel() {
                 else -> null
             }
         }.stateIn(scope, SharingStarted.Eagerly, null)
+        // The library opens on the start view setting (kind 12), or on the view shown last (kind 13) when that is "last used".
+        scope.launch {
+            val start = (settings.playback as Flow<Any?>).first() ?: (settings.equalizer as Flow<Any?>).first()
+            if (currentView.value == null) currentView.set(ArtistSort.valueOf(((start ?: ArtistSort.ALBUMS) as Enum<*>).name))
+        }
     }
 }
 
