@@ -98,7 +98,7 @@ public final class ContentHolder implements Function2 {
 
         AppState(MusicApplication application, CoroutineScope scope) {
             MusicViewModel viewModel = new MusicViewModel();
-            viewModel.application = application;
+            viewModel.connect(application);
             InteractiveListContent c = content;
             c.scope = viewModel;
             c.controller = new SearchController();
