@@ -4,4 +4,6 @@ package unnamed;
 /** A packed color. */
 public final class ColorHolder {
     public long color;
+    /** The animated offset a list item slides to. */
+    public PlaybackController offsetState;
 }

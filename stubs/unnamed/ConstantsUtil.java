@@ -45,4 +45,15 @@ public final class ConstantsUtil {
 
     /** The empty sample a track output starts from. */
     public static final byte[] DEFAULT = new byte[0];
+
+    /** Media3's handlePlayButtonAction on the session's player: prepares it when idle, restarts it when ended, and plays. */
+    public static void release(ControllerBackend session) {
+        m51 player = session.player();
+        if (player.getPlaybackState() == 1) {
+            player.prepare();
+        } else if (player.getPlaybackState() == 4) {
+            player.seekTo(player.getCurrentIndex(), 0);
+        }
+        player.setPlayWhenReady(true);
+    }
 }

@@ -6,4 +6,6 @@ public interface ControllerBackend {
     boolean isConnected();
 
     void addMediaItem(int index, MediaItem item);
+
+    m51 player();
 }

@@ -15,4 +15,11 @@ public interface MutableValue extends StateView, StateFlowHolder2, StateValue {
     default void set(Object value) {
         setValue(value);
     }
+
+    // Declared here so Kotlin sees value as one var rather than StateValue's read-only getter.
+    @Override
+    Object getValue();
+
+    @Override
+    void setValue(Object value);
 }

@@ -27,4 +27,9 @@ public final class oj2 implements ControllerBackend {
     public final void addMediaItem(int index, MediaItem item) {
         player.addMediaItems(index, Collections.singletonList(item));
     }
+
+    @Override
+    public final m51 player() {
+        return player;
+    }
 }

@@ -6,6 +6,7 @@ import android.provider.OpenableColumns
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.hnet.music.MusicApplication
 
 typealias DispatcherPool = kotlinx.coroutines.Dispatchers
@@ -106,6 +107,11 @@ object UiSupport {
             if (SingleFlightGate.requestWithDefaults(gate, message, actionLabel, 0) === GateResult.ActionPerformed) action.invoke(detail)
         }
     }
+
+    /** Animates state to the packed offset target, for state machines that pass their own continuation. */
+    @JvmStatic
+    fun animateTo(state: PlaybackController, target: Long, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { state.animateTo(target, null) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
 object WhenErrors {

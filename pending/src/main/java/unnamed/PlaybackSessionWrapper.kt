@@ -297,4 +297,21 @@ class PlaybackSessionWrapper : DrmSessionListener, MediaPlayerDelegate {
         imageRequest.put(id, composite)
         return composite
     }
+
+    /**
+     * Media3's AudioBecomingNoisyManager posting to its background handler: event 0 registers the
+     * wrapper's receiver (defaultUrl) on its context (delegate), 1 unregisters it.
+     */
+    private fun EventQueue.enqueue(event: SessionEvent) {
+        val wrapper = event.target as PlaybackSessionWrapper
+        post {
+            val context = wrapper.delegate as Context
+            val receiver = wrapper.defaultUrl as android.content.BroadcastReceiver
+            if (event.tag == 0) {
+                context.registerReceiver(receiver, android.content.IntentFilter(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+            } else {
+                context.unregisterReceiver(receiver)
+            }
+        }
+    }
 }
