@@ -22,4 +22,14 @@ public final class fs4 {
     public static final class Node {
         public oo4 a;
     }
+
+    /** Keeps h (touch mode) current from the pointer changes on scope. */
+    public Object h(ki3 scope, Object continuation) {
+        return FieldGestures.touchMode(this, (PointerScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The cursor handle's pointer handling on scope. */
+    public Object f(ki3 scope, Object continuation) {
+        return FieldGestures.cursorHandle((PointerScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
 }

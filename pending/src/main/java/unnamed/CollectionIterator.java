@@ -157,4 +157,9 @@ public class CollectionIterator implements Iterator, kotlin.jvm.functions.Functi
     public final Object invoke(Object old, Object next) {
         return java.util.Objects.equals(old, next);
     }
+
+    /** Kind 4: a command flow's collector; owner is the kotlinx FlowCollector it hands values to. */
+    public final Object emit(Object value, Object continuation) {
+        return ((kotlinx.coroutines.flow.FlowCollector) this.owner).emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The commands a sharing policy sends: kotlinx's SharingCommand. */
+typealias StateChange = kotlinx.coroutines.flow.SharingCommand
+
+/** The sharing policy (SharingStarted) whose command flow NestedScrollStateCollector runs. */
+typealias NestedScrollDispatcher = ThumbnailSource
