@@ -66,4 +66,8 @@ public final class CloseableUtils {
             };
         }
     }
+
+    /** A checkbox with its trailing content; nothing shows one yet. */
+    public static void show(boolean checked, Callback3 onChange, Modifier modifier, Object colors, Object interaction, Object shape, Object border, LambdaSlot content, Composer composer, int changed) {
+    }
 }

@@ -13,7 +13,7 @@ public final class SemanticsAction implements Callback3 {
     public String label;
     public String firstText;
     public String secondText;
-    public TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public SemanticsAction(byte kind) {
     }

@@ -283,4 +283,8 @@ public final class ContextSwitcher implements Callback3 {
         }
         return info.anchorAt(isStart ^ crossed ? start : end);
     }
+
+    /** A navigation item for the destination; nothing shows one yet. */
+    public static void switchTo(boolean enabled, Modifier modifier, boolean selected, Destination destination, Composer composer, int changed) {
+    }
 }
