@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A placement scope, with the density of its layout. */
-public abstract class PlacementContext extends LayoutBuilder {
+public abstract class PlacementContext extends Measurer {
     /** Set while a layout places a child where its motion frame of reference does not move it. */
     public boolean directPlacement;
 

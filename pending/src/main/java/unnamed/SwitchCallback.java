@@ -211,7 +211,7 @@ public final class SwitchCallback implements Callback3 {
                 Placeable2 placeable22 = (Placeable2) obj3;
                 BlockGraphicsLayerModifier blockGraphicsLayerElement = (BlockGraphicsLayerModifier) obj4;
                 Measurer p = (Measurer) obj;
-                Measurer.placeLayered(p, placeable22, 0, 0, blockGraphicsLayerElement.layerBlock, 4);
+                Measurer.placeLayered(p, placeable22, 0, 0, blockGraphicsLayerElement.block, 4);
                 return a35.a;
             case 13:
                 fl2 queueOwner = (fl2) obj3;
