@@ -107,4 +107,8 @@ public final class Throws implements m61, ut0, jf0 {
                 return new Extractor[]{new p75()};
         }
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 /** How a key becomes a navigation entry: its content, composable and shared context. */
 public final class ScreenRegistration {
     public Callback3 content;
-    public Object composable;
+    public LambdaSlot composable;
     public Callback3 sharedContext;
 }
