@@ -31,4 +31,7 @@ public final class GlobalLayoutAttachListener implements View.OnAttachStateChang
         view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         listening = false;
     }
+
+    /** The attach callback as a disposable effect sets it; nothing creates that effect yet. */
+    public Callback onAttach;
 }

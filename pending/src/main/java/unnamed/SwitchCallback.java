@@ -120,7 +120,7 @@ public final class SwitchCallback implements Callback3 {
             case 7:
                 KeyedItem animatedContentScope = (KeyedItem) obj3;
                 Callback3 contentKey = (Callback3) obj4;
-                Scope LazyColumn = (Scope) obj;
+                LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 LazyColumn.getClass();
                 List list = animatedContentScope.entries;
                 DefaultKey defaultKey = new DefaultKey((byte) 9);
