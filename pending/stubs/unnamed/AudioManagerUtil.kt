@@ -51,4 +51,8 @@ object AudioManagerUtil {
     /** MarkerKind's minusKey: nothing keyed as a ModifierNode is in it, so it stays whole. */
     @JvmStatic
     fun applyWithModifier(element: ComposeModifier, key: ContextKey): ComposeModifier = element
+
+    /** A two-way converter's identity conversion. */
+    @JvmStatic
+    fun transform(value: Any?): Any? = value
 }

@@ -34,4 +34,8 @@ public abstract class ComposableLambdas {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    public static ComposableBlock remember(int key, Object block, ComposerHandle composer) {
+        return composableLambda(key, block, (eh1) composer);
+    }
 }

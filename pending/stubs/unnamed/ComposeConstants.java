@@ -16,4 +16,8 @@ public abstract class ComposeConstants extends ComposeKeys {
 
     /** neverEqualPolicy: every write counts as a change. */
     public static final EqualityPolicy statePolicy = (a, b) -> false;
+
+    /** Receives the value of a merge kind that keeps nothing. */
+    public static final Callback valueCallback = value -> {
+    };
 }

@@ -42,4 +42,13 @@ object FieldGestures {
             if (change.pressed) change.consume()
         }
     }
+
+    /** fs4.detectSelectionGestures: a press on the field asks for its focus. */
+    @JvmStatic
+    suspend fun selectionGestures(scope: PointerScope, requestFocus: Callable2) {
+        while (true) {
+            val change = scope.awaitPointerEvent() as PointerChange
+            if (change.pressed) requestFocus.invoke()
+        }
+    }
 }

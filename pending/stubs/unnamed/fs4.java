@@ -32,4 +32,9 @@ public final class fs4 {
     public Object f(ki3 scope, Object continuation) {
         return FieldGestures.cursorHandle((PointerScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The field's selection gestures on scope. */
+    public Object detectSelectionGestures(ki3 scope, Callable2 requestFocus, Object continuation) {
+        return FieldGestures.selectionGestures((PointerScope) scope, requestFocus, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -15,4 +15,7 @@ public abstract class Defaults {
 
     /** The initial capacity of a growable collection. */
     public static final int CAPACITY = 16;
+
+    /** What a converter gives for a pair it has no value for. */
+    public static final Defaults NONE = DEFAULT;
 }

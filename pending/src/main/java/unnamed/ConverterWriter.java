@@ -31,7 +31,7 @@ public final class ConverterWriter implements Callback3 {
 
     public RangeState range;
 
-    public LayoutState layout;
+    public SingleFlightGate layout;
 
     public String key;
 

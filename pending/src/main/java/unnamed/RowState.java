@@ -17,5 +17,5 @@ public final class RowState {
     public String label;
     public CoroutineScope scope;
     public RangeState layout;
-    public LayoutState gate;
+    public SingleFlightGate gate;
 }
