@@ -39,4 +39,7 @@ public final class ColorScheme extends r90 {
 
     /** The equalizer chart's: grid lines, zero line, frequency labels, chart surface and gain labels. */
     public final long label = colors[24], axis = colors[23], text = colors[18], spacing = colors[36], surface = colors[17];
+
+    /** surfaceContainerHighest: a card's container. */
+    public final long G = colors[38];
 }

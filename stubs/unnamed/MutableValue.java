@@ -22,4 +22,13 @@ public interface MutableValue extends StateView, StateFlowHolder2, StateValue {
 
     @Override
     void setValue(Object value);
+
+    /** MutableStateFlow's compareAndSet: sets update only while the value still equals expect. */
+    default boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!java.util.Objects.equals(getValue(), expect)) return false;
+            setValue(update);
+            return true;
+        }
+    }
 }

@@ -35,7 +35,7 @@ public abstract class ComposableLambdas {
         return Math.round(value);
     }
 
-    public static ComposableBlock remember(int key, Object block, ComposerHandle composer) {
+    public static ComposableBlock remember(int key, Object block, Object composer) {
         return composableLambda(key, block, (eh1) composer);
     }
 }

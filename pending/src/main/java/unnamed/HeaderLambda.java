@@ -29,4 +29,7 @@ public final class HeaderLambda implements Function3 {
         }
         return Unit.INSTANCE;
     }
+    public FieldColors colors;
+    public MusicViewModel viewModel;
+    public ObservableState state;
 }
