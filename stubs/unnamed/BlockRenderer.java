@@ -18,4 +18,9 @@ public final class BlockRenderer implements tf1 {
                 return null;
         }
     }
+
+    /** A block drawn from its counters and sizes; no block of this shape is shown. */
+    public static void render(Object modifier, ShapeSpec shape, long first, Object content, long second, long third, StyleSpec style, StateValue size,
+                              float d0, float d1, float d2, float d3, ComposerHandle composer, int changed) {
+    }
 }

@@ -6,4 +6,9 @@ public final class Dimens {
     public static int dimenOf(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /** The dimension at index of a component's size table; no table is kept here, so 0 dp. */
+    public static float dimenAt(int index, ComposerHandle composer) {
+        return 0.0F;
+    }
 }

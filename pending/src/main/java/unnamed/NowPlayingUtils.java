@@ -2687,4 +2687,8 @@ public abstract class NowPlayingUtils {
         }
         return createRoundedPolygon(vertices, rounding, null, 0.0F, 0.0F);
     }
+
+    /** composeContainer for the names a merged lambda gives its arguments; nothing composes it that way. */
+    public static final void composeContainer(int changed, ComposableLambda content, Callback3 onCheckedChange, Composer composer, ContainerColors colors, ContainerState shapes, Modifier modifier, ContainerShape interactionSource, boolean checked, boolean enabled) {
+    }
 }
