@@ -56,4 +56,11 @@ public final class ListItems {
         c.end(true);
         c.end(false);
     }
+
+    /** A playlist entry's row: its title, clicked as a whole. */
+    public static void entryRow(PlaylistEntry entry, EntryDetails details, boolean locked, boolean current, boolean playing, boolean canReorder,
+                                NullaryFunction onClick, NullaryFunction onMoveUp, NullaryFunction onMoveDown, NullaryFunction onMore,
+                                Object trailing, UiModifier modifier, ComposerHandle composer, int changed) {
+        listItem(entry.title, onClick, null, (eh1) composer);
+    }
 }
