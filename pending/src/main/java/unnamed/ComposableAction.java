@@ -16,7 +16,7 @@ public final class ComposableAction implements Function2 {
                 MusicViewModel musicViewModel = (MusicViewModel) animator;
                 e02 itemState = (e02) state;
                 Callback3 callback3 = (Callback3) callback;
-                eh1 composer2 = (eh1) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) u).intValue();
                 AppUtils.showLibraryItem(musicViewModel, itemState, callback3, composer2, c91.T(9));
                 return a35.a;
@@ -25,7 +25,7 @@ public final class ComposableAction implements Function2 {
                 MusicViewModel musicViewModel2 = (MusicViewModel) animator;
                 e02 itemState2 = (e02) state;
                 Callback3 callback32 = (Callback3) callback;
-                eh1 composer3 = (eh1) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) u).intValue();
                 AppUtils.showLibraryItem(musicViewModel2, itemState2, callback32, composer3, c91.T(9));
                 return a35.a;

@@ -8,7 +8,7 @@ import kotlin.Unit
  */
 class SpacingArrangement(
     @JvmField val kind: Byte,
-) : Horizontal, Vertical, Spacing, ContentScaling, ContextKey {
+) : Horizontal, Vertical, Spacing, ContentScaling, ContextKey, java.util.concurrent.Executor {
     override fun getSpacing(): Float {
         return 0.0f
     }
@@ -208,5 +208,10 @@ class SpacingArrangement(
             }
             return text.split(*separators)
         }
+    }
+
+    /** Kind 3 is the database's query executor: it runs each query on the calling thread. */
+    override fun execute(command: Runnable) {
+        command.run()
     }
 }
