@@ -8,7 +8,7 @@ public final class LazyMeasuredItem implements g12 {
     public int index;
     public Object key;
     public int size;
-    public rx1 layoutDirection;
+    public ReadOptions layoutDirection;
     public int itemSpacing;
     public int contentPadding;
     public List placeables;

@@ -29,7 +29,7 @@ class MusicViewModel : MainViewModel() {
     lateinit var playlistAction: np3
     lateinit var queue: List<PlaylistType.Media<Any>>
     lateinit var playerController: PlayerController
-    lateinit var playbackState: np3
+    lateinit var playbackState: MutableValue
     lateinit var playbackBridge: np3
 
     lateinit var removeAction: np3
