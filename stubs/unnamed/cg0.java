@@ -6,7 +6,7 @@ import java.util.List;
 /** Descriptor of a polymorphic base class: the original descriptor under a name with the class. */
 public final class cg0 implements z54 {
     public b64 a;
-    public kotlin.reflect.KClass b;
+    public v70 b;
     public String c;
 
     @Override

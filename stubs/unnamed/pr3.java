@@ -18,5 +18,5 @@ public final class pr3 {
     /** How near either end of the viewport, in pixels, the dragged item scrolls the list. */
     public float edge;
     /** Told (from key, to key) when the dragged item passes over another. */
-    public Function2 onMove;
+    public hg1 onMove;
 }

@@ -74,4 +74,13 @@ public final class hd2 {
         }
         return (Map) found;
     }
+
+    /** kotlinx's combine of three flows through transform. */
+    public static kotlinx.coroutines.flow.Flow G(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
+    }
+
+    /** LazyVerticalGrid: only ModeInvoker's restart, which nothing creates, calls it. */
+    public static void d(Modifier modifier, e02 state, li1 a, d63 b, yn0 c, boolean enabled, ob d, qj e, nj f, jo0 g, Function1 content, Composer composer, int changed, int defaults) {
+    }
 }

@@ -54,4 +54,11 @@ public final class i15 extends BuildersKt {
     public static CollageSpec u0(float density, boolean nightMode, int widthDp, int heightDp, int coverDp, int stepDp) {
         return new CollageSpec(density, widthDp, heightDp, coverDp, stepDp);
     }
+
+    /** BasicTextField over a TextFieldState (e) and its secure variant (b): only ModeInvoker's restart, which nothing creates, calls these. */
+    public static void e(dw state, Modifier modifier, boolean enabled, au4 a, bx1 b, c14 c, sq4 d, zt2 e, yz f, rp4 g, f04 h, Composer composer, int changed, int defaults) {
+    }
+
+    public static void b(dw state, Modifier modifier, boolean enabled, au4 a, bx1 b, c14 c, sq4 d, zt2 e, yz f, rp4 g, f04 h, Composer composer, int changed, int defaults) {
+    }
 }

@@ -42,7 +42,7 @@ public final class DispatchingTask implements Callable2 {
             case 1: {
                 DisappearingItemsNode disappearingItemsNode = ((DisappearingItemsAnimator) source).node;
                 if (disappearingItemsNode != null) {
-                    ku4.I(disappearingItemsNode);
+                    DrawUtils.invalidateDraw(disappearingItemsNode);
                     return unit;
                 }
                 return unit;

@@ -28,7 +28,7 @@ public final class ItemsLambda implements Function2 {
         if (tag == 0) {
             fourth.invoke();
             BuildersKt.launch(third, null, new MusicActionLambda((PendingEntry) a, first, (String) b, fifth, (Resources) seventh, (String) eighth, sixth, third,
-                    (androidx.compose.material3.SnackbarHostState) second), 3);
+                    (hd4) second), 3);
         } else {
             ComposeHelpers.renderSettingsSection(first, (PlaylistSource) second, third, (ListHolder) seventh, fourth, fifth, (Callable2) eighth, sixth, (Composer) a, ChangeBits.bitsFor(1));
         }
