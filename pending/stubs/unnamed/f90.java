@@ -76,4 +76,9 @@ public final class f90 {
         node.onDraw = onDraw;
         return modifier.R(node);
     }
+
+    /** The collapsing header's anchor names holder. */
+    public static ResultBuilder h0() {
+        return new ResultBuilder();
+    }
 }

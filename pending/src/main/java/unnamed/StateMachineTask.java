@@ -240,7 +240,7 @@ public final class StateMachineTask implements Callback3 {
                 return unit;
             case 9:
                 ReadableState overrideState = (ObservableState) this.second;
-                CollectorStep step = (CollectorStep) this.third;
+                InfiniteTransitionState step = (InfiniteTransitionState) this.third;
                 Holder scaleHolder = (Holder) this.first;
                 CoroutineScope frameScope = (CoroutineScope) this.fourth;
                 long frameTime = ((Long) argument).longValue();
