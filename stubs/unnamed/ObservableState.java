@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A state whose value can be read and written. */
-public interface ObservableState extends ReadableState, StateValue, ValueState {
+public interface ObservableState extends ReadableState, StateValue, ValueState, Lazy {
     void setValue(Object value);
 }

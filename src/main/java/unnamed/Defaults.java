@@ -15,4 +15,17 @@ public abstract class Defaults {
 
     /** The initial capacity of a growable collection. */
     public static final int CAPACITY = 16;
+
+    /** Float's converter (Compose's Float.VectorConverter). */
+    public static final StepSpec.Converter VALUE = new StepSpec.Converter() {
+        @Override
+        public float[] toVector(Object value) {
+            return new float[]{(Float) value};
+        }
+
+        @Override
+        public Object fromVector(float[] vector) {
+            return vector[0];
+        }
+    };
 }
