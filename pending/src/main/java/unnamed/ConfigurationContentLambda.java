@@ -74,7 +74,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                     // With a null track, nothing is drawn and Unit is still returned.
                     if (track != null) {
                         int formatId = track.formatId;
-                        String path = track.path;
+                        String path = track.folderUri;
                         boolean pathChanged = composer2.changed(path);
                         Object rememberedQuery = composer2.rememberedValue();
                         // The folder query is rebuilt only when the path changes, so the collected
@@ -162,8 +162,8 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         InfoRows.row(localizedString2, (Callback3) rememberedSummary, composer2, 0, 0);
                         PairTextFormatter pairFormatter = new PairTextFormatter((byte) 1);
                         // One formatter serves both position/total pairs.
-                        String firstPositionText = (String) pairFormatter.format(track.firstPosition, track.firstTotal, composer2, 0);
-                        String secondPositionText = (String) pairFormatter.format(track.secondPosition, track.secondTotal, composer2, 0);
+                        String firstPositionText = (String) pairFormatter.format(track.trackNumber, track.trackTotal, composer2, 0);
+                        String secondPositionText = (String) pairFormatter.format(track.discNumber, track.discTotal, composer2, 0);
                         String localizedString3 = MediaUtilsKt.getLocalizedString(2131427732, composer2);
                         String localizedString4 = MediaUtilsKt.getLocalizedString(2131427952, composer2);
                         boolean positionsChanged = composer2.changedInstance(track) | composer2.changed(firstPositionText) | composer2.changed(secondPositionText) | composer2.changed(localizedString3);
@@ -189,7 +189,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         numberInstance2.setMaximumFractionDigits(6);
                         // The four measures go into one list, so one changed call covers all of
                         // them.
-                        List measures = ResultBuilder.listOf(new Float[]{track.firstMeasure, track.secondMeasure, track.thirdMeasure, track.fourthMeasure});
+                        List measures = ResultBuilder.listOf(new Float[]{track.trackGainDb, track.trackPeak, track.albumGainDb, track.albumPeak});
                         String localizedString5 = MediaUtilsKt.getLocalizedString(2131427864, composer2);
                         String localizedString6 = MediaUtilsKt.getLocalizedString(2131427951, composer2);
                         boolean measuresChanged = composer2.changed(measures) | composer2.changed(localizedString5) | composer2.changedInstance(numberInstance) | composer2.changedInstance(track) | composer2.changedInstance(numberInstance2);
