@@ -4,4 +4,7 @@ package unnamed;
 public interface ItemCallbacks {
     /** The equalizer's preamp, in dB, set from its slider. */
     void setPreamp(float preampDb);
+
+    /** Saves the equalizer state's settings as a preset named title, telling the outcome through the gate (a SingleFlightGate). */
+    void savePreset(kotlinx.coroutines.CoroutineScope scope, Object gate, Object state, String title, android.content.res.Resources resources);
 }
