@@ -29,4 +29,9 @@ public abstract class PlacementContext extends LayoutBuilder {
     public static void placeRelativeWithLayer(PlacementContext scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int defaults) {
         scope.placeAt(placeable, x, y, 0.0F);
     }
+
+    /** Where the placed layout has alignment line; this stand-in models no alignment lines, so always fallback. */
+    public final float lookup(Object line, float fallback) {
+        return fallback;
+    }
 }

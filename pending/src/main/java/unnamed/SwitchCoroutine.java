@@ -269,14 +269,14 @@ public final class SwitchCoroutine implements Callback3 {
                 return unit;
             }
             case 5: {
-                final DrawTarget drawTarget = (DrawTarget) this.third;
+                final PlaceableSlot drawTarget = (PlaceableSlot) this.third;
                 final ObservableState primaryState = (ObservableState) this.sixth;
                 final CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                final SliderState primarySlider = (SliderState) this.fourth;
+                final AnimationSpec primarySlider = (AnimationSpec) this.fourth;
                 final ObservableState secondaryState = (ObservableState) this.fifth;
-                final SliderState secondarySlider = (SliderState) this.seventh;
+                final AnimationSpec secondarySlider = (AnimationSpec) this.seventh;
                 final ObservableState visibleState = (ObservableState) this.second;
-                final DrawScope drawScope = (DrawScope) argument;
+                final PlacementContext drawScope = (PlacementContext) argument;
                 float target;
                 // target becomes 1 when the lookup returns zero or less, and 0 otherwise.
                 if (drawScope.lookup(LineKeys.PRIMARY, Float.POSITIVE_INFINITY) <= 0.0f) {
@@ -316,7 +316,7 @@ public final class SwitchCoroutine implements Callback3 {
                     final VolumeLambda volumeLambda = new VolumeLambda((byte) 0);
                     volumeLambda.item = playbackController;
                     VarHandle.storeStoreFence();
-                    DrawScope.place(drawScope, drawTarget, 0, 0, volumeLambda, 4);
+                    PlacementContext.placeWithLayer(drawScope, drawTarget, 0, 0, volumeLambda, 4);
                 }
                 return Unit.INSTANCE;
             }
