@@ -73,7 +73,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                     Track track = (Track) lazy.getValue();
                     // With a null track, nothing is drawn and Unit is still returned.
                     if (track != null) {
-                        int formatId = track.formatId;
+                        int formatId = track.sampleRate;
                         String path = track.folderUri;
                         boolean pathChanged = composer2.changed(path);
                         Object rememberedQuery = composer2.rememberedValue();
@@ -115,7 +115,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         // end as "label, format".
                         if (track.codec == null) {
                             composer2.startReplaceGroup(-430178937);
-                            String containerLabel = ContextSwitcher.containerLabel(track.container);
+                            String containerLabel = ContextSwitcher.containerLabel(track.relativePath);
                             formatText = ContextSwitcher.formatLabel(formatId, composer2);
                             sb = new StringBuilder(containerLabel);
                         } else {
@@ -128,7 +128,7 @@ public final class ConfigurationContentLambda implements ContentRenderer {
                         String summary = sb.append(", ").append(formatText).toString();
                         // Closes whichever replace group was opened above.
                         composer2.endGroup(false);
-                        Number number = track.count;
+                        Number number = track.bitrateKbps;
                         String countText;
                         // A null count still opens and closes a group, keeping the group structure
                         // the same as the non-null branch.

@@ -283,4 +283,19 @@ public final class ContextSwitcher implements Callback3 {
         }
         return info.anchorAt(isStart ^ crossed ? start : end);
     }
+
+    /** A file's container, from its extension. */
+    public static String containerLabel(String path) {
+        return path.substring(path.lastIndexOf('.') + 1).toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** A sample rate in kHz. */
+    public static String formatLabel(int sampleRate, Composer composer) {
+        return sampleRate / 1000f + " kHz";
+    }
+
+    /** A track's codec name. */
+    public static String codecLabel(Track track, Composer composer) {
+        return track.codec.name();
+    }
 }
