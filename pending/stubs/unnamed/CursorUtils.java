@@ -44,4 +44,11 @@ public final class CursorUtils {
             return kotlin.Unit.INSTANCE;
         }, (UiComposer) composer, changed);
     }
+
+    /** A playlist's cover, size dp square: the first of its cover tracks. */
+    public static void render(PendingEntry entry, float size, Composer composer, int changed) {
+        java.util.List tracks = (java.util.List) entry.coverTracks.getValue();
+        Composables.coverImage(tracks.isEmpty() ? null : (DeviceEntry) tracks.get(0), CornerShapes.rounded(4.0F),
+                SizeModifiers.size(EmptyModifier.INSTANCE, size), false, composer, 0, 0);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 // Stand-in for androidx.datastore's preferencesDataStore property delegate.
 /** The app's settings store, made on first use with its file under the app's files directory. */
 public final class mj3 {
@@ -19,7 +21,7 @@ public final class mj3 {
             fileName.second = this;
             DispatchingTask checkedFile = new DispatchingTask((byte) 20);
             checkedFile.source = new Callable2Holder(fileName);
-            this.holder = new StoreScope(checkedFile);
+            this.holder = new StoreScope(() -> (File) checkedFile.run());
         }
         return this;
     }

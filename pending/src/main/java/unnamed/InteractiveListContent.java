@@ -84,7 +84,7 @@ public final class InteractiveListContent implements ArrayHolder {
             // object across passes.
             if (elementChanged || actionValue == empty) {
                 actionValue = new ListActionDispatcher((byte) 15);
-                ((ListActionDispatcher) actionValue).actionList = element;
+                ((ListActionDispatcher) actionValue).list = element;
                 // The fence orders the field store before the object is stored in the composer, so
                 // a reader of the remembered value finds its field already set.
                 VarHandle.storeStoreFence();
@@ -120,7 +120,7 @@ public final class InteractiveListContent implements ArrayHolder {
             Object secondaryValue = composer.rememberedValue();
             if (secondaryChanged || secondaryValue == empty) {
                 secondaryValue = new ListActionDispatcher((byte) 16);
-                ((ListActionDispatcher) secondaryValue).actionList = element;
+                ((ListActionDispatcher) secondaryValue).list = element;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(secondaryValue);
             }

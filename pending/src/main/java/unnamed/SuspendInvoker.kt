@@ -9,6 +9,10 @@ class SuspendInvoker(
     val collector: FlowCollector<Any?>,
     var input: Any?,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(owner: LazyFlowCollector, collector: FlowCollector2, input: Any?) :
+        this(1, owner, collector as FlowCollector<Any?>, input)
+
     suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Mode 0 transforms the single stored input; any other mode collects the whole
