@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A selection of several items under one label. */
-public final class MultiSelection {
+public final class MultiSelection extends SelectionState {
     public final String label;
 
     public MultiSelection(String label) {

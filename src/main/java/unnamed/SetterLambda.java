@@ -3,7 +3,7 @@ package unnamed;
 /** Opens the dialog whose visibility first holds (tag 16). */
 public final class SetterLambda implements Callable2 {
     public final byte tag;
-    public ObservableState first;
+    public MutableStateHolder first;
 
     public SetterLambda(byte tag) {
         this.tag = tag;

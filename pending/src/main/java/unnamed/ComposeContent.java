@@ -260,7 +260,7 @@ public final class ComposeContent implements ContentRenderer {
             }
             case 3: {
                 MusicViewModel viewModel = (MusicViewModel) this.first;
-                PlaylistSource playlistSource = (PlaylistSource) this.third;
+                j94 playlistSource = (j94) this.third;
                 SingleFlightGate singleFlightGate = (SingleFlightGate) this.fourth;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 Callable2 callback = (Callable2) this.second;
