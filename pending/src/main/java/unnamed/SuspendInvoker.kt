@@ -8,12 +8,12 @@ class SuspendInvoker(
     val owner: LazyFlowCollector,
     val collector: FlowCollector<Any?>,
     var input: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
     @Suppress("UNCHECKED_CAST")
     constructor(owner: LazyFlowCollector, collector: FlowCollector2, input: Any?) :
         this(1, owner, collector as FlowCollector<Any?>, input)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
         when (mode) {
             // Mode 0 transforms the single stored input; any other mode collects the whole
             // upstream, so the call suspends until upstream completes.
