@@ -32,7 +32,7 @@ public final class SettingsLambda implements Callback3, Function2 {
     public final Object invoke(Object selected) {
         onBack.invoke();
         BuildersKt.launch(scope, null, new SelectionNotifier(viewModel, (SelectedCollection) selected, album, resources, label,
-                (TaskScope) scope, (SingleFlightGate) (Object) source, null), 3);
+                (kotlinx.coroutines.CoroutineScope) scope, (SingleFlightGate) (Object) source, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
