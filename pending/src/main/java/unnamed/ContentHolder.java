@@ -77,7 +77,9 @@ public final class ContentHolder implements Function2 {
                     library.remove(library.delegate.size() - 1);
                 }
                 app.content.scope.selectCategory(PlaylistType.PLAYLISTS);
-                app.content.scope.openPlaylist(playlistId);
+                LibraryArgsScreen playlistScreen = new LibraryArgsScreen();
+                playlistScreen.id = playlistId;
+                library.add(playlistScreen);
                 return kotlin.Unit.INSTANCE;
             });
         }

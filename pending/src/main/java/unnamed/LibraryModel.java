@@ -56,4 +56,9 @@ public abstract class LibraryModel extends xz {
     private void storeLastView() {
         BuildersKt.launch(am.L(this), null, new ViewModelTask(this, currentView.getValue(), null, (byte) 0), 3);
     }
+
+    /** Shows the library view of the given kind. */
+    public final void selectCategory(PlaylistType kind) {
+        showView(ArtistSort.valueOf(kind.name()));
+    }
 }
