@@ -20,4 +20,10 @@ public final class ey2 implements EqualityPolicy {
     public final boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** A text field's container (j, the text field defaults): the box behind the text. */
+    public final void c(boolean enabled, boolean isError, zt2 interactionSource, ap2 modifier, FieldColors colors, w74 shape,
+                        float focusedThickness, float unfocusedThickness, eh1 composer, int changed, int defaults) {
+        Boxes.box((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, composer, 0);
+    }
 }

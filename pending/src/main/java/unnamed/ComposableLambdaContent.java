@@ -10,7 +10,7 @@ public final class ComposableLambdaContent implements Function2 {
     public boolean disabled;
     public boolean checked;
     public zt2 interactionSource;
-    public ap4 colors;
+    public FieldColors colors;
     public w74 shape;
 
     public ComposableLambdaContent(byte tag) {this.tag = tag;}
