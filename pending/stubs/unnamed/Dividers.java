@@ -36,4 +36,10 @@ public final class Dividers {
                             theme.colors.accent, 0L, 0L, null, 0L, 0, false, 1, 0, theme.typography.body, composer, 0, 0, 0);
                 });
     }
+
+    /** A 1 dp line across the width in the muted colour, inset by padding at each side. */
+    public static void divider(float padding, ap2 modifier, eh1 composer, int changed) {
+        Theme theme = (Theme) ((UiComposer) composer).consume(Theme.local);
+        spacer(composer, Utils.background(Sizes.height(Layouts.padding(SizeModifiers.fillMaxWidth(modifier == null ? xo2.h : modifier), padding, 0.0f), 1.0f), theme.colors.mutedColor, null));
+    }
 }
