@@ -174,7 +174,7 @@ public final class PlaybackCardContent implements Function2 {
                     viewModel.updateRememberedValue(menu);
                 }
 
-                PlaylistScreenKt.unresolvedItem(route, cardModifier, number, (Callable2) menu, content, viewModel, 24584);
+                PlaylistScreenKt.PlaylistEntryItem(route, cardModifier, number, (Callable2) menu, content, viewModel, 24584);
                 viewModel.endGroup(false);
             }
         } else {
