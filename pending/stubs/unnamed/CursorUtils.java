@@ -44,4 +44,9 @@ public final class CursorUtils {
             return kotlin.Unit.INSTANCE;
         }, (UiComposer) composer, changed);
     }
+
+    /** A playlist's row in a list (ItemRow.bindItem). */
+    public static void i(PendingEntry entry, MusicViewModel viewModel, pf3 onAddToPlaylist, ap2 modifier, Callable2 onClick, eh1 composer, int changed, int defaults) {
+        ItemRow.bindItem(entry, viewModel, null, modifier, onClick, (Composer) composer, changed, defaults);
+    }
 }
