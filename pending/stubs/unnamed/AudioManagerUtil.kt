@@ -51,4 +51,11 @@ object AudioManagerUtil {
     /** MarkerKind's minusKey: nothing keyed as a ModifierNode is in it, so it stays whole. */
     @JvmStatic
     fun applyWithModifier(element: ComposeModifier, key: ContextKey): ComposeModifier = element
+
+    /** The equalizer's summary while it is on: the chosen preset's name, or "custom" for the own band settings. */
+    @JvmStatic
+    fun describe(state: EqualizerState, flag: Boolean, composer: Composer, changed: Int, defaults: Int): String {
+        val preset = state.getActivePreset() ?: return MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.equalizer_custom, composer)
+        return preset.name ?: preset.builtInId
+    }
 }
