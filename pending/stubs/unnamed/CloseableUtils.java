@@ -66,4 +66,11 @@ public final class CloseableUtils {
             };
         }
     }
+
+    /** The library's scan row: when it was last scanned, the storage used out of the total; a click scans now. */
+    public static void usageRow(RowContext scope, ByteCounts counts, Long lastScan, Callable2 scanNow, Composer composer, int changed) {
+        String scanned = lastScan == null ? null : java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(lastScan));
+        String usage = counts == null ? null : counts.used + " / " + counts.total;
+        SettingsRows.navigationRow(scope, sh.hnet.music.R.drawable.ic_rescan, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.scan_library, composer), scanned, usage, scanNow, composer, 0, 0);
+    }
 }
