@@ -55,4 +55,11 @@ object AudioManagerUtil {
     /** A two-way converter's identity conversion. */
     @JvmStatic
     fun transform(value: Any?): Any? = value
+
+    /** The equalizer's summary while it is on: the chosen preset's name, or "custom" for the own band settings. */
+    @JvmStatic
+    fun describe(state: EqualizerState, flag: Boolean, composer: Composer, changed: Int, defaults: Int): String {
+        val preset = state.getActivePreset() ?: return MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.equalizer_custom, composer)
+        return preset.name ?: preset.builtInId
+    }
 }

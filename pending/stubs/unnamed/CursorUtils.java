@@ -45,6 +45,11 @@ public final class CursorUtils {
         }, (UiComposer) composer, changed);
     }
 
+    /** A playlist's row in a list (ItemRow.bindItem). */
+    public static void i(PendingEntry entry, MusicViewModel viewModel, pf3 onAddToPlaylist, ap2 modifier, Callable2 onClick, eh1 composer, int changed, int defaults) {
+        ItemRow.bindItem(entry, viewModel, null, modifier, onClick, (Composer) composer, changed, defaults);
+    }
+
     /** A playlist's cover, size dp square: the first of its cover tracks. */
     public static void render(PendingEntry entry, float size, Composer composer, int changed) {
         java.util.List tracks = (java.util.List) entry.coverTracks.getValue();
