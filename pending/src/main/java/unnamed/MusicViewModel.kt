@@ -200,9 +200,6 @@ class MusicViewModel : MainViewModel() {
             if (currentView.value == null) currentView.set(ArtistSort.valueOf(((start ?: ArtistSort.ALBUMS) as Enum<*>).name))
         }
     }
-
-    /** Shows the library view of the given kind. */
-    fun selectCategory(type: PlaylistType) = showView(ArtistSort.valueOf(type.name))
 }
 
 /** The app's database, whose query context the settings edit of an export runs on. */
