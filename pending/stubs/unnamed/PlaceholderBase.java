@@ -3,7 +3,7 @@ package unnamed;
 
 /** The bounds of a shared element for a container: cached, resolved from an anchor, or made anew. */
 public abstract class PlaceholderBase {
-    public abstract PlaceholderBase createNode(ContainerState containerState, LayoutAnchor node, long sourceBounds, long left, long top);
+    public abstract PlaceholderResult createNode(ContainerState containerState, LayoutAnchor node, long sourceBounds, long left, long top);
 
     public abstract boolean isTransient();
 

@@ -77,4 +77,19 @@ public abstract class PlaybackHelper {
         shuffle.setValue(null);
         volume.setValue(null);
     }
+
+    /** The bounds of anchor in the container; no anchor type carries bounds, so none resolve. */
+    public static BoundsRect resolveBounds(ContainerState state, LayoutAnchor anchor) {
+        return null;
+    }
+
+    /** Sets the links' size and offsets (left+top now, top at the end); snap also sets the current offset. */
+    public static void initialize(NestedScrollLinks links, long size, long left, long top, boolean snap) {
+        links.boundsSize.setValue(PackedSize.box(size));
+        links.startOffset.setValue(OffsetMath.box(OffsetMath.combine(left, top)));
+        links.endOffset.setValue(OffsetMath.box(top));
+        if (snap) {
+            links.currentOffset.setValue(OffsetMath.box(OffsetMath.combine(left, top)));
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class PlaceholderNode extends PlaceholderBase {
     * is used.
     */
    @Override
-   public final PlaceholderBase createNode(ContainerState containerState, LayoutAnchor node, long sourceBounds, long left, long top) {
+   public final PlaceholderResult createNode(ContainerState containerState, LayoutAnchor node, long sourceBounds, long left, long top) {
       long offset = OffsetMath.combine(left, top);
       NestedScrollLinks links = new NestedScrollLinks(0);
       links.boundsSize = NowPlayingUtils.stateOf(PackedSize.box(sourceBounds));

@@ -101,4 +101,8 @@ public final class SettingsRows {
         ListItems.node(composer, Layouts.box(alignment, false), ModifierBuilders.clickable(modifier, enabled, null, onClick, 0),
                 () -> Icons.icon(ResourceComposables.painterResource(icon, 0, composer), title, null, 0L, composer, 0, 4));
     }
+
+    /** A settings section's rows from its model, states and context; no settings screen builds one, so it draws nothing. */
+    public static void section(ScreenModel model, StateHolder first, StateHolder second, android.content.Context context, Composer composer, int changed) {
+    }
 }
