@@ -36,4 +36,8 @@ public interface Callback3 extends Invokable, tf1, Function1, Action1, OneArgFun
     default Object accept(Object x) {
         return invoke(x);
     }
+
+    default Object a(Object x) {
+        return invoke(x);
+    }
 }

@@ -38,4 +38,11 @@ public final class ValueNodeState {
     public final boolean isLocked() {
         return locked;
     }
+
+    /** The value read by a state-reading task. */
+    public Object j;
+
+    public final ValueNodeState c() {
+        return this;
+    }
 }

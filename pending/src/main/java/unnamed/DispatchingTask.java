@@ -67,7 +67,7 @@ public final class DispatchingTask implements Callable2 {
                 ud1 preparedChallengePage = (ud1) source;
                 return Float.valueOf(preparedChallengePage.b / (float) preparedChallengePage.c);
             case 5:
-                MutableValue state2 = ((Callback3) source).i;
+                MutableValue state2 = ((FlowSource) source).i;
                 return new SuspendAction(state2);
             case 6: {
                 nc2 store = (nc2) ((x62) source).a.i;
@@ -239,7 +239,7 @@ public final class DispatchingTask implements Callable2 {
             case 24: {
                 fq1 provider = ((xv3) source).j;
                 if (provider != null) {
-                    Bundle of = Codec.of(Arrays.copyOf(new Pair3[0], 0));
+                    Bundle of = qa.x(Arrays.copyOf(new j63[0], 0));
                     provider.onSave(of);
                     if (!of.isEmpty()) {
                         return of;
@@ -258,7 +258,7 @@ public final class DispatchingTask implements Callable2 {
             }
             case 26: {
                 i04 node = (i04) source;
-                pb provided = (pb) Codec.E(node, m53.a);
+                pb provided = (pb) ModifierLocals.currentValueOf(node, m53.a);
                 node.H = provided;
                 node.I = provided != null ? provided.a() : null;
                 return unit;
