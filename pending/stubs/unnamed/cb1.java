@@ -28,4 +28,12 @@ public final class cb1 {
         reorder.drop = onDrop;
         return reorder;
     }
+    /** OutlinedTextField, as TextFields.outlined draws it. */
+    public static void h(String value, tf1 onValueChange, Object modifier, boolean enabled, boolean readOnly, TextStyle style, Object label,
+                         Object leading, Object trailing, Object suffix, Object supporting, boolean isError, Object visualTransformation,
+                         KeyboardOptions keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object shape, Object colors, eh1 composer, int changed, int changed1, int defaults) {
+        TextFields.outlined(value, onValueChange, modifier, enabled, readOnly, style, label, leading, trailing, suffix, supporting, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

@@ -51,4 +51,10 @@ public interface qa extends ValueEncoder {
     static ap2 t(ap2 modifier, boolean fill) {
         return modifier.R(SizeModifiers.FILL_SIZE);
     }
+    /** The song list's name field label. */
+    ac0 i = new ComposableBlock(-1690113210, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        eh1 composer = (eh1) c;
+        dt4.b(bb1.I(sh.hnet.music.R.string.details_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return a35.a;
+    });
 }
