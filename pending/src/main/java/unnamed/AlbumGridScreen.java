@@ -37,8 +37,8 @@ public abstract class AlbumGridScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
-            ph4 artistsState = xa1.q(viewModel.albums, composer);
-            zu2 albumsMap = xa1.o(playbackService.artistSort, ArtistSort.ALBUMS, composer, 48);
+            ph4 artistsState = xa1.q(viewModel.views, composer);
+            zu2 albumsMap = xa1.o(playbackService.playback, ArtistSort.ALBUMS, composer, 48);
             g22 albumsListState = i22.a(0, 3, composer);
 
             Object selectionValue = composer.N();
