@@ -800,8 +800,8 @@ public final class ComposeContentLambda implements ContentRenderer {
                if (entryChanged || value == Empty.INSTANCE) {
                   SwitchTask selectTask = new SwitchTask((byte) 11);
                   value = selectTask;
-                  selectTask.capturedFirst = entry;
-                  selectTask.capturedSecond = slot;
+                  selectTask.first = entry;
+                  selectTask.second = slot;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(value);
                }
@@ -970,8 +970,8 @@ public final class ComposeContentLambda implements ContentRenderer {
          if (dismissChanged || rememberedValue == Empty.INSTANCE) {
             SwitchTask dismissTask = new SwitchTask((byte) 23);
             rememberedValue = dismissTask;
-            dismissTask.capturedFirst = dismissHandler;
-            dismissTask.capturedSecond = session;
+            dismissTask.first = dismissHandler;
+            dismissTask.second = session;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedValue);
          }
