@@ -855,7 +855,7 @@ public final class ComposeContentLambda implements ContentRenderer {
                }
 
                // The effect is keyed on both source and range, so a change in either restarts it.
-               CoroutineLauncher.launchedEffectKeyed(mediaSource, range, (SuspendFunction2) rememberedValue, composer);
+               CoroutineLauncher.launchedEffectTwoKeys(mediaSource, range, (SuspendFunction2) rememberedValue, composer);
                // Every value captured by the placement lambda is checked, so it never holds a
                // stale holder, source or buffer state.
                boolean placementChanged = composer.changedInstance(animationState) | composer.changedInstance(frequencyBandState) | composer.changed(mediaSourceHolder) | composer.changedInstance(playbackStateSource) | composer.changed(bufferState);
