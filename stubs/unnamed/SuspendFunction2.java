@@ -1,8 +1,6 @@
 // Stand-in for kotlin's Function2 under an invented name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Two-argument function called with invoke(a, b). */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
+/** Two-argument function called with invoke(a, b); effects take it as a SuspendAction2. */
+public interface SuspendFunction2 extends SuspendAction2 {
 }
