@@ -800,8 +800,8 @@ public final class ComposeContentLambda implements ContentRenderer {
                if (entryChanged || value == Empty.INSTANCE) {
                   SwitchTask selectTask = new SwitchTask((byte) 11);
                   value = selectTask;
-                  selectTask.capturedFirst = entry;
-                  selectTask.capturedSecond = slot;
+                  selectTask.first = entry;
+                  selectTask.second = slot;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(value);
                }
@@ -855,7 +855,7 @@ public final class ComposeContentLambda implements ContentRenderer {
                }
 
                // The effect is keyed on both source and range, so a change in either restarts it.
-               CoroutineLauncher.launchedEffectKeyed(mediaSource, range, (SuspendFunction2) rememberedValue, composer);
+               CoroutineLauncher.launchedEffectTwoKeys(mediaSource, range, (SuspendFunction2) rememberedValue, composer);
                // Every value captured by the placement lambda is checked, so it never holds a
                // stale holder, source or buffer state.
                boolean placementChanged = composer.changedInstance(animationState) | composer.changedInstance(frequencyBandState) | composer.changed(mediaSourceHolder) | composer.changedInstance(playbackStateSource) | composer.changed(bufferState);
@@ -970,8 +970,8 @@ public final class ComposeContentLambda implements ContentRenderer {
          if (dismissChanged || rememberedValue == Empty.INSTANCE) {
             SwitchTask dismissTask = new SwitchTask((byte) 23);
             rememberedValue = dismissTask;
-            dismissTask.capturedFirst = dismissHandler;
-            dismissTask.capturedSecond = session;
+            dismissTask.first = dismissHandler;
+            dismissTask.second = session;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedValue);
          }
