@@ -35,6 +35,8 @@ public final class DeviceEntry {
     public final String id;
     public final String key;
 
+    /** The artist names the detail sheet lists, one tappable row each. */
+    public final List names;
     public DeviceEntry(String documentUri, String source, String path, String title, List artists, String album, List albumArtists, Integer trackNumber, Integer discNumber, Integer year, long durationMs, boolean compilation, String titleSortKey, String artistSortKey, String albumSortKey, String albumArtistSort, long dateAdded, long size, boolean hasEmbeddedCover, Float trackGainDb, Float trackPeak, Float albumGainDb, Float albumPeak, CoverArt folderCover) {
         this.documentUri = documentUri;
         this.source = source;
@@ -62,6 +64,7 @@ public final class DeviceEntry {
         this.folderCover = folderCover;
         this.id = documentUri;
         this.key = documentUri;
+        this.names = artists;
         this.label = title;
         this.artist = artists == null || artists.isEmpty() ? null : String.join(", ", artists);
         this.tags = artists;

@@ -866,4 +866,9 @@ public abstract class ComposeScreens {
         scopeUpdate.updateBlock = block;
     }
 
+
+    /** The preview picture of the chosen value, in the same card StatusIcon draws. */
+    public static final void valueSummary(Integer value, int changed, Composer composer, Modifier modifier) {
+        StatusIcon(value, changed, composer, modifier);
+    }
 }
