@@ -41,7 +41,7 @@ class MusicActionLambda private constructor(
         songs: List<*>,
         resources: Resources,
         actionLabel: String,
-        onOpenPlaylist: Function1<*, *>,
+        onOpenPlaylist: kotlin.Function1<*, *>,
         scope: CoroutineScope,
         notifier: SnackbarHostState
     ) : this(0, notifier, name, actionLabel, resources, viewModel, songs, onOpenPlaylist, scope, playlist)
