@@ -31,4 +31,7 @@ public abstract class Defaults {
 
     /** What a converter gives for a pair it has no value for. */
     public static final Defaults NONE = DEFAULT;
+
+    /** The colour space colours are packed in by default: sRGB. */
+    public static final lt3 space = ColorSpaceSet.srgb;
 }
