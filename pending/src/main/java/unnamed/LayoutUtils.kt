@@ -1004,5 +1004,12 @@ abstract class LayoutUtils {
         @JvmStatic
         fun padding(modifier: ap2, start: Float, top: Float, end: Float, bottom: Float): ModifierElement =
             Layouts.padding(modifier, start, top, end, bottom)
+
+        @JvmStatic
+        fun spacedBy(space: Float): SpacedArrangement = Layouts.spacedBy(space)
+
+        /** The top arrangement a column takes. */
+        @JvmField
+        val top: SpacedArrangement = Layouts.TOP
     }
 }
