@@ -93,4 +93,9 @@ public interface DrawScope extends ReadBuffer, ChartCanvas, DrawHost, PaintScope
         long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xFFFFFFFFL;
         scope.drawImageRect(brush, topLeft, side, radius, alpha, FillStyle.FILL);
     }
+
+    /** getSize, under the name a layer's draw scope uses. */
+    default long packedSize() {
+        return getSize();
+    }
 }
