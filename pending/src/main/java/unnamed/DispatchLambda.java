@@ -334,7 +334,7 @@ public final class DispatchLambda implements Callback3 {
       TraversalResult result;
       // Detached nodes skip their whole subtree. Attached ones release their properties and clear
       // both fields, and traversal continues into them.
-      if (!node.state.attached) {
+      if (!node.state.isAttached) {
          result = TraversalResult.SkipSubtreeAndContinueTraversal;
       } else {
          FocusHandle properties = node.properties;
