@@ -12,5 +12,5 @@ class SafeScope(private val collector: Scope, private val collectContext: Corout
         collector.emit(it)
     }
 
-    override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? = resumedWith.raw
+    override fun invokeSuspend(result: Any?): Any? = result
 }
