@@ -4,4 +4,10 @@ package unnamed;
 public interface Encoder extends ValueEncoder {
     @Override
     Encoder beginStructure(Descriptor descriptor);
+
+    /** Writes name, then has writer write the value that follows it. */
+    default void write(String name, Callback3 writer) {
+        encodeString(name);
+        writer.convert(this);
+    }
 }

@@ -11,4 +11,10 @@ public final class Keys {
     public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    public static final String entry = "entry";
+
+    /** The traversal key of the node that holds the hosting view. */
+    public static final NodeKey VIEW_KEY = new NodeKey() {
+    };
 }

@@ -10,4 +10,7 @@ public final class SemanticsKeys2 {
 
     private SemanticsKeys2() {
     }
+
+
+    public static final SemanticsKey SELECTION_HANDLE = new SemanticsKey("SelectionHandleInfo");
 }

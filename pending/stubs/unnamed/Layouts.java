@@ -132,4 +132,11 @@ public class Layouts extends ComposeKeys {
             return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
         }
     }
+
+
+    /** The placed layout's top left in the root, as packed float x (high) and y (low). */
+    public static long measure(Measurer scope, boolean includeMotionFrameOfReference) {
+        long p = scope.coordinator.positionInRoot();
+        return (long) Float.floatToRawIntBits((int) (p >> 32)) << 32 | Float.floatToRawIntBits((int) p) & 0xFFFFFFFFL;
+    }
 }

@@ -9,4 +9,10 @@ public final class Locals {
     public static final CompositionKey layout = LocalKeys.density;
     public static final CompositionKey direction = LocalKeys.layoutDirection;
     public static final CompositionKey font = LocalKeys.fontFamilyResolver;
+
+
+    /** The value a holder outside any composition sees for local: its default. */
+    public static Object current(ContextHolder holder, CompositionKey local) {
+        return local.getDefault().invoke(null);
+    }
 }

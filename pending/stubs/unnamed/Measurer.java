@@ -24,4 +24,10 @@ public abstract class Measurer extends LayoutBuilder {
     public static void placeLayered(Measurer scope, PlaceableSlot placeable, int x, int y, Object layerBlock, int defaults) {
         scope.placeAt(placeable, x, y, 0.0F);
     }
+
+
+    /** Tells the layout's position-aware nodes where it now lies. */
+    public final void done() {
+        coordinator.prepareForPlacement();
+    }
 }

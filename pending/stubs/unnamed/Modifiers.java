@@ -30,4 +30,12 @@ public final class Modifiers extends SizeModifiers {
     public static ModifierElement minHeight(ap2 modifier, float min, float max, int mask) {
         return defaultMinSize(modifier, 0.0F, min);
     }
+
+
+    /** The nearest ancestor of node whose traversal key is key, or null. */
+    public static Object getNodeOf(ComposeNode node, NodeKey key) {
+        ComposeNode n = node.parentNode();
+        while (n != null && n.traverseKey() != key) n = n.parentNode();
+        return n;
+    }
 }

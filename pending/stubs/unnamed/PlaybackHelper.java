@@ -92,4 +92,10 @@ public abstract class PlaybackHelper {
             links.currentOffset.setValue(OffsetMath.box(OffsetMath.combine(left, top)));
         }
     }
+
+
+    /** Maps key's value to value's; an existing entry is kept unless replace. */
+    public static void populateMap(java.util.LinkedHashMap map, ObservableState key, ObservableState value, boolean replace) {
+        if (replace || !map.containsKey(key.getValue())) map.put(key.getValue(), value.getValue());
+    }
 }

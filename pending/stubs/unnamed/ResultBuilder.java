@@ -215,4 +215,11 @@ public final class ResultBuilder {
             block.invoke(this);
         }
     }
+
+
+    /** The first visible item of tracker's list as a key: its index, and how far its offset lies past threshold. */
+    public static List build(ScrollTracker tracker, t60 sourceInfo, int threshold, Object unused) {
+        ScrollPosition position = tracker.state.scrollPosition;
+        return listOf(new StackTraceFrameKey(position.index.getIntValue(), sourceInfo, position.offset.getIntValue() - threshold));
+    }
 }

@@ -268,15 +268,15 @@ public final class CollectState implements Callable2 {
             }
 
             case 13: {
-                ValueHolder valueHolder = (ValueHolder) first;
+                ObservableState valueHolder = (ObservableState) first;
                 ScreenState screenState = (ScreenState) second;
                 Callbacks callbacks = (Callbacks) third;
                 Info info = (Info) valueHolder.getValue();
                 DecodeState decodeState = (DecodeState) screenState.source.flow.getValue();
                 ResultPair resultPair = new ResultPair(decodeState, info);
-                // A new SlotList is built on each call; the fence publishes its four fields before
+                // A new ScreenSlots is built on each call; the fence publishes its four fields before
                 // the reference is returned.
-                SlotList slotList = new SlotList();
+                ScreenSlots slotList = new ScreenSlots();
                 slotList.slots = screenState;
                 slotList.composition = info;
                 slotList.provider = callbacks;

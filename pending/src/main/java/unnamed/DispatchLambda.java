@@ -109,9 +109,9 @@ public final class DispatchLambda implements Callback3 {
    }
 
    private final Object setCursorHandle(Object value) {
-      // Emits an Enter event of kind Cursor, anchored Middle, keyed by the source's id.
+      // Sets the cursor handle's info: anchored Middle at the source's position, visible.
       Identifiable source = (Identifiable) this.captured;
-      ((Sink) value).put(Phase.Enter, new Event(Kind.Cursor, source.id(), Anchor.Middle, true));
+      ((Sink) value).put(SemanticsKeys2.SELECTION_HANDLE, new Event(HandleKind.Cursor, source.id(), Anchor.Middle, true));
       return UnitValue.INSTANCE;
    }
 

@@ -13,4 +13,7 @@ public abstract class Holders {
         VarHandle.storeStoreFence();
         return coordinator;
     }
+
+    /** Writes the empty value of an entry. */
+    public static final Callback3 writer = new ConverterDispatch((byte) 1);
 }

@@ -51,4 +51,9 @@ public abstract class Painter {
         }
 
     }
+
+    /** Draws over the scope's whole area with the current alpha and colour filter. */
+    public final void paint(DrawScope scope) {
+        draw(scope, scope.getSize(), alpha, colorFilter);
+    }
 }
