@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Padding of start, top, end and bottom dp; start and end are left and right here, where layouts run left to right. */
-public final class PaddingValues extends ContentPadding implements Padding, InsetProvider, d63, ListPadding, PaddingSpec {
+public final class PaddingValues extends ContentPadding implements Padding, InsetProvider, d63, ListPadding, PaddingSpec, DataHolder {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

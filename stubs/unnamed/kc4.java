@@ -2,6 +2,6 @@
 package unnamed;
 
 /** An anchor whose c holds the value a consumer receives. */
-public final class kc4 {
+public final class kc4 implements ModelState {
     public w63 c;
 }

@@ -77,4 +77,22 @@ public final class CloseableUtils {
     /** A checkbox with its trailing content; nothing shows one yet. */
     public static void show(boolean checked, Callback3 onChange, Modifier modifier, Object colors, Object interaction, Object shape, Object border, LambdaSlot content, Composer composer, int changed) {
     }
+
+    /** A toggleable surface composing content; a click asks onChange for the other state. */
+    public static void flagWithCallback(boolean checked, Callback3 onChange, ModifierChain modifier, LambdaSlot content, UiComposer composer, int changed) {
+        ml4.c(checked, onChange, modifier, true, null, 0L, 0L, 0.0F, null, null, content, composer, changed, 0);
+    }
+
+    /** content while shown, otherContent otherwise, in a box with modifier. */
+    public static void flagWithContent(boolean shown, LambdaSlot content, ModifierChain modifier, LambdaSlot otherContent, UiComposer composer, int changed) {
+        cp.layout(Layouts.box(ComposeKeys.centerVertical, false), modifier, null, shown ? content : otherContent, composer);
+    }
+
+    /** A row showing label that runs primaryAction when clicked, with an icon button running secondaryAction; both only while enabled. */
+    public static void labeledFlag(String label, boolean enabled, Callable2 primaryAction, Callable2 secondaryAction, UiComposer composer, int changed) {
+        NodeLayouts.row(composer, Clickables.clickable(xo2.h, null, enabled, null, primaryAction), 0.0F, () -> {
+            TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            Widgets.iconButton(secondaryAction, null, enabled, null, null, null, IconContents.trailing, composer, 0, 0);
+        });
+    }
 }

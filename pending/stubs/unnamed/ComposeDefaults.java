@@ -40,4 +40,10 @@ public final class ComposeDefaults extends Layouts {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** modifier padded by padding's four sides. */
+    public static Modifier withPadding(ap2 modifier, DataHolder padding) {
+        PaddingValues p = (PaddingValues) padding;
+        return (Modifier) Layouts.padding(modifier, p.start, p.top, p.end, p.bottom);
+    }
 }

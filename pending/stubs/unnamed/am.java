@@ -57,4 +57,9 @@ public final class am {
                            kotlinx.coroutines.flow.Flow[] flows) {
         return kotlinx.coroutines.flow.internal.CombineKt.combineInternal(collector, flows, () -> new Object[flows.length], block, continuation);
     }
+
+    /** A setting's value as shown: values carry no name of their own, so their text. */
+    public static String U(EntryConfig config, ConfigValue value, eh1 composer, int changed) {
+        return String.valueOf(value);
+    }
 }

@@ -99,4 +99,14 @@ public final class cp {
             return Long.hashCode(color) * 31 + Objects.hashCode(shape);
         }
     }
+
+    /** A row: label, when given, then what item composes. */
+    public static void s(String label, tf1 item, eh1 composer, int changed, int defaults) {
+        NodeLayouts.row(composer, xo2.h, 8.0F, () -> {
+            if (label != null) {
+                TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+            }
+            item.b(composer);
+        });
+    }
 }

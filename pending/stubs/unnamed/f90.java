@@ -25,7 +25,7 @@ public final class f90 {
         return new x72();
     }
 
-    public static List q(x72 list) {
+    public static x72 q(x72 list) {
         return list;
     }
 

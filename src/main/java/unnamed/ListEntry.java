@@ -11,4 +11,8 @@ public final class ListEntry {
         this.displayName = displayName;
         this.addedAt = addedAt;
     }
+
+    public final String getId() {
+        return treeUri;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a list's items come from. */
-public interface ListSource {
+public interface ListSource extends ItemRenderer {
 }

@@ -2640,4 +2640,8 @@ public final class AppUtils {
         return ConstraintsUtil.create(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
+
+    public static final void renderListItems(ItemRenderer renderer, List pagingData, Modifier modifier, boolean isRefreshing, UiComposer composer, int changed) {
+        renderListItems(renderer, pagingData, modifier, isRefreshing, (Composer) composer, changed);
+    }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda4 implements Function2 {
          Callback3 callback = (Callback3)this.content;
          Composer composer = (Composer)o;
          // o1 is not read; fixed flags from keyOf(1) are passed instead.
-         AudioManagerUtil.render(text, size, callback, composer, TextIo.keyOf(1));
+         UtilsStack.render(text, size, callback, composer, TextIo.keyOf(1));
          return unit;
       }
       case 2: {
@@ -155,8 +155,8 @@ public final class ContentLambda4 implements Function2 {
             if (callbackChanged || rememberedClick == empty) {
                SwitchTask onClick = new SwitchTask((byte) 9);
                rememberedClick = onClick;
-               onClick.context = callback;
-               onClick.success = state;
+               onClick.first = callback;
+               onClick.second = state;
                VarHandle.storeStoreFence();
                $composer.updateRememberedValue(rememberedClick);
             }
@@ -177,7 +177,7 @@ public final class ContentLambda4 implements Function2 {
          int $changed = (Integer)o1;
          if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             // Sizes the row by size before adding padding, then centres its children.
-            Modifier padded = ComposeDefaults.withPadding(Dimens.sized(modifier, size, 1), padding);
+            Modifier padded = ComposeDefaults.withPadding(lb4.b(modifier, size, 1), padding);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeDefaults.centeredArrangement, ComposeConstants.verticalCenter, $composer, 54);
             int keyHash = Long.hashCode($composer.compositeKeyHash);
             PersistentCompositionLocalMap localMap = $composer.getCompositionLocalMap();

@@ -193,7 +193,7 @@ public final class ContentLambda7 implements ContentRenderer {
                                 subtitle = bb1.J(2131427450, valueArgs, composer);
                                 composer.q(false);
                             }
-                            String label = StringResources.stringResource(entry.getTitle(), composer);
+                            String label = entry.displayName;
                             EntryRow row = new EntryRow();
                             row.entry = entry;
                             row.label = label;
@@ -246,7 +246,7 @@ public final class ContentLambda7 implements ContentRenderer {
                     ph4 shortFilesState = (zu2) this.capture5;
                     ph4 minDurationState = (zu2) this.capture6;
                     ph4 problemFilesState = (zu2) this.capture3;
-                    ph4 expandedState = (zu2) this.capture4;
+                    zu2 expandedState = (zu2) this.capture4;
                     eh1 composer = (eh1) composerArg;
                     int changed = (Integer) changedArg;
                     Set unreadableKeys = FormatSets.unreadableKeys;
@@ -441,7 +441,7 @@ public final class ContentLambda7 implements ContentRenderer {
                 }
             case 4:
                 {
-                    ph4 editingState = (zu2) this.capture5;
+                    zu2 editingState = (zu2) this.capture5;
                     DetailInfo details = (DetailInfo) this.capture1;
                     tf1 onItemsAction = (tf1) this.capture2;
                     zu2 visibleState = (zu2) this.capture6;
@@ -603,7 +603,7 @@ public final class ContentLambda7 implements ContentRenderer {
                                 VarHandle.storeStoreFence();
                                 composer.k0(contextAction);
                             }
-                            cp.g((rf1) contextAction, null, false, null, null, null, null, ku4.e, composer, 805306368, 510);
+                            cp.g((rf1) contextAction, null, false, null, null, null, null, IconContents.info, composer, 805306368, 510);
                             composer.q(false);
                         } else {
                             composer.b0(-1141841876);

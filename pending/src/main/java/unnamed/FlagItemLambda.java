@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 /** Tag 0 is a setting's reset row (capture1 its label), which resets it unless it is at its default; tag 2 a category header with its row count. */
-public final class FlagItemLambda implements Function2 {
+public final class FlagItemLambda implements Function2, tf1 {
     public final byte tag;
     public boolean capture0;
     public Object capture1;
@@ -32,5 +32,11 @@ public final class FlagItemLambda implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** As a row's item, composed at once. */
+    @Override
+    public final Object b(Object composer) {
+        return invoke(composer, 0);
     }
 }
