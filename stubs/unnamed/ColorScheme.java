@@ -42,4 +42,7 @@ public final class ColorScheme extends r90 {
 
     /** surfaceContainerHighest: a card's container. */
     public final long G = colors[38];
+
+    /** primary under its obfuscated name. */
+    public final long a = colors[25];
 }

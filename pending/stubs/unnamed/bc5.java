@@ -28,4 +28,11 @@ public final class bc5 {
     public static ap2 k0(eh1 composer, ap2 modifier) {
         return Layouts.materialize(composer, modifier);
     }
+
+    /** The media player panel: the current track's id while the player has one. */
+    public static void S(PlayerState state, PlayerController actions, eh1 composer, int changed) {
+        if (state.currentId != null) {
+            dt4.b(state.currentId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

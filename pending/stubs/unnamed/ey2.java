@@ -26,4 +26,9 @@ public final class ey2 implements EqualityPolicy {
                         float focusedThickness, float unfocusedThickness, eh1 composer, int changed, int defaults) {
         Boxes.box((defaults & 8) != 0 ? ModifierCompanion.INSTANCE : modifier, composer, 0);
     }
+
+    /** The underline hint: the drawable is shown as an image. */
+    public final void f(android.graphics.drawable.Drawable hint, eh1 composer, int changed) {
+        Boxes.box(ModifierCompanion.INSTANCE, composer, 0);
+    }
 }

@@ -81,4 +81,9 @@ public final class f90 {
     public static ResultBuilder h0() {
         return new ResultBuilder();
     }
+
+    /** Modifier.onSizeChanged: onSizeChanged gets the content's packed size after each measure that changes it. */
+    public static ap2 Q(ap2 modifier, tf1 onSizeChanged) {
+        return modifier.R(new SizeChangedNode(onSizeChanged));
+    }
 }

@@ -25,4 +25,14 @@ public final class yj2 {
     public static ap2 C(ap2 modifier, fd1 requester) {
         return modifier.R(new FocusRequesterNode((FocusHandle) requester));
     }
+
+    /** AnimatedVisibility content restarted in its scope: runs content. */
+    public static void p(m31 scope, rf1 content, eh1 composer, int changed) {
+        content.a();
+    }
+
+    /** AnimatedVisibility with a remembered content lambda. */
+    public static void h(boolean visible, ap2 modifier, n01 enter, i41 exit, String label, ComposableBlock content, eh1 composer, int changed) {
+        VisibilityAnimator.animatedVisibility(visible, modifier, enter, exit, label, content, (ComposeContext) composer, changed, 0);
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ku4 {
     public static MutableValue g(Object value) {
         return new AtomicStateFlow(value);
     }
+
+    /** RadioGroup content restarted in its scope: runs the radio content. */
+    public static void i(jd3 scope, rf1 content, eh1 composer, int changed) {
+        content.a();
+    }
 }
