@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A block run while its reads are observed. */
-public interface ObserverBlock {
+public interface ObserverBlock extends rf1 {
 }

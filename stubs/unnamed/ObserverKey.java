@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The callback a snapshot observer calls when observed reads change. */
-public interface ObserverKey {
+public interface ObserverKey extends tf1 {
 }

@@ -43,4 +43,35 @@ public final class ObserverRegistry {
         }
         return true;
     }
+
+    private final java.util.HashMap<Object, ObservedScope> scopes = new java.util.HashMap<>();
+
+    /** Runs block recording its reads; once one of them changes, draining calls onChanged with scope. */
+    public final void observeReads(Object scope, ObserverKey onChanged, ObserverBlock block) {
+        java.util.HashSet<Object> reads = new java.util.HashSet<>();
+        StateSnapshot previous = ai1.GLOBAL.takeMutable(new Callback3() {
+            @Override
+            public Object invoke(Object state) {
+                reads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null).enter();
+        try {
+            block.a();
+        } finally {
+            StateSnapshot.leave(previous);
+        }
+        ObservedScope observed = new ObservedScope(new Callback3() {
+            @Override
+            public Object invoke(Object state) {
+                if (reads.contains(state)) onChanged.b(scope);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        synchronized (lock) {
+            ObservedScope old = scopes.put(scope, observed);
+            if (old != null) observers.remove(old);
+            observers.add(observed);
+        }
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** Layouts under the name some screens use. */
-public final class Boxes extends Layouts {
-    private Boxes() {
+public class Boxes extends Layouts {
+    Boxes() {
     }
 
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {

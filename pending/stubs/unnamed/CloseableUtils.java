@@ -77,4 +77,19 @@ public final class CloseableUtils {
     /** A checkbox with its trailing content; nothing shows one yet. */
     public static void show(boolean checked, Callback3 onChange, Modifier modifier, Object colors, Object interaction, Object shape, Object border, LambdaSlot content, Composer composer, int changed) {
     }
+
+    /** An album's title; a click hands the album to onClick. */
+    public static void render(Album album, Callback3 onClick, Composer composer, int changed) {
+        TextComposables.Text(album.title, Clickables.clickable(xo2.h, true, null, new Callable2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(album);
+            }
+        }, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A group of items: its content. */
+    public static void renderGroup(ItemGroup group, unnamed.Function2 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

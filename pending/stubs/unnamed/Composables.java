@@ -50,4 +50,10 @@ public final class Composables extends ComposableLambdas {
         }
         composer.q(false);
     }
+
+    /** An artist's title; a click runs onClick. */
+    public static void render(KeyedItem artist, Callable2 onClick, Composer composer, int changed) {
+        TextComposables.Text(artist.title, Clickables.clickable(xo2.h, true, null, onClick, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+    }
 }

@@ -132,4 +132,11 @@ public final class LayoutOwner implements NodeApplier, DensityProvider, Density3
     public final DropTargetRegistry getDragAndDropManager_2() {
         return dragAndDropManager;
     }
+
+    private ReadObserver snapshotObserver;
+
+    public final ReadObserver getSnapshotObserver() {
+        if (snapshotObserver == null) snapshotObserver = new ReadObserver(new ObserverRegistry(this));
+        return snapshotObserver;
+    }
 }

@@ -9,4 +9,9 @@ public final class LazyItemHelper {
     public static void renderItem(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
         provider.renderItem(index, key, composer, changed);
     }
+
+    /** A PCM format's depth and rate, e.g. "24-bit / 44.1 kHz". */
+    public static String formatRate(int sampleRate, int bitDepth, Composer composer) {
+        return bitDepth + "-bit / " + new java.text.DecimalFormat("0.#").format(sampleRate / 1000.0) + " kHz";
+    }
 }

@@ -13,4 +13,9 @@ public final class ModifierExtensions extends Semantics {
     public static ModifierChain withCallback(ap2 modifier, Object block) {
         return semantics(modifier, false, block);
     }
+
+    /** Modifier.onSizeChanged: onSizeChanged gets the content's packed size whenever it changes. */
+    public static ModifierChain onSizeChanged(ap2 modifier, Callback3 onSizeChanged) {
+        return (ModifierChain) modifier.R(new SizeChangedNode(onSizeChanged));
+    }
 }

@@ -100,4 +100,9 @@ public final class ProtoSuspend {
         Composables.backHandler(enabled, (kotlin.jvm.functions.Function0) () -> BuildersKt.launch(backScope, null,
                 (x, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation), 1), composer, changed);
     }
+
+    /** A styled element: onStyle gets its style. */
+    public static void render(StyledElement element, Callback3 onStyle, Composer composer, int changed) {
+        onStyle.invoke(element.getStyle());
+    }
 }

@@ -215,4 +215,10 @@ public final class ResultBuilder {
             block.invoke(this);
         }
     }
+
+    /** A box with modifier, then content. */
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Boxes.box(modifier, composer, 0);
+        content.invoke(composer, 0);
+    }
 }

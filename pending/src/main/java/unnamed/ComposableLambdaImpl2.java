@@ -56,11 +56,11 @@ public final class ComposableLambdaImpl2 implements Function2 {
                         // non-null pendingEntry replaces the old content instead of reusing it.
                         // Every start here needs its matching endGroup.
                         composer.startReplaceGroup(-61267863);
-                        Equality.render(callable2, false, false, ValueWriter.PLAIN, composer, 3072, 6);
+                        ConfirmButtons.render(callable2, false, false, ConfirmButtons.PLAIN, composer, 3072, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-61145134);
-                        Equality.render(callable2, false, true, ValueWriter.SELECTED, composer, 3456, 2);
+                        ConfirmButtons.render(callable2, false, true, ConfirmButtons.SELECTED, composer, 3456, 2);
                         composer.endGroup(false);
                     }
                 } else {
@@ -266,7 +266,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Callback3 callback3 = (Callback3) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Equality.renderModifier(modifier, callback3, composer, ChangeBits.bitsFor(1));
+                Canvases.renderModifier(modifier, callback3, composer, ChangeBits.bitsFor(1));
                 return unit;
             }
             case 12: {
@@ -348,7 +348,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 return unit;
             }
             case 18: {
-                VisibilityState visibilityState = (VisibilityState) this.first;
+                OverlayState visibilityState = (OverlayState) this.first;
                 Function2 function2 = (Function2) this.second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;

@@ -10,4 +10,9 @@ public final class ContextMenus {
     public static void addActions(MenuScope menu, List actions) {
         ((List) ((Batch) menu).items).addAll(actions);
     }
+
+    /** Shows data in the host's text context menu. */
+    public static void showContextMenu(ContextMenuHost host, TextContextMenuData data, Composer composer, int changed) {
+        host.state.current = data;
+    }
 }
