@@ -222,4 +222,10 @@ public final class ResultBuilder {
         ScrollPosition position = tracker.state.scrollPosition;
         return listOf(new StackTraceFrameKey(position.index.getIntValue(), sourceInfo, position.offset.getIntValue() - threshold));
     }
+
+    /** A box with modifier, then content. */
+    public static void render(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Boxes.box(modifier, composer, 0);
+        content.invoke(composer, 0);
+    }
 }
