@@ -3,14 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ItemStateCache {
-    public ValueConverter converter;
-    public StateCell cachedEntry;
+    public SeriesConverter converter;
+    public LazyHolder cachedEntry;
     public Route route;
 
     public final DeferredEntry getOrCreate(Callback3 specMapper, Object target, ValueSeries velocity, Callback3 valueMapper) {
-        ValueConverter converter = this.converter;
+        SeriesConverter converter = this.converter;
         Route route = this.route;
-        StateCell cachedEntry = this.cachedEntry;
+        LazyHolder cachedEntry = this.cachedEntry;
         // cachedEntry must be set before the first call. The entry is kept in it so that later
         // calls reuse the same holder.
         DeferredEntry entry = (DeferredEntry) cachedEntry.getValue();
@@ -38,5 +38,20 @@ public final class ItemStateCache {
         entry.specMapper = specMapper;
         entry.update(route.progress(), target, velocity);
         return entry;
+    }
+
+    /** The entry animating toward target under spec, created on first use. */
+    public final Lazy getOrCreateState(AnimationSpec spec, BoundsRect target, Options options, AnimationSpec fallback) {
+        return getOrCreate(new Callback3() {
+            @Override
+            public Object invoke(Object segment) {
+                return spec;
+            }
+        }, target, null, new Callback3() {
+            @Override
+            public Object invoke(Object state) {
+                return target;
+            }
+        });
     }
 }
