@@ -4,4 +4,8 @@ package unnamed;
 /** The receiver of content laid out by the constraints it is given: the width available, in dp. */
 public interface ConstraintsScope {
     float availableWidth();
+
+    default float maxWidth() {
+        return availableWidth();
+    }
 }

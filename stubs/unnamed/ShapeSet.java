@@ -12,4 +12,6 @@ public final class ShapeSet {
     public final CornerShape extraLargeIncreased = new su3(32.0f, 32.0f, 32.0f, 32.0f, false);
     public final CornerShape extraExtraLarge = new su3(48.0f, 48.0f, 48.0f, 48.0f, false);
     public ShapePair cachedPair;
+    /** The shape of the player's panels: the large one. */
+    public final CornerShape panel = large;
 }

@@ -18,4 +18,10 @@ public final class AdHelpers {
         ((LambdaSlot) content).invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** A row of content, its children spaced by arrangement and centred vertically. */
+    public static void rowLayout(Object modifier, float expandedRatio, Object arrangement, Object alignment, Object content, eh1 composer, int changed) {
+        NodeLayouts.layout(composer, modifier, new RowMeasurePolicy(true, arrangement, UiConstants.CENTER_VERTICALLY),
+                () -> ((ContentRenderer) content).invoke(RowScopeValue.INSTANCE, composer, 0));
+    }
 }

@@ -38,7 +38,7 @@ public class BuildersKt {
     }
 
     /** DisposableEffect(key): the effect runs when remembered; its result is disposed when key changes or it leaves. */
-    public static void disposableEffect(Object key, Callback3 effect, ComposerHandle composer) {
+    public static void disposableEffect(Object key, Invokable effect, ComposerHandle composer) {
         boolean invalid = composer.changed(key);
         if (invalid || composer.rememberedValue() == Empty.VALUE) {
             composer.updateRememberedValue(new EffectScope(effect));
@@ -101,7 +101,7 @@ public class BuildersKt {
     }
 
     /** LaunchedEffect(key) with the block first. */
-    public static void launchedEffect(SuspendAction2 block, Composer composer, Object key) {
+    public static void launchedEffect(SuspendAction2 block, eh1 composer, Object key) {
         States.launchedEffect(key, block, composer, 0);
     }
 

@@ -38,4 +38,9 @@ public abstract class ComposableLambdas {
     public static ComposableBlock remember(int key, Object block, Object composer) {
         return composableLambda(key, block, (eh1) composer);
     }
+
+    /** A track's cover in shape. */
+    public static void Icon(DeviceEntry entry, Object shape, Object modifier, boolean crossfade, eh1 composer, int changed, int defaults) {
+        Composables.coverImage(entry, shape, modifier, crossfade, composer, changed, defaults);
+    }
 }

@@ -45,4 +45,9 @@ public final class ContinuationInterceptors extends States {
     public static kotlin.coroutines.CoroutineContext get(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
     }
+
+    /** The modifier of a row's title: the plain one. */
+    public static Modifier colorFor(int changed, int defaults, eh1 composer) {
+        return Modifier.INSTANCE;
+    }
 }

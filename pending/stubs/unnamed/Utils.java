@@ -20,4 +20,15 @@ public final class Utils extends EnumUtil {
         ListItems.listItem(title, (kotlin.jvm.functions.Function0) () -> onClick.invoke(!checked), subtitle, composer);
         trailing.invoke(composer, 0);
     }
+
+    public static final SpacedArrangement rowArrangement = Layouts.rowArrangement;
+    public static final SpacedArrangement columnArrangement = Layouts.columnArrangement;
+
+    public static ModifierElement padding(ap2 modifier, float start, float top, float end, float bottom) {
+        return Layouts.padding(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierElement materialize(eh1 composer, ap2 modifier) {
+        return Layouts.materialize(composer, modifier);
+    }
 }

@@ -2640,4 +2640,10 @@ public final class AppUtils {
         return ConstraintsUtil.create(clampedMinWidth, clampedMaxWidth, Math.min(heightLimit, minHeight), clampedMaxHeight);
     }
 
+
+    /** showLibraryView under the name a restart lambda uses. */
+    public static final void screen(MusicViewModel model, Aggregate aggregate, Actions data, Callback3 onSearch, Callback3 onRetry, Callback3 onDismiss,
+                                    Callable2 onSync, SingleFlightGate filterKey, CoroutineScope scope, Callback3 onAlbum, Composer composer, int changed) {
+        showLibraryView(model, aggregate, (LibraryData) data, onSearch, onRetry, onDismiss, (Function1) onSync, (HashKey) filterKey, scope, onAlbum, composer, changed);
+    }
 }

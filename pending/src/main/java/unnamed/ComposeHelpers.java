@@ -601,4 +601,14 @@ public abstract class ComposeHelpers {
         node.onFocusChanged = callback;
         return (ModifierElement) modifier.then(node);
     }
+
+    /** The equalizer navigation item's label. */
+    public static final ComposableBlock presetContent = new ComposableBlock(-1, false, new Function2() {
+        @Override
+        public Object invoke(Object c, Object changed) {
+            TextComposables.Text(MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.equalizer, c), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                    (eh1) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+    });
 }

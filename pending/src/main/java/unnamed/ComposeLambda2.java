@@ -185,7 +185,7 @@ public final class ComposeLambda2 implements ContentRenderer {
     private final Object applyFontSpan(Object o, Object o2, Object o3) {
 
         Spannable spannable = (Spannable) this.first;
-        ContextSwitcher resolver = (ContextSwitcher) this.second;
+        Function4 resolver = (Function4) this.second;
         SpanStyleInfo spanStyle = (SpanStyleInfo) o;
         int start = (Integer) o2;
         int end = (Integer) o3;
@@ -197,10 +197,10 @@ public final class ComposeLambda2 implements ContentRenderer {
         FontSynthesisInfo synthesisInfo = spanStyle.synthesisInfo;
         FontSynthesisInfo fontSynthesis = FontSynthesisInfo.of(synthesisInfo != null ? synthesisInfo.value : 0);
         FontFamilyInfo familyInfo = spanStyle.familyInfo;
-        Typeface typeface = (Typeface) resolver.resolve(weightInfo, fontStyle, fontSynthesis,
+        Typeface typeface = (Typeface) resolver.invoke(weightInfo, fontStyle, fontSynthesis,
                 FontFamilyInfo.of(familyInfo != null ? familyInfo.value : 65535));
         FontSpan fontSpan = new FontSpan((byte) 1);
-        fontSpan.first = typeface;
+        fontSpan.value = typeface;
         VarHandle.storeStoreFence();
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is not
         // covered by the font span.
@@ -384,10 +384,10 @@ public final class ComposeLambda2 implements ContentRenderer {
                         ComposeSlots.update(Shapes.setCompositeKey, composer, hashValue);
                         ComposeSlots.finishUpdate(composer);
                         ComposeSlots.update(Shapes.setModifier, composer, materialized);
-                        boolean active = playerState.active;
-                        int mode = playerState.mode;
+                        boolean active = playerState.shuffle;
+                        int mode = playerState.repeatMode;
                         String stateText = MediaUtilsKt.getLocalizedString(active ? 2131427452 : 2131427451, composer);
-                        boolean toggled = playerState.active;
+                        boolean toggled = playerState.shuffle;
                         String label = MediaUtilsKt.getLocalizedString(2131427408, composer);
                         boolean changedController = composer.changed(playbackController);
                         Object toggleHandler = composer.rememberedValue();
@@ -650,7 +650,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                             Iterable albums = keyedItem.albums;
                             ArrayList albumEntries = new ArrayList<>();
                             for (Album album : (Iterable<Album>) albums) {
-                                Collections2Helpers.addAll(albumEntries, album.songs);
+                                Collections2Helpers.addAll(albumEntries, album.tracks);
                             }
                             Iterable groups = keyedItem.groups;
                             ArrayList groupEntries = new ArrayList<>();
@@ -758,7 +758,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                     Invokable builder = (Invokable) this.first;
                     Callback3 callback = (Callback3) this.second;
                     ContextInfo contextInfo = (ContextInfo) o;
-                    UiComposer composer = (UiComposer) o2;
+                    Composer composer = (Composer) o2;
                     int flags = (Integer) o3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
@@ -785,7 +785,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                 {
                     Emitter emitter = (Emitter) this.first;
                     NavEntry navEntry = (NavEntry) this.second;
-                    UiComposer composer = (UiComposer) o2;
+                    Composer composer = (Composer) o2;
                     int flags = (Integer) o3;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         emitter.content.render(navEntry, composer, 0);

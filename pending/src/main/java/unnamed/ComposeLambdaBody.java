@@ -108,7 +108,7 @@ public final class ComposeLambdaBody implements Function2 {
                     EnterSpec targetSpec = lazySpec.spec;
 
                     float dens = lazySpec.density.floatValue();
-                    Measurer aspectRatio = new Measurer();
+                    ContentZIndex aspectRatio = new ContentZIndex();
                     aspectRatio.density = dens;
                     aspectRatio.key = key;
                     VarHandle.storeStoreFence();
@@ -220,7 +220,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // The whole row is clickable through onClick and padded 8 start, 8 top, 4 end,
                     // 8 bottom.
                     Modifier rowModifier = Utils.padding(Clickables.clickable(companion, false, null, onClick, 15), 8.0F, 8.0F, 4.0F, 8.0F);
-                    RowPolicy rowPolicy = LayoutUtils.measureBox(Utils.rowArrangement, alignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Utils.rowArrangement, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier materialized = Utils.materialize(composer, rowModifier);
@@ -247,7 +247,7 @@ public final class ComposeLambdaBody implements Function2 {
                     Updater.set(setModifier, composer, materialized);
                     ComposableLambdas.Icon(entry, CornerShapes.rounded(12.0F), Sizes.size(companion, 48.0F), true, composer, 3456, 0);
                     Spacers.spacer(composer, Sizes.width(companion, 12.0F));
-                    SpacingArrangement columnArrangement = Utils.columnArrangement;
+                    SpacedArrangement columnArrangement = Utils.columnArrangement;
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     // The | evaluates every changed() call so slot order stays fixed. The
                     // semantics lambda is rebuilt when any label or action changes.
@@ -305,8 +305,8 @@ public final class ComposeLambdaBody implements Function2 {
                     composer.endGroup(true);
                     // The primary icon is one of two resources chosen by state.active. The
                     // secondary action is enabled only when state.enabled is true.
-                    Widgets.iconAction(state.active ? 2130968628 : 2130968631, primaryLabel, primaryAction, false, composer, 0, 8);
-                    Widgets.iconAction(2130968653, secondaryLabel, secondaryAction, state.enabled, composer, 0, 0);
+                    Widgets.iconAction(state.isPlaying ? 2130968628 : 2130968631, primaryLabel, primaryAction, false, composer, 0, 8);
+                    Widgets.iconAction(2130968653, secondaryLabel, secondaryAction, state.hasNext, composer, 0, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
