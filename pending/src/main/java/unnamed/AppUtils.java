@@ -2644,4 +2644,10 @@ public final class AppUtils {
     public static final void renderListItems(ItemRenderer renderer, List pagingData, Modifier modifier, boolean isRefreshing, UiComposer composer, int changed) {
         renderListItems(renderer, pagingData, modifier, isRefreshing, (Composer) composer, changed);
     }
+
+    /** showLibraryView under the name a restart lambda uses. */
+    public static final void screen(MusicViewModel model, Aggregate aggregate, Actions data, Callback3 onSearch, Callback3 onRetry, Callback3 onDismiss,
+                                    Callable2 onSync, SingleFlightGate filterKey, CoroutineScope scope, Callback3 onAlbum, Composer composer, int changed) {
+        showLibraryView(model, aggregate, (LibraryData) data, onSearch, onRetry, onDismiss, (Function1) onSync, (HashKey) filterKey, scope, onAlbum, composer, changed);
+    }
 }
