@@ -34,4 +34,12 @@ public class Equality {
     /** What an insets node holds before its source computes insets: nothing yet. */
     public static final DefaultValue DEFAULT_VALUE = new DefaultValue() {
     };
+
+    /** rect moved from one space into another: each corner sampled through from, then to. */
+    public static BoundsRect combine(BoundsRect rect, Series from, Series to) {
+        long a = to.sample(from.sample((long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL));
+        long b = to.sample(from.sample((long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL));
+        return new BoundsRect(Float.intBitsToFloat((int) (a >> 32)), Float.intBitsToFloat((int) a), Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) b));
+    }
 }

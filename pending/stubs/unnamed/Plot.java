@@ -1,7 +1,7 @@
-// Stand-in for a chart's drawing owner under an invented name.
+// Stand-in for Compose's text field selection manager under an invented name.
 package unnamed;
 
-/** A chart being drawn: its track and scale, the range shown, the edges of that range, and redrawing. */
+/** A text field's selection owner: its field state and offset mapping, the selection, its handle positions, and redrawing. */
 public abstract class Plot {
     public Track track;
     public Scale scale;
@@ -11,4 +11,30 @@ public abstract class Plot {
     public abstract long edge(boolean start);
 
     public abstract void invalidate();
+
+    /** The field's state: whether its layout is stale, its coordinates (sample maps a position to the root), layout and density. */
+    public static final class Track {
+        public boolean disabled;
+        public Series coordinates;
+        public BoundsMapper layout;
+        public Style style;
+
+        public Series series() {
+            return coordinates;
+        }
+
+        public BoundsMapper scaleGrid() {
+            return layout;
+        }
+    }
+
+    /** The offset mapping from the field's text to the shown text. */
+    public interface Scale {
+        int indexOf(int offset);
+    }
+
+    /** The field's text style; spacing gives its density in pixels per dp. */
+    public static final class Style {
+        public java.util.function.Supplier<Float> spacing;
+    }
 }

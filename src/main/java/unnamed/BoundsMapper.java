@@ -127,4 +127,14 @@ public final class BoundsMapper {
         }
         return position;
     }
+
+    /** This mapper as the grid of cursors that selection bounds read (cellAt). */
+    public final BoundsMapper grid = this;
+
+    /** The top of the layout's cursor at offset, in value. */
+    public final FloatCell cellAt(int offset) {
+        FloatCell top = new FloatCell();
+        top.value = layoutResult.cursorRect(offset).top;
+        return top;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
+import unnamed.Plot.Scale;
+import unnamed.Plot.Track;
+
 /**
  * Behaviour depends on mode. Mode 0 wraps the owner in a listener, mode 1 invalidates the owner,
  * and any other mode computes bounds and combines them with the track's series.
@@ -36,10 +39,10 @@ public final class BoundsCalculator implements Callback3 {
                 // This branch reads the owner field, not a local copy.
                 Series tracker = (Series) obj;
                 Track track = owner.track;
-                Bounds spec;
+                BoundsRect spec;
                 if (track != null) {
                     // A disabled track is treated like no track, so the bounds become
-                    // Bounds.EMPTY.
+                    // FloatRect.ZERO.
                     if (track.disabled) {
                         track = null;
                     }
@@ -107,12 +110,12 @@ public final class BoundsCalculator implements Callback3 {
                         float b3 = Math.max(Float.intBitsToFloat((int) (grid0Id & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (grid1Id & 0xFFFFFFFFL)));
                         b3 += track.style.spacing.get() * 25.0F;
 
-                        spec = new Bounds(b0, b1, b2, b3);
+                        spec = new BoundsRect(b0, b1, b2, b3);
                     } else {
-                        spec = Bounds.EMPTY;
+                        spec = FloatRect.ZERO;
                     }
                 } else {
-                    spec = Bounds.EMPTY;
+                    spec = FloatRect.ZERO;
                 }
                 // Returns null when the track or its series is absent, even if bounds were
                 // computed above.

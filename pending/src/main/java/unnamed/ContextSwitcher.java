@@ -302,4 +302,30 @@ public final class ContextSwitcher implements Callback3 {
     /** A navigation item for the destination; nothing shows one yet. */
     public static void switchTo(boolean enabled, Modifier modifier, boolean selected, Destination destination, Composer composer, int changed) {
     }
+
+    /** A reorderable item: the dragged one (state.c holds its key) stands out on a card of shape shaded by elevation. */
+    public static ap2 o0(ap2 modifier, pr3 state, Object key, su3 shape, float elevation) {
+        return state.c.getValue() == key ? cp.C(modifier, (long) (elevation * 0x1F) << 56, shape) : modifier;
+    }
+
+    /** A reorder handle: dragging it drags key's item (state.c), moving state.dragOffset; the release hands key to state.drop. */
+    public static ap2 Q(ap2 modifier, pr3 state, Object key) {
+        return PointerModifiers.pointerInput(modifier, key, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+            @Override
+            public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
+                return ProtoSuspend.detectDrag(scope, new GestureLambda(down -> kotlin.Unit.INSTANCE, (change, delta) -> {
+                    state.dragOffset.setFloatValue(state.dragOffset.getFloatValue() + ((OffsetMath) delta).getY());
+                    return kotlin.Unit.INSTANCE;
+                }, start -> {
+                    state.dragOffset.setFloatValue(0.0F);
+                    state.c.setValue(key);
+                    return kotlin.Unit.INSTANCE;
+                }, end -> {
+                    state.c.setValue(null);
+                    state.drop.b(key);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (byte) 1), continuation);
+            }
+        });
+    }
 }

@@ -105,4 +105,28 @@ public final class SettingsRows {
     /** A settings section's rows from its model, states and context; no settings screen builds one, so it draws nothing. */
     public static void section(ScreenModel model, StateHolder first, StateHolder second, android.content.Context context, Composer composer, int changed) {
     }
+
+    /** A detail row: the first state's value, a click flipping the second state. */
+    public static void detailRow(DetailModel model, StateHolder first, StateHolder second, Composer composer, int changed) {
+        Action flip = () -> {
+            second.setValue(!Boolean.TRUE.equals(second.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        textRow(String.valueOf(first.getValue()), flip, composer);
+    }
+
+    /** The current selection's range; onClick acts on it. */
+    public static void selectionRow(Selection selection, PlayerScreenState state, Action onClick, Composer composer, int changed) {
+        textRow(selection.start.offset + "\u2013" + selection.end.offset, onClick, composer);
+    }
+
+    /** The player controls row: the state's value; onClick runs the control. */
+    public static void controlsRow(PlayerScreenState state, Action onClick, StateHolder value, Composer composer, int changed) {
+        textRow(String.valueOf(value.getValue()), onClick, composer);
+    }
+
+    private static void textRow(String text, Action onClick, Composer composer) {
+        NodeLayouts.row(composer, Layouts.padding(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, onClick, 0), 16.0F, 12.0F), 16.0F,
+                () -> TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070));
+    }
 }
