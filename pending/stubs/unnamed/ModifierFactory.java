@@ -25,4 +25,14 @@ public final class ModifierFactory extends Layouts {
     public static float endPadding(ContentPadding padding, ReadOptions layoutDirection) {
         return layoutDirection == ReadOptions.Ltr ? padding.end : padding.start;
     }
+
+    /** The equalizer's add-band button label. */
+    public static final kotlin.jvm.functions.Function3 primaryButtonContent = (scope, c, changed) -> label(sh.hnet.music.R.string.equalizer_add_band, c);
+    /** The equalizer's save-preset button label. */
+    public static final kotlin.jvm.functions.Function3 secondaryButtonContent = (scope, c, changed) -> label(sh.hnet.music.R.string.equalizer_save_preset, c);
+
+    private static Object label(int text, Object c) {
+        TextComposables.text(MediaUtilsKt.getLocalizedString(text, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (eh1) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
 }

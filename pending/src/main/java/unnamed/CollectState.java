@@ -235,7 +235,7 @@ public final class CollectState implements Callable2 {
             }
 
             case 10: {
-                EventDispatcher dispatcher = (EventDispatcher) first;
+                ItemCallbacks dispatcher = (ItemCallbacks) first;
                 List list4 = (List) second;
                 ObservableState sizeState = (ObservableState) third;
                 // The dispatch happens before the size state is updated, with the size taken after

@@ -157,11 +157,11 @@ public final class ItemListContent implements ContentRenderer {
                 composer.updateRememberedValue(searchAction);
             }
             Helpers.valueSlider(value, (Callback3) searchAction, composer, 0);
-            SpacingArrangement base = SpacingArrangement.DEFAULT;
+            CurveMath base = CurveMath.INSTANCE;
             // Derived from the current settings; when it rounds to zero or below, the offset row
             // is not shown.
-            float difference = SpacingArrangement.round(NumberUtils.truncate(SpacingArrangement.convert(base,
-                    ((EqualizerState) selectedState.getValue()).getSettings(), SpacingArrangement.of(1200))), 1);
+            float difference = BandDefaults.round(kotlin.collections.ArraysKt.maxOrThrow(CurveMath.computeCurve(base,
+                    ((EqualizerState) selectedState.getValue()).getSettings(), CurveMath.sampleFrequencies(1200))), 1);
             NodeFactory nodeFactory = LayoutNodes.FACTORY;
             // Positive difference shows a column with text and an offset button; otherwise an
             // empty group with its own key keeps the slot layout stable.
@@ -189,8 +189,8 @@ public final class ItemListContent implements ContentRenderer {
                         new Object[]{ValueFormatter.format(difference, composer)}, composer), 0L, composer, 0);
                 EqSettings settings = ((EqualizerState) selectedState.getValue()).getSettings();
                 // Offset between the current value and its rounded step, limited to +/-20
-                float offset = MathUtils.clamp(SpacingArrangement.round(settings.preampDb - SpacingArrangement.round(
-                        NumberUtils.truncate(SpacingArrangement.convert(base, settings, SpacingArrangement.of(1200))), 1),
+                float offset = MathUtils.clamp(BandDefaults.round(settings.preampDb - BandDefaults.round(
+                        kotlin.collections.ArraysKt.maxOrThrow(CurveMath.computeCurve(base, settings, CurveMath.sampleFrequencies(1200))), 1),
                         1), -20.0F, 20.0F);
                 // The offset is captured by value, so a change in it must invalidate the
                 // remembered lambda as well as a change in callbacks.
@@ -262,9 +262,9 @@ public final class ItemListContent implements ContentRenderer {
             if (collectInvalid || collectAction == empty) {
                 CollectState action = new CollectState((byte) 10);
                 collectAction = action;
-                action.callbacks = callbacks;
-                action.results = results;
-                action.pageState = pageState;
+                action.first = callbacks;
+                action.second = results;
+                action.third = pageState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(collectAction);
             }
