@@ -15,9 +15,12 @@ public final class ItemAction implements Callback3 {
     @Override
     public final Object invoke(Object collector) {
         ((ItemCollector) collector).items.add(new LambdaSlot(-1453276517, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
-            Callable2 onClick = () -> {
-                state.dispatch(s -> EqualizerState.copy$default((EqualizerState) s, !((EqualizerState) s).enabled, null, null, null, null, null, null, 126));
-                return Unit.INSTANCE;
+            Callable2 onClick = new Callable2() {
+                @Override
+                public Object invoke() {
+                    state.dispatch(s -> EqualizerState.copy$default((EqualizerState) s, !((EqualizerState) s).enabled, null, null, null, null, null, null, 126));
+                    return Unit.INSTANCE;
+                }
             };
             SettingsRows.optionRow(0, onClick, (eh1) c, null, MediaUtilsKt.getLocalizedString(R.string.equalizer, c), ((EqualizerState) arg.getValue()).enabled);
             return Unit.INSTANCE;
