@@ -3,9 +3,9 @@ package unnamed;
 
 /** A text field's last layout. */
 public final class TextLayoutState {
-    public LayoutResult value;
+    public TextLayoutInfo value;
 
-    public LayoutResult layoutResult() {
+    public TextLayoutInfo layoutResult() {
         return value;
     }
 }

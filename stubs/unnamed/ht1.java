@@ -33,4 +33,9 @@ public final class ht1 {
     public static boolean V(kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** A tab paired with whether it shows, as the tab list gives it. */
+    public static kotlin.Pair Y(Measure tab, android.content.res.Resources resources, boolean visible) {
+        return new kotlin.Pair(tab, visible);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** Opens links with the context it holds. */
-public final class qe {
+public final class qe implements u35 {
     public final Context a;
 
     public qe(Context a) {

@@ -49,4 +49,9 @@ public final class Helpers {
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
     }
+
+    /** The view model's scope. */
+    public static kotlinx.coroutines.CoroutineScope L(MusicViewModel viewModel) {
+        return am.L(viewModel);
+    }
 }

@@ -9,4 +9,9 @@ public final class Locals {
     public static final CompositionKey layout = LocalKeys.density;
     public static final CompositionKey direction = LocalKeys.layoutDirection;
     public static final CompositionKey font = LocalKeys.fontFamilyResolver;
+
+    /** A local as a text field's layout node info sees it: it holds no provided values, so the default. */
+    public static Object read(LayoutNodeInfo node, CompositionKey key) {
+        return ((LazyStateSource) key.getDefault()).lazy.getValue();
+    }
 }

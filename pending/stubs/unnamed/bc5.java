@@ -28,4 +28,9 @@ public final class bc5 {
     public static ap2 k0(eh1 composer, ap2 modifier) {
         return Layouts.materialize(composer, modifier);
     }
+
+    /** The magnifier centre at a selection anchor; this selection manager keeps no selectable laid out, so it is unspecified. */
+    public static long e0(l44 manager, long magnifierSize, c34 anchor) {
+        return 9205357640488583168L;
+    }
 }

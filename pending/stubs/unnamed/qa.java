@@ -57,4 +57,9 @@ public interface qa extends ValueEncoder {
         dt4.b(bb1.I(sh.hnet.music.R.string.details_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return a35.a;
     });
+
+    /** currentValueOf: a composition local as the node sees it. */
+    static Object E(Object node, CompositionKey local) {
+        return NodeLocals.currentValueOf((ModifierNodeBase) node, local);
+    }
 }

@@ -2,9 +2,10 @@
 package unnamed;
 
 /** A composition local nodes read. */
-public final class t93 {
-    public static final CompositionKey a = new CompositionKey(new mc0((byte) 6));
+public final class t93 extends CompositionKey {
+    public static final t93 a = new t93(new mc0((byte) 6));
 
-    private t93() {
+    private t93(Callable2 defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -191,4 +191,8 @@ public final class ElementList<T extends Screen> implements List, RecordedState,
     public final Object[] toArray() {
         return ArrayConversions.copyToArray(this);
     }
+
+    public final void addElement(Screen element) {
+        add(element);
+    }
 }

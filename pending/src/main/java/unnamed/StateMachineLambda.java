@@ -424,12 +424,12 @@ public final class StateMachineLambda implements Callback3
                 final SemanticsReceiver receiver = (SemanticsReceiver)o;
                 // Both toggle actions share the same target and state and differ only in variant.
                 Semantics.setStateLabel(receiver, label);
-                final ToggleAction firstToggle = new ToggleAction((byte)0);
+                final SemanticsToggle firstToggle = new SemanticsToggle((byte)0);
                 firstToggle.first = target;
                 firstToggle.second = toggleState;
                 VarHandle.storeStoreFence();
                 actions[0] = new NamedAction(firstName, firstToggle);
-                final ToggleAction secondToggle = new ToggleAction((byte)1);
+                final SemanticsToggle secondToggle = new SemanticsToggle((byte)1);
                 secondToggle.first = target;
                 secondToggle.second = toggleState;
                 VarHandle.storeStoreFence();
@@ -559,14 +559,14 @@ public final class StateMachineLambda implements Callback3
                     // The cursor offset is the high 32 bits of the packed selection, mapped
                     // through the translator.
                     final int offset = translator.toTransformed((int)(selection >> 32));
-                    final LayoutResult layout = layoutState.layoutResult();
-                    Bounds bounds;
+                    final TextLayoutInfo layout = layoutState.layoutResult();
+                    BoundsRect bounds;
                     if (layout != null) {
-                        bounds = layout.text.cursorRect(offset);
+                        bounds = layout.cursorRect(offset);
                     }
                     else {
                         // Without a layout, the cursor sits at the origin with zero height.
-                        bounds = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                        bounds = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
                     // The width is 2 dp floored to whole pixels and never less than 1. For
                     // example, at 2.75 pixels per dp, 5.5 becomes 5.

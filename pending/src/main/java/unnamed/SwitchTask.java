@@ -473,8 +473,8 @@ public final class SwitchTask implements Callable2 {
                                  // Keeps the offset within 0..text length before looking up its
                                  // line.
                                  int clampedOffset = MathUtils.s(manager.b.e(offset), 0, layoutText.i.length());
-                                 float x = Float.intBitsToFloat((int)(layout.toLocal(dragOffset) >> 32));
-                                 gt4 layoutResult = layout.a;
+                                 float x = Float.intBitsToFloat((int)(layout.fromDecorationToTextLayout(dragOffset) >> 32));
+                                 gt4 layoutResult = layout.layoutResult;
                                  hr2 paragraph = layoutResult.b;
                                  int line = paragraph.d(clampedOffset);
                                  float left = layoutResult.f(line);
@@ -505,7 +505,7 @@ public final class SwitchTask implements Callable2 {
          case 28 -> {
             dh annotation = (dh)this.first;
             u35 handler = (u35)this.second;
-            NodeProvider link = (NodeProvider)annotation.a;
+            Object link = annotation.a;
             // Only q72 links are opened; other annotations do nothing.
             if (link instanceof q72) {
                try {

@@ -111,4 +111,8 @@ public final class Throws implements m61, ut0, jf0 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void i(String message) {
+        throw new IllegalStateException(message);
+    }
 }

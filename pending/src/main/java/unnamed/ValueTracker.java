@@ -67,4 +67,9 @@ public final class ValueTracker {
 	public BoundsRect startValue;
 	public BoundsRect targetValue;
 	public AnimationSpec interpolator;
+
+	/** Drops the running animation, so the next update starts a fresh one. */
+	public final void d() {
+		this.animatedValue.setValue(null);
+	}
 }

@@ -8,4 +8,9 @@ public final class NodeChainUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** requireLayoutNode: the layout node the modifier node is attached to. */
+    public static jy1 e0(ModifierNodeBase node) {
+        return node.layoutNode;
+    }
 }

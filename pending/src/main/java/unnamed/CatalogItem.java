@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the catalog. */
+public final class CatalogItem {
+}
