@@ -69,4 +69,9 @@ public final class Helpers {
         }), 0.0F, () -> {
         });
     }
+
+    /** The view model's scope. */
+    public static kotlinx.coroutines.CoroutineScope L(MusicViewModel viewModel) {
+        return am.L(viewModel);
+    }
 }

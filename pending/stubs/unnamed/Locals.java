@@ -15,4 +15,9 @@ public final class Locals {
     public static Object current(ContextHolder holder, CompositionKey local) {
         return local.getDefault().invoke(null);
     }
+
+    /** A local as a text field's layout node info sees it: it holds no provided values, so the default. */
+    public static Object read(LayoutNodeInfo node, CompositionKey key) {
+        return ((LazyStateSource) key.getDefault()).lazy.getValue();
+    }
 }

@@ -35,4 +35,9 @@ public final class bc5 {
             dt4.b(state.currentId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
+
+    /** The magnifier centre at a selection anchor; this selection manager keeps no selectable laid out, so it is unspecified. */
+    public static long e0(l44 manager, long magnifierSize, c34 anchor) {
+        return 9205357640488583168L;
+    }
 }
