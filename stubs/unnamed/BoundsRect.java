@@ -36,4 +36,9 @@ public class BoundsRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /** The top left corner, packed x (high) and y (low) float bits. */
+    public long getTopLeft() {
+        return Offset.of(left, top);
+    }
 }

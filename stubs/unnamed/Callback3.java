@@ -40,4 +40,6 @@ public interface Callback3 extends Invokable, tf1, Function1, Action1, OneArgFun
     default Object a(Object x) {
         return invoke(x);
     }
+
+    Callback3Companion Companion = new Callback3Companion();
 }

@@ -49,4 +49,10 @@ public final class Helpers {
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
     }
+
+    /** The name of the equalizer's chosen own preset, or null when none is chosen. */
+    public static String describe(EqualizerState state, Callback3 source, java.util.List options, UiComposer composer) {
+        OwnPreset preset = state == null ? null : state.findCurrentPreset();
+        return preset == null ? null : preset.name;
+    }
 }

@@ -39,4 +39,20 @@ public class Icons {
     public static Modifier showIcon(Object modifier, boolean mergeDescendants, Object block) {
         return (Modifier) ((ap2) modifier).R(new SemanticsUtils.Element(mergeDescendants, block));
     }
+
+    /** The add-to-playlist dialog's title. */
+    public static final LambdaSlot defaultIcon = new LambdaSlot(-1434581290, false, titleOf(sh.hnet.music.R.string.menu_add_to_playlist));
+
+    private static ResourceLambda titleOf(int resId) {
+        ResourceLambda title = new ResourceLambda((byte) 14);
+        title.resId = resId;
+        return title;
+    }
+
+    /** HTML as the plain text it shows. */
+    public static CharSequenceValue wrap(String html) {
+        CharSequenceValue text = new CharSequenceValue();
+        text.value = android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+        return text;
+    }
 }

@@ -76,4 +76,9 @@ public final class MediaUtilsKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, eh1 composer, int changed) {
         return rememberDefaultValue(inputs, init, composer, changed);
     }
+
+    /** The selected list's card: title, content and the label confirming it, which goes to onConfirm as the new name. */
+    public static void PlaybackCard(String title, String label, Object modifier, Object content, Callback3 onItem, Callable2 onDismiss, Callback3 onConfirm, eh1 composer, int changed, int defaults) {
+        ResourceComposables.dialog(title, label, () -> onConfirm.invoke(label), onDismiss::invoke, false, false, null, 16.0F, content, composer, 0, 0);
+    }
 }

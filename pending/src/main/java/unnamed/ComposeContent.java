@@ -261,7 +261,7 @@ public final class ComposeContent implements ContentRenderer {
             case 3: {
                 MusicViewModel viewModel = (MusicViewModel) this.first;
                 j94 playlistSource = (j94) this.third;
-                SingleFlightGate singleFlightGate = (SingleFlightGate) this.fourth;
+                hd4 singleFlightGate = (hd4) this.fourth;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fifth;
                 Callable2 callback = (Callable2) this.second;
                 PageScope pageScope = (PageScope) obj;

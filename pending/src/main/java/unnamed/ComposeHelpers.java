@@ -267,7 +267,7 @@ public abstract class ComposeHelpers {
             v4.message = emptyMessage;
             VarHandle.storeStoreFence();
             LambdaSlot emptyContent = ComposableLambdas.create(-1278428794, v4, composer);
-            ComposableLambda composableLambda = Icons.defaultIcon;
+            LambdaSlot composableLambda = Icons.defaultIcon;
             SongListContent v6 = new SongListContent();
             v6.itemCount = maxIndex;
             v6.titleState = relatedTrackId;

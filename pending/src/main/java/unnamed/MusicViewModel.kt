@@ -194,6 +194,7 @@ class MusicViewModel : MainViewModel() {
                 else -> null
             }
         }.stateIn(scope, SharingStarted.Eagerly, null)
+        uiState = playlists.map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
         // The library opens on the start view setting (kind 12), or on the view shown last (kind 13) when that is "last used".
         scope.launch {
             val start = (settings.playback as Flow<Any?>).first() ?: (settings.equalizer as Flow<Any?>).first()

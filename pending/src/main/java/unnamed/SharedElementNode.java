@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SharedElementNode extends ModifierNodeBase implements LayoutMeasurable, LifecycleAware, ObserverNode {
+public final class SharedElementNode extends ModifierNodeBase implements LayoutMeasurable, LifecycleAware {
    public SharedElementState state;
 
    @Override
@@ -21,7 +21,7 @@ public final class SharedElementNode extends ModifierNodeBase implements LayoutM
       // Content is drawn first, so shared elements paint on top of it.
       scope.drawContent();
       SharedElementState state = this.state;
-      CoroutineScope layerFactory = NodeChainUtils.requireCoroutineScope(this);
+      LayerFactory layerFactory = NodeChainUtils.requireCoroutineScope(this);
       DrawContext drawContext = scope.drawContext.drawContext;
       NodeList nodes = state.nodes;
       int count = state.source.getIntValue();
@@ -70,7 +70,7 @@ public final class SharedElementNode extends ModifierNodeBase implements LayoutM
 
          RecordedContent layer = (RecordedContent)layerHolder.getValue();
          if (layer != null) {
-            Bounds bounds = element.getScope().boundsState.getAnimation().getCurrentBounds();
+            BoundsRect bounds = element.getScope().boundsState.getAnimation().getCurrentBounds();
             // shouldRender is checked again because a layer may exist for an element that no
             // longer renders.
             if (bounds != null && element.shouldRender()) {

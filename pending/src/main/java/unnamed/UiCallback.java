@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class UiCallback implements Callback3 {
    public final byte kind;
-   public MutableValue scope;
+   public zu2 scope;
    public Object arg0;
    public Object arg1;
    public Object arg2;
@@ -38,7 +38,7 @@ public final class UiCallback implements Callback3 {
             // order in builder.items.
             ItemListBuilder builder = (ItemListBuilder) value;
             NullaryFunction action = (NullaryFunction) this.arg3;
-            MutableValue state = this.scope;
+            MutableValue state = (MutableValue) this.scope;
             BannerContent banner = new BannerContent((byte) 10);
             banner.state = (rf1) action;
             banner.scope = (zu2) state;
@@ -74,7 +74,7 @@ public final class UiCallback implements Callback3 {
             String firstText = (String) this.arg2;
             String secondText = (String) this.arg4;
             String thirdText = (String) this.arg5;
-            MutableValue state = this.scope;
+            MutableValue state = (MutableValue) this.scope;
             MutableValue otherState = (MutableValue) this.arg6;
             Uri uri = (Uri) value;
             // A null Uri launches nothing and still returns UnitResult.
@@ -86,7 +86,7 @@ public final class UiCallback implements Callback3 {
          String text = (String) value;
          NullaryFunction onDone = (NullaryFunction) this.arg3;
          CoroutineScope taskScope = (CoroutineScope) this.arg0;
-         MutableValue state = this.scope;
+         zu2 state = this.scope;
          MainViewModel viewModel = (MainViewModel) this.arg4;
          ListHolder activity = (ListHolder) this.arg5;
          Resources resources = (Resources) this.arg6;

@@ -8,4 +8,10 @@ public final class NodeChainUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose's requireGraphicsContext: what makes a node's graphics layers. */
+    public static LayerFactory requireCoroutineScope(ModifierNodeBase node) {
+        return new LayerFactory() {
+        };
+    }
 }
