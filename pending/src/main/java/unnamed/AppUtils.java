@@ -1524,7 +1524,7 @@ public final class AppUtils {
 
             // composeBlock is rebuilt on every execution and wrapped by composableLambda under a
             // fixed key.
-            ComposeBlock composeBlock = new ComposeBlock();
+            FastScrollerContent composeBlock = new FastScrollerContent();
             composeBlock.leadingAction = leadingAction;
             composeBlock.itemCount = itemCount;
             composeBlock.trailingAction = trailingAction;
