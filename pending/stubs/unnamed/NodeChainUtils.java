@@ -13,4 +13,10 @@ public final class NodeChainUtils {
     public static jy1 e0(ModifierNodeBase node) {
         return node.layoutNode;
     }
+
+    /** Compose's requireGraphicsContext: what makes a node's graphics layers. */
+    public static LayerFactory requireCoroutineScope(ModifierNodeBase node) {
+        return new LayerFactory() {
+        };
+    }
 }
