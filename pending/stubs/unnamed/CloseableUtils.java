@@ -78,7 +78,6 @@ public final class CloseableUtils {
     public static void show(boolean checked, Callback3 onChange, Modifier modifier, Object colors, Object interaction, Object shape, Object border, LambdaSlot content, Composer composer, int changed) {
     }
 
-<<<<<<< HEAD
     /** A toggleable surface composing content; a click asks onChange for the other state. */
     public static void flagWithCallback(boolean checked, Callback3 onChange, ModifierChain modifier, LambdaSlot content, UiComposer composer, int changed) {
         ml4.c(checked, onChange, modifier, true, null, 0L, 0L, 0.0F, null, null, content, composer, changed, 0);
@@ -95,7 +94,8 @@ public final class CloseableUtils {
             TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             Widgets.iconButton(secondaryAction, null, enabled, null, null, null, IconContents.trailing, composer, 0, 0);
         });
-=======
+    }
+
     /** An album's title; a click hands the album to onClick. */
     public static void render(Album album, Callback3 onClick, Composer composer, int changed) {
         TextComposables.Text(album.title, Clickables.clickable(xo2.h, true, null, new Callable2() {
@@ -109,6 +109,5 @@ public final class CloseableUtils {
     /** A group of items: its content. */
     public static void renderGroup(ItemGroup group, unnamed.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
->>>>>>> s3-m4
     }
 }
