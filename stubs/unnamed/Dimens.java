@@ -11,4 +11,7 @@ public final class Dimens {
     public static float dimenAt(int index, ComposerHandle composer) {
         return 0.0F;
     }
+
+    /** The gap between the rows of a sort chooser. */
+    public static final float ROW_SPACING = 8.0F;
 }

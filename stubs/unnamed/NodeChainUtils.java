@@ -8,4 +8,9 @@ public final class NodeChainUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** ComposeContentLambda's placement modifier, in a kind nothing creates. */
+    public static Modifier wrapWith(Modifier modifier, OneArgFunction placement) {
+        throw new UnsupportedOperationException("wrapWith is not reachable");
+    }
 }

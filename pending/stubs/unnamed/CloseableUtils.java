@@ -77,4 +77,9 @@ public final class CloseableUtils {
     /** A checkbox with its trailing content; nothing shows one yet. */
     public static void show(boolean checked, Callback3 onChange, Modifier modifier, Object colors, Object interaction, Object shape, Object border, LambdaSlot content, Composer composer, int changed) {
     }
+
+    /** ComposeContentLambda kind 7's session stats, in a kind nothing creates. */
+    public static void renderStats(ContentScope scope, ItemStats info, Invokable onClose, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderStats is not reachable");
+    }
 }

@@ -38,4 +38,7 @@ public abstract class ComposableLambdas {
     public static ComposableBlock remember(int key, Object block, Object composer) {
         return composableLambda(key, block, (eh1) composer);
     }
+
+    /** ComposeContentLambda kind 3's label, in a kind nothing creates. */
+    public static final LabelRenderer LABEL_RENDERER = new LabelRenderer();
 }

@@ -45,4 +45,9 @@ public final class ContinuationInterceptors extends States {
     public static kotlin.coroutines.CoroutineContext get(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(dispatcher);
     }
+
+    /** ComposeContentLambda kind 12's menu item, in a kind nothing creates. */
+    public static void renderMenuItem(String title, int icon, int index, int count, Invokable onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderMenuItem is not reachable");
+    }
 }

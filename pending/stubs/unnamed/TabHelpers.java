@@ -9,4 +9,19 @@ public final class TabHelpers {
     public static void spacer(eh1 composer, Object modifier) {
         Spacers.spacer(composer, (ap2) modifier);
     }
+
+    /** An output device's settings page: the device key as title, over a row that opens its equalizer. */
+    public static void renderSetting(String key, Invokable onBack, Invokable openEqualizer, PlaylistSource gate,
+                                     kotlinx.coroutines.CoroutineScope scope, boolean unused, Composer composer, int changed, int defaults) {
+        ComposeDefaults.screen(key, onBack, null, false, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
+            SettingsRows.navigationRow(null, sh.hnet.music.R.drawable.ic_equalizer, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.equalizer, (Composer) c),
+                    null, null, (rf1) () -> openEqualizer.invoke(key), (eh1) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 60);
+    }
+
+    /** ComposeContentLambda kind 14's option row, in a kind nothing creates. */
+    public static void renderOption(PendingEntry entry, String title, boolean selected, ContentScope scope, Invokable onSelect, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderOption is not reachable");
+    }
 }

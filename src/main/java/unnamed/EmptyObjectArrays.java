@@ -66,4 +66,9 @@ public abstract class EmptyObjectArrays {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
+    /** ComposeContentLambda kind 2's refresh label, in a kind nothing creates. */
+    public static void renderLabel(int changed, Invokable onClick, Object composer, Object scope, String label, boolean loading) {
+        throw new UnsupportedOperationException("renderLabel is not reachable");
+    }
 }

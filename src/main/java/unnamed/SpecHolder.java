@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpecHolder implements RouteProvider {
+public final class SpecHolder implements RouteProvider, ArrayHolder {
     public LazyHolder animatedValue;
     public RouteStore store;
 
@@ -11,4 +11,7 @@ public final class SpecHolder implements RouteProvider {
     public final Route route() {
         return this.store;
     }
+
+    /** An AnimatedVisibility content scope's target size, which AnimatedContent records per key. */
+    public Object value;
 }

@@ -55,4 +55,6 @@ public final class ActionLambda implements Callback3 {
     public Object third;
     public Object fourth;
     public Object fifth;
+
+    public Object capturedFirst;
 }

@@ -601,4 +601,13 @@ public abstract class ComposeHelpers {
         node.onFocusChanged = callback;
         return (ModifierElement) modifier.then(node);
     }
+
+    /** ComposeContentLambda kind 5's buttons, in a kind nothing creates. */
+    public static void renderLabeledButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderLabeledButton is not reachable");
+    }
+
+    public static void renderOutlinedButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderOutlinedButton is not reachable");
+    }
 }

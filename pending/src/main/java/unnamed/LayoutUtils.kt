@@ -1011,5 +1011,18 @@ abstract class LayoutUtils {
         /** The top arrangement a column takes. */
         @JvmField
         val top: SpacedArrangement = Layouts.TOP
+
+        @JvmStatic
+        fun padding(modifier: ap2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierElement =
+            Layouts.padding(modifier, start, top, end, bottom, mask)
+
+        /** A column's children grouped in its middle. */
+        @JvmField
+        val CENTER_ARRANGEMENT: SpacedArrangement = SpacedArrangement(0f, ComposeKeys.centerVertical)
+
+        /** A lazy layout composing its own items; the app's lists go through ListComposables and nothing lays out through this. */
+        @JvmStatic
+        fun subcomposeLayout(state: SubcomposeState, modifier: Modifier, measurePolicy: SuspendFunction2, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("ComposeContentLambda kind 0 is not reachable")
     }
 }

@@ -664,4 +664,10 @@ public final class StateMachineLambda implements Callback3
             }
         }
     }
+
+    public Object capturedFirst;
+    public Object capturedSecond;
+    public Object capturedThird;
+    public Object capturedFourth;
+    public Object capturedFifth;
 }
