@@ -4,7 +4,7 @@ package unnamed;
  * Kinds 0, 1 and 15 pop the last entry. Kinds 2 to 14 push the matching screen singleton. Any
  * other kind pops only when more than one entry remains.
  */
-public final class ListActionDispatcher implements Callable2 {
+public final class ListActionDispatcher implements Callable2, Invokable {
     public ElementList list;
     public final byte kind;
 
@@ -73,5 +73,11 @@ public final class ListActionDispatcher implements Callable2 {
                 }
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The same action where a screen takes its back action as a one-argument function. */
+    @Override
+    public final Object invoke(Object ignored) {
+        return invoke();
     }
 }
