@@ -11,7 +11,12 @@ public final class CoroutineRunner {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    /** Callers declare no InterruptedException (kotlin's runBlocking throws it unchecked), so it is wrapped. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -110,4 +110,9 @@ public final class CloseableUtils {
     public static void renderGroup(ItemGroup group, unnamed.Function2 content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** ComposeContentLambda kind 7's session stats, in a kind nothing creates. */
+    public static void renderStats(ContentScope scope, ItemStats info, Invokable onClose, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderStats is not reachable");
+    }
 }

@@ -50,4 +50,9 @@ public final class ContinuationInterceptors extends States {
     public static Modifier colorFor(int changed, int defaults, eh1 composer) {
         return Modifier.INSTANCE;
     }
+
+    /** ComposeContentLambda kind 12's menu item, in a kind nothing creates. */
+    public static void renderMenuItem(String title, int icon, int index, int count, Invokable onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("renderMenuItem is not reachable");
+    }
 }

@@ -19,4 +19,9 @@ public final class NodeChainUtils {
         return new LayerFactory() {
         };
     }
+
+    /** ComposeContentLambda's placement modifier, in a kind nothing creates. */
+    public static Modifier wrapWith(Modifier modifier, OneArgFunction placement) {
+        throw new UnsupportedOperationException("wrapWith is not reachable");
+    }
 }

@@ -611,4 +611,14 @@ public abstract class ComposeHelpers {
             return Unit.INSTANCE;
         }
     });
+    }
+
+    /** ComposeContentLambda kind 5's buttons, in a kind nothing creates. */
+    public static void renderLabeledButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderLabeledButton is not reachable");
+    }
+
+    public static void renderOutlinedButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("renderOutlinedButton is not reachable");
+    }
 }
