@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.io.FilesKt;
 
 /** A file's lines, and its whole text, in UTF-8. */
 public final class FileUtils {
-    public static List readLines(File file) {
+    public static List readLines(File file) throws IOException {
         return FilesKt.readLines(file, StandardCharsets.UTF_8);
     }
 

@@ -43,7 +43,6 @@ public abstract class ComposableLambdas {
     public static void Icon(DeviceEntry entry, Object shape, Object modifier, boolean crossfade, eh1 composer, int changed, int defaults) {
         Composables.coverImage(entry, shape, modifier, crossfade, composer, changed, defaults);
     }
-    }
 
     /** ComposeContentLambda kind 3's label, in a kind nothing creates. */
     public static final LabelRenderer LABEL_RENDERER = new LabelRenderer();

@@ -611,7 +611,6 @@ public abstract class ComposeHelpers {
             return Unit.INSTANCE;
         }
     });
-    }
 
     /** ComposeContentLambda kind 5's buttons, in a kind nothing creates. */
     public static void renderLabeledButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
