@@ -14,4 +14,12 @@ interface Scope : FlowCollector<Any?> {
     suspend fun invoke(it: Any?) {
         dispatch(it)
     }
+
+    companion object {
+        /** collector as a Scope: itself, or one that emits to it. */
+        @JvmStatic
+        fun of(collector: FlowCollector<Any?>): Scope = collector as? Scope ?: object : Scope {
+            override suspend fun dispatch(t: Any?) = collector.emit(t)
+        }
+    }
 }

@@ -42,4 +42,15 @@ public class StateListStore extends AbstractList {
         StateSnapshot.written(this);
         return old;
     }
+
+    /** A state object is itself: its reads are tracked by identity, as Compose's list does. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

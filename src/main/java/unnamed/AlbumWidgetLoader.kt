@@ -261,7 +261,7 @@ class AlbumWidgetLoader : ol4Base, Function2 {
                     bitmaps.add(bitmap)
                 }
                 val dispatcher = at0.a
-                val render = q11(updater, albums, bitmaps, null, 14.toByte())
+                val render = WidgetRefreshCoroutine(updater, albums, bitmaps, null, 14.toByte())
                 // Fields are cleared before the last suspension so the lists are not held while
                 // rendering runs. A resume at label 3 only returns unit.
                 itemOrState = null

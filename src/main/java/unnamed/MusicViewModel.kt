@@ -56,7 +56,7 @@ class MusicViewModel : MainViewModel() {
 
     suspend fun artwork(baseUrl: Long, item: PlaylistFormat, dest: Uri): Any? {
         val queueRepo = application.getQueueManager()
-        e91.r(dl3.a(queueRepo.database), q11(queueRepo, item, null, 7))
+        e91.r(dl3.a(queueRepo.database), WidgetRefreshCoroutine(queueRepo, item, null, 7))
 
         val exporter = application.mediaStore.value
         return suspendCoroutineUninterceptedOrReturn { i15.x0(go0.j, yg3(exporter, dest, baseUrl, item, null), it) }
@@ -174,7 +174,7 @@ class MusicViewModel : MainViewModel() {
         aggregate = combine(tracks.playlists as Flow<List<*>?>, tracks.playing as Flow<List<*>?>, scans, skipped) { songs, albums, scan, failed ->
             val pending = (scan as? Map<*, *>)?.values?.sumOf { val state = it as ScanState; if (state.scanning) state.total - state.processed else 0 } ?: 0
             Aggregate(songs.orEmpty().size, albums.orEmpty().size, pending, (failed as List<SkippedFolderCount>).sumOf { it.count })
-        }.stateIn(scope, SharingStarted.Eagerly, null)
+        }.stateIn(scope, SharingStarted.Eagerly, Aggregate(0, 0, 0, 0))
         // The folders' tracks left out as shorter than the skip setting.
         hiddenEntries = (settings.skipShorterThan as Flow<Any?>).flatMapLatest { seconds ->
             QueryFlows.observe(db, arrayOf("track"), TrackWindowQuery((seconds as Int) * 1000L, null, 9))

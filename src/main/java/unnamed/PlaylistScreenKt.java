@@ -559,7 +559,7 @@ public abstract class PlaylistScreenKt {
             boolean syncChanged = composer.f(reorderState) | composer.h(loaded);
             Object syncValue = composer.N();
             if (syncChanged || syncValue == empty) {
-                syncValue = new q11(reorderState, loaded, entries, null, (byte) 4);
+                syncValue = new WidgetRefreshCoroutine(reorderState, loaded, entries, null, (byte) 4);
                 composer.k0(syncValue);
             }
             // Keyed on loaded and the dragged key. The sync block runs again when new data arrives

@@ -20,7 +20,7 @@ public final class SettingsFlow implements SuspendCollector {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         PreferenceCollector mapper = new PreferenceCollector(this.kind);
         mapper.setKeys(this.loader);
-        mapper.setDelegate((Scope) collector);
+        mapper.setDelegate(Scope.of(collector));
         return this.flow.collect(mapper, continuation);
     }
 

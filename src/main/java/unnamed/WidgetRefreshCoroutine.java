@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
  * L$0, L$1 and output hold that block's inputs, and their types depend on the case. The casts in s
  * and u must match whatever the case was created with.
  */
-public final class WidgetRefreshCoroutine extends ol4 implements Function2 {
+public final class WidgetRefreshCoroutine extends ol4 implements Function2, hg1 {
     public final byte $caseIndex;
     public Object L$0;
     public final Object L$1;

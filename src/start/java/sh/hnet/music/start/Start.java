@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -97,9 +96,9 @@ public class Start {
     }
 
     private Activity start(Class<? extends Activity> type, Intent intent) {
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
-        return controller.get();
+        return activity;
     }
 
     /** Runs the main looper, giving background work time, until the screen stops changing. */
