@@ -2,16 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.graphics.Paint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FixedLineHeightSpanTest {
     private static Paint.FontMetricsInt metrics(int ascent, int descent) {
         Paint.FontMetricsInt metrics = new Paint.FontMetricsInt();

@@ -44,10 +44,11 @@ import unnamed.SemanticsScope;
 /**
  * The start command's host: Android's part under Robolectric. It creates the application and the
  * main activity as Android would, lets them run, prints the screen and takes commands from stdin.
+ * Tests drive the app through the same public methods.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private Activity activity;
+    public Activity activity;
 
     /** Runs the host in Robolectric's sandbox; arguments reach it as the start.args property. */
     public static void main(String[] args) {
@@ -88,21 +89,21 @@ public class Start {
         }
     }
 
-    private Class<? extends Activity> launcherActivity(Intent launch) throws ClassNotFoundException {
+    public Class<? extends Activity> launcherActivity(Intent launch) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         launch.setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launch, 0);
         return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
     }
 
-    private Activity start(Class<? extends Activity> type, Intent intent) {
+    public Activity start(Class<? extends Activity> type, Intent intent) {
         activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
     }
 
     /** Runs the main looper, giving background work time, until the screen stops changing. */
-    private void settle() {
+    public void settle() {
         String last = null;
         for (int stable = 0, i = 0; stable < 3 && i < 200; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -143,7 +144,7 @@ public class Start {
     }
 
     /** One line a node: its role or actions in brackets, then what it says. */
-    private String screen() {
+    public String screen() {
         StringBuilder out = new StringBuilder();
         for (SemanticsScope node : nodes()) {
             String label = label(node);
@@ -174,7 +175,7 @@ public class Start {
     }
 
     /** Runs the named action of the first node whose text or description contains text. */
-    private void act(String text, String action) {
+    public void act(String text, String action) {
         for (SemanticsScope node : nodes()) {
             if (node.config.get(action) != null && label(node).contains(text)) {
                 if (action.equals("OnClick")) node.click();
@@ -186,7 +187,7 @@ public class Start {
 
     /** Types into the first text field: its SetText action gets the text. */
     @SuppressWarnings("unchecked")
-    private void type(String text) {
+    public void type(String text) {
         for (SemanticsScope node : nodes()) {
             for (Map.Entry<SemanticsKey, Object> e : node.config.props.entrySet()) {
                 if (e.getKey().name.equals("SetText")) {
@@ -203,7 +204,7 @@ public class Start {
      * Answers the folder picker the app started last with a document tree of dir on this machine,
      * served by FolderProvider as Android's storage provider would serve it.
      */
-    private void folder(String dir) {
+    public void folder(String dir) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
@@ -255,7 +256,7 @@ public class Start {
     }
 
     /** Opens the widget config activity for a placed widget, as the launcher would. */
-    private void configure(int widgetId) throws ClassNotFoundException {
+    public void configure(int widgetId) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setPackage(app.getPackageName())
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
@@ -264,7 +265,7 @@ public class Start {
     }
 
     /** Sends WidgetActionReceiver one of its actions: PLAY, PAUSE, NEXT, PREVIOUS or PLAYLIST ID [shuffle]. */
-    private void action(String arg) {
+    public void action(String arg) {
         String[] words = arg.split(" ");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent("sh.hnet.music.widget." + words[0]).setPackage(app.getPackageName());
