@@ -55,4 +55,10 @@ public final class ContinuationInterceptors extends States {
     public static void renderMenuItem(String title, int icon, int index, int count, Invokable onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("renderMenuItem is not reachable");
     }
+
+    /** Compose's snapshotFlow over block, as the flow a node holder wraps. */
+    public static ua1 intercept(kotlin.jvm.functions.Function0 block) {
+        Flow flow = TextInputPartsKt.stateChanges(block);
+        return flow::collect;
+    }
 }

@@ -19,4 +19,14 @@ public final class CoroutineRunner {
             throw new IllegalStateException(e);
         }
     }
+
+    /** withContext as the connection pool names it for a context element. */
+    public static Object runWith(CoroutineContext context, Function2 block, Continuation completion) {
+        return withContext(context, block, completion);
+    }
+
+    /** withContext as the connection pool names it for a dispatcher. */
+    public static Object runOn(CoroutineContext dispatcher, Function2 block, Continuation completion) {
+        return withContext(dispatcher, block, completion);
+    }
 }

@@ -28,4 +28,8 @@ public final class QueryDatabase implements el4 {
     public il4 a(String sql) {
         return prepare(sql);
     }
+
+    public void close() {
+        db.close();
+    }
 }

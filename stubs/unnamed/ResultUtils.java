@@ -57,4 +57,9 @@ public abstract class ResultUtils {
                                 Object horizontalArrangement, boolean userScrollEnabled, Object flingBehavior, Object overscroll, Callback3 content, Composer composer, int changed) {
         ListComposables.lazyGrid(columns, modifier, (ListState) state, contentPadding, content, composer);
     }
+
+    /** Room's throwSQLiteException: an SQLite error with its result code. */
+    public static void raiseError(String message, int code) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + code + ", message: " + message);
+    }
 }

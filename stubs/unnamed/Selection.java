@@ -5,7 +5,7 @@ package unnamed;
  * A selection between two anchors. Under the same name callers keep a text node's selection
  * state: its coordinates, layout cache, baseline, registry and last layout.
  */
-public class Selection {
+public class Selection extends it4 {
     public final SelectionAnchor start;
     public final SelectionAnchor end;
     public final boolean handlesCrossed;

@@ -4,4 +4,5 @@ package unnamed;
 public class StateOwner {
     public fs4 sessionState;
     public pd1 G;
+    public final FlagFlow z = new FlagFlow();
 }

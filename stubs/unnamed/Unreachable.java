@@ -8,4 +8,8 @@ public final class Unreachable {
     public static void fail() {
         throw new KotlinNothingValueException();
     }
+
+    public static void nothingReturned() {
+        fail();
+    }
 }

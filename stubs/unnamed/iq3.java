@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Input session state: h is reset for each new IME connection. */
-public final class iq3 {
+public class iq3 {
     public boolean h;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Carried by the IME connection; nothing reads it here. */
-public final class it4 {
+public class it4 {
 }

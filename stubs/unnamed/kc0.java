@@ -1,6 +1,6 @@
 // Stand-in for the listener the IME connection keeps, under its obfuscated name.
 package unnamed;
 
-/** Carried by the IME connection; nothing reads it here. */
-public final class kc0 {
+/** The listener the IME connection keeps; the cursor anchor updater hands it a Callback2. */
+public interface kc0 {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Input session state: h is reset for each new IME connection. */
-public final class kq3 {
+public class kq3 {
     public int h;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text field's state as the field shows it; no output transformation is applied here, so it shows the state as is. */
-public final class yy4 {
+public final class yy4 extends cj0 {
     public final TextFieldState state;
 
     public yy4(TextFieldState state) {

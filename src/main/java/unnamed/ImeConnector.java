@@ -86,4 +86,34 @@ public final class ImeConnector implements ta3 {
         // holder is returned as the InputConnection, so ci4 must implement it.
         return holder;
     }
+
+    // The cursor anchor updater names three of the fields above otherwise.
+    public kq3 getInputBuffer() {
+        return inputState;
+    }
+
+    public void setInputBuffer(kq3 inputBuffer) {
+        inputState = inputBuffer;
+    }
+
+    public kc0 getCallback() {
+        return listener;
+    }
+
+    public void setCallback(kc0 callback) {
+        listener = callback;
+    }
+
+    public InputOptions getInputOptions() {
+        return new InputOptions(dispatcher);
+    }
+
+    public void setInputOptions(InputOptions options) {
+        dispatcher = options.imeOptions;
+    }
+
+    public TextLayoutState layout;
+    public EditorState anchorState;
+    public BoundsProvider bounds;
+    public InputExtras inputExtras;
 }

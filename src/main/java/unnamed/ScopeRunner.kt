@@ -122,4 +122,11 @@ class ScopeRunner(
 
     /** Collects this flow into collector. */
     suspend fun run(collector: FlowCollector2) = invoke(collector)
+
+    companion object {
+        /** kotlinx's coroutineScope, as the input method session enters it. */
+        @Suppress("UNCHECKED_CAST")
+        fun enter(completion: Continuation<Any?>, block: suspend (CoroutineScope) -> Any?): Any? =
+            CoroutineScopes.coroutineScope(completion, block as Function2<Any?, Any?, Any?>)
+    }
 }

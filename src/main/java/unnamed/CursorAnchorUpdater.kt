@@ -13,7 +13,7 @@ class CursorAnchorUpdater(
     val selection: Selection,
     val sender: Callback2,
     val imeHost: ViewUpdateHandler,
-    val composer: Composer2,
+    val composer: kp4,
     val layout: LayoutInfo,
     val inputOptions: InputOptions,
     val bounds: BoundsProvider,

@@ -51,5 +51,5 @@ class ViewUpdateHandler : TaskScope {
     /**
      * The context always comes from the delegate, so this handler has no context of its own.
      */
-    override fun taskContext(): TaskContext = delegate.taskContext()
+    override val coroutineContext: TaskContext get() = delegate.coroutineContext
 }

@@ -8,7 +8,7 @@ class ConnectionPool : AutoCloseable {
     var driver: DatabaseDriver? = null
     var config: ConnectionConfig? = null
     lateinit var lock: ReentrantLock
-    lateinit var dispatcher: TaskDispatcher
+    lateinit var dispatcher: kotlinx.coroutines.CoroutineDispatcher
     lateinit var connectionKey: ConnectionKey
     lateinit var connection: DatabaseConnection
     @Volatile

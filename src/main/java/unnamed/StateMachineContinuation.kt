@@ -20,7 +20,7 @@ suspend fun StateOwner.runCase(caseId: Byte) {
             VarHandle.storeStoreFence()
             val intercepted = ContinuationInterceptors.intercept(composer)
             val holder = NowPlayingUtils.createNodeHolder(intercepted)
-            val collector = MappedFlow(3)
+            val collector = DistinctFlow(3)
             collector.stateHolder = holder
             VarHandle.storeStoreFence()
             val drawer = ReadContext(14)
