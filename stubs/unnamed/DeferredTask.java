@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function2;
 /** Tag 1: runs the pool's init task on the dispatcher it was handed to. */
 public final class DeferredTask implements Function2 {
     private final InitTask task;
-    public final byte tag;
 
     public DeferredTask(InitTask task, Object completion, byte tag) {
         this.task = task;
-        this.tag = tag;
     }
 
     @Override

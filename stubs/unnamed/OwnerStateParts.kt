@@ -1,4 +1,5 @@
 // Stand-ins for the parts of a text field node's state steps under invented names.
+// Each merged lambda here has one tag; its tag and completion parameters are not kept.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -24,14 +25,14 @@ class FlagFlow {
 }
 
 /** Tag 7: reads the node's touch mode. */
-class Composer2(val tag: Int) : () -> Any? {
+class Composer2(tag: Int) : () -> Any? {
     lateinit var owner: StateOwner
 
     override fun invoke(): Any? = owner.sessionState.h
 }
 
 /** Tag 3: the values of [stateHolder], each only once in a row. */
-class DistinctFlow(val tag: Int) : Flow<Any?> {
+class DistinctFlow(tag: Int) : Flow<Any?> {
     var stateHolder: kb1? = null
 
     @Suppress("UNCHECKED_CAST")
@@ -40,7 +41,7 @@ class DistinctFlow(val tag: Int) : Flow<Any?> {
 }
 
 /** Tag 14: puts each touch mode value into the node's flag. */
-class ReadContext(val tag: Int) : FlowCollector<Any?> {
+class ReadContext(tag: Int) : FlowCollector<Any?> {
     lateinit var owner: StateOwner
 
     override suspend fun emit(value: Any?) {
@@ -49,7 +50,7 @@ class ReadContext(val tag: Int) : FlowCollector<Any?> {
 }
 
 /** Tag 26: out of touch mode, passes the node's waiting invalidation on. */
-class OwnerUpdateBlock(val owner: StateOwner, completion: Continuation<Any?>?, val tag: Int) {
+class OwnerUpdateBlock(val owner: StateOwner, completion: Continuation<Any?>?, tag: Int) {
     fun run() {
         val barrier = owner.G
         if (!owner.sessionState.h && barrier.u) ld1.n1(barrier.B)

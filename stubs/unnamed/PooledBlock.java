@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class PooledBlock implements Function2 {
     private final Lambda2 block;
     private final PooledConnection pooled;
-    public final byte tag;
 
     public PooledBlock(Lambda2 block, PooledConnection pooled, Object completion, byte tag) {
         this.block = block;
         this.pooled = pooled;
-        this.tag = tag;
     }
 
     @Override

@@ -1,4 +1,5 @@
 // Stand-ins for the parts of Compose's text input session under invented names.
+// Each merged lambda here has one tag; its tag and completion parameters are not kept.
 package unnamed
 
 import android.graphics.Matrix
@@ -78,7 +79,7 @@ class EditorObserverTask(
     val held: EditState,
     val depth: InputBuffer,
     completion: Continuation<Any?>?,
-    val tag: Byte,
+    tag: Byte,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var old = editor.d()
@@ -91,13 +92,13 @@ class EditorObserverTask(
 }
 
 /** Tag 2: hands each signal of [source] (a stylus handwriting request) to [sender]. */
-class SignalCollectTask(val source: SignalSource, val sender: Callback2, completion: Continuation<Any?>?, val tag: Byte) :
+class SignalCollectTask(val source: SignalSource, val sender: Callback2, completion: Continuation<Any?>?, tag: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = source.collect { sender.invoke(it, null) }
 }
 
 /** Tag 2: an input method session: the view restarts its input to take the new request, then the session waits to be cancelled. */
-class Pending(val handler: ViewUpdateHandler, completion: Continuation<Any?>?, val tag: Byte) : suspend (Any?) -> Any? {
+class Pending(val handler: ViewUpdateHandler, completion: Continuation<Any?>?, tag: Byte) : suspend (Any?) -> Any? {
     override suspend fun invoke(session: Any?): Nothing {
         handler.view?.let { it.context.getSystemService(InputMethodManager::class.java)?.restartInput(it) }
         awaitCancellation()
@@ -113,7 +114,7 @@ class ScopedBlock(
     val current: AtomicReference<Any?>?,
     val session: Pending,
     completion: Continuation<Any?>?,
-    val tag: Byte,
+    tag: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val value = initializer.invoke(scope)
