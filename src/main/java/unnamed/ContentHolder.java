@@ -83,13 +83,49 @@ public final class ContentHolder implements Function2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
-        app.content.invoke(null, app.mode.getValue(), composer, 0);
-        composer.endProviders();
+        // The current mode's screens over the navigation bar: Library, Search, and Settings on the current stack.
+        PlaybackMode mode = (PlaybackMode) app.mode.getValue();
+        NodeLayouts.column(composer, SizeModifiers.FILL_SIZE, 0.0F, () -> {
+            NodeLayouts.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
+                composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
+                app.content.invoke(null, mode, composer, 0);
+                composer.endProviders();
+            });
+            NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> {
+                for (PlaybackMode item : PlaybackMode.values()) {
+                    // Selecting the shown mode again pops its stack to its first screen.
+                    StateAction select = new StateAction((byte) 1);
+                    select.target = app.content.routeMap.get(item);
+                    select.subject = item;
+                    select.argument = app.content.controller;
+                    select.extra = app.content.routeMap;
+                    select.sink = app.mode;
+                    select.flag = item == mode;
+                    navItem(composer, item == mode, item == PlaybackMode.LIBRARY ? sh.hnet.music.R.string.library_title : sh.hnet.music.R.string.search_title, select);
+                }
+                ElementAction settings = new ElementAction((byte) 10);
+                settings.element = (ElementList) app.content.routeMap.get(mode);
+                navItem(composer, false, sh.hnet.music.R.string.settings_title, () -> settings.invoke(SettingsScreen.INSTANCE));
+            });
+        });
         PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
+    }
+
+    private static void navItem(Composer composer, boolean selected, int label, kotlin.jvm.functions.Function0 onClick) {
+        String text = MediaUtilsKt.getLocalizedString(label, composer);
+        MaterialSurfaces.navigationItem(selected, new Invokable() {
+            @Override
+            public Object invoke(Object reselect) {
+                return onClick.invoke();
+            }
+        }, null, null, true, null, null, null, null, null, null, null,
+                new LambdaSlot(label, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, (eh1) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), (eh1) composer, 0, 0);
     }
 
     /** What the app keeps across recompositions: the navigation content with its states, and the mode. */

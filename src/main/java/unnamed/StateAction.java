@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two actions chosen by kind: 0 updates fs4 fields, 12 to 21 open or close the player screen's
  * overlays through state, and any other value edits stacks per PlaybackMode.
  */
-public final class StateAction implements Callable2 {
+public final class StateAction implements Action {
    public final byte kind;
    public Object target;
    public Object subject;
@@ -16,7 +16,6 @@ public final class StateAction implements Callable2 {
    public Object sink;
    public boolean flag;
 
-   @Override
    public Object run() {
       byte kind = this.kind;
       a35 unit = a35.a;
@@ -104,4 +103,9 @@ public final class StateAction implements Callable2 {
    }
 
    public ObservableState state;
+
+   @Override
+   public Object invoke() {
+      return run();
+   }
 }
