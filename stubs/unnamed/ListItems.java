@@ -51,7 +51,7 @@ public final class ListItems {
         else c.useNode();
         NodeSetter.set(ComposeKeys.setMeasurePolicy, c, policy);
         NodeSetter.set(ComposeKeys.setLocalMap, c, c.currentCompositionLocalMap());
-        NodeSetter.set(ComposeKeys.setModifier, c, modifier);
+        NodeSetter.set(ComposeKeys.setModifier, c, modifier != null ? modifier : xo2.h);
         content.run();
         c.end(true);
         c.end(false);
