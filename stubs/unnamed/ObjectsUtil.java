@@ -20,7 +20,31 @@ public final class ObjectsUtil {
     }
 
     public static SuspendCollector toFlow(Flow flow) {
-        return flow::collect;
+        return new NamedFlow(flow);
+    }
+
+    /** A kotlinx flow under both invented Flow names, as callers cast it to either. */
+    static final class NamedFlow implements SuspendCollector, ua1 {
+        final Flow flow;
+
+        NamedFlow(Flow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object invoke(FlowCollector2 collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object a(va1 collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 
     /** The insets the transform makes of insets. */

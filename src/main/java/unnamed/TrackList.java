@@ -1,17 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
-/** A list of tracks replaced wholesale (clear, then addAll) when its source changes. */
-public final class TrackList {
+/** A snapshot list of tracks, replaced wholesale (clear, then addAll) when its source changes; pe4 is this list. */
+public class TrackList extends StateList {
+    /** What the album grid's unreached track section reads. */
     public final ArrayList tracks = new ArrayList();
-
-    public final void clear() {
-        tracks.clear();
-    }
-
-    public final void addAll(Collection items) {
-        tracks.addAll(items);
-    }
 }
