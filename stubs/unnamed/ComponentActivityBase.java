@@ -15,6 +15,7 @@ public class ComponentActivityBase extends Activity implements r62 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -47,5 +48,15 @@ public class ComponentActivityBase extends Activity implements r62 {
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** What the last instance saved, null on a first start; each saver writes one string of the next save under its key. */
+    public Bundle savedState;
+    public final java.util.LinkedHashMap<String, kotlin.jvm.functions.Function0> savers = new java.util.LinkedHashMap<>();
+
+    @Override
+    protected void onSaveInstanceState(Bundle out) {
+        super.onSaveInstanceState(out);
+        savers.forEach((key, saver) -> out.putString(key, (String) saver.invoke()));
     }
 }

@@ -54,7 +54,7 @@ public final class ContentHolder implements Function2 {
         MusicApplication application = (MusicApplication) activity.getApplication();
         Object state = composer.rememberedValue();
         if (state == Empty.VALUE) {
-            state = new AppState(application, BuildersKt.rememberScope(composer));
+            state = new AppState(application, BuildersKt.rememberScope(composer), activity);
             composer.updateRememberedValue(state);
         }
         AppState app = (AppState) state;
@@ -128,13 +128,16 @@ public final class ContentHolder implements Function2 {
                 }), (eh1) composer, 0, 0);
     }
 
-    /** What the app keeps across recompositions: the navigation content with its states, and the mode. */
+    /**
+     * What the app keeps across recompositions: the navigation content with its states, and the mode. The mode, the back stacks
+     * and whether the player shows outlive the activity through its saved state.
+     */
     static final class AppState {
         final InteractiveListContent content = new InteractiveListContent();
         final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
         final QueueAppendAction queueAction = new QueueAppendAction();
 
-        AppState(MusicApplication application, CoroutineScope scope) {
+        AppState(MusicApplication application, CoroutineScope scope, MainActivity activity) {
             MusicViewModel viewModel = new MusicViewModel();
             viewModel.connect(application);
             InteractiveListContent c = content;
@@ -151,7 +154,8 @@ public final class ContentHolder implements Function2 {
             c.loadingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
             c.selectionState = (ObservableState) NowPlayingUtils.mutableStateOf(Collections.emptySet());
             c.actionState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
-            c.playingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            android.os.Bundle saved = activity.savedState;
+            c.playingState = (ObservableState) NowPlayingUtils.mutableStateOf(saved != null && Boolean.parseBoolean(saved.getString("playing")));
             c.repeatState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
             c.sortState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
             c.scrollState = (StateCell) NowPlayingUtils.mutableStateOf(0);
@@ -159,12 +163,18 @@ public final class ContentHolder implements Function2 {
             c.pageState = (StateCell) NowPlayingUtils.mutableStateOf(0);
             c.routeMap = new LinkedHashMap();
             c.pageMap = new LinkedHashMap();
-            c.routeMap.put(PlaybackMode.LIBRARY, backStack(LibraryScreen.INSTANCE));
-            c.routeMap.put(PlaybackMode.SEARCH, backStack(SearchScreen.INSTANCE));
+            c.routeMap.put(PlaybackMode.LIBRARY, saved != null ? JSON.decode(ElementList.Companion.serializer(), saved.getString("stack.LIBRARY")) : backStack(LibraryScreen.INSTANCE));
+            c.routeMap.put(PlaybackMode.SEARCH, saved != null ? JSON.decode(ElementList.Companion.serializer(), saved.getString("stack.SEARCH")) : backStack(SearchScreen.INSTANCE));
+            if (saved != null) mode.setValue(PlaybackMode.valueOf(saved.getString("mode")));
+            activity.savers.put("mode", () -> ((PlaybackMode) mode.getValue()).name());
+            activity.savers.put("playing", () -> String.valueOf(c.playingState.getValue()));
+            for (PlaybackMode m : PlaybackMode.values()) activity.savers.put("stack." + m, () -> JSON.encode(ElementList.Companion.serializer(), c.routeMap.get(m)));
             c.pageMap.put(PlaybackMode.LIBRARY, Collections.emptyList());
             c.pageMap.put(PlaybackMode.SEARCH, Collections.emptyList());
             VarHandle.storeStoreFence();
         }
+
+        private static final JsonCodec JSON = new JsonCodec(false, false);
 
         private static ElementList backStack(Screen start) {
             ElementList stack = new ElementList(new StateListStore());

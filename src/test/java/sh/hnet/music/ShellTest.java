@@ -4,12 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import sh.hnet.music.start.Start;
 
@@ -36,12 +34,15 @@ public class ShellTest {
     }
 
     @Test
-    public void theNavigationBarReachesEachTopLevelDestinationAndBackReturns() throws Exception {
+    public void theNavigationBarReachesEachTopLevelDestinationBackReturnsAndRecreationKeepsThePlace() throws Exception {
         String screen = start(new Intent());
         assertTrue(screen, screen.contains("[Button On] Library\n[Button Off] Search\n[Button Off] Settings"));
         screen = click("Search");
         assertTrue(screen, screen.contains("[Field]") && screen.contains("[Button On] Search") && !screen.contains("No music found"));
-        screen = click("Settings");
+        click("Settings");
+        // A recreated activity comes back where its saved state left it.
+        app.recreate();
+        screen = app.screen();
         assertTrue(screen, screen.contains("Library views") && screen.contains("[Button On] Search"));
         screen = back();
         assertTrue(screen, screen.contains("[Field]") && !screen.contains("Library views"));
@@ -61,10 +62,9 @@ public class ShellTest {
         assertTrue(screen, screen.contains("[Button] Play") && screen.contains("[Button] Next"));
         screen = back();
         assertFalse(screen, screen.contains("[Button] Next"));
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("music.db").getPath(), null, 0);
-        db.execSQL("INSERT INTO playlist (name, createdAt, changedAt) VALUES (?, 0, 0)", new Object[] {"Road Trip"});
-        long id = db.compileStatement("SELECT max(id) FROM playlist").simpleQueryForLong();
-        db.close();
+        MusicApplication application = (MusicApplication) app.activity.getApplication();
+        long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> application.getDatabase().getPlaylistDao().insertGroup(new unnamed.Playlist("Road Trip", 0L, 0L, null), cont));
         ((MainActivity) app.activity).onNewIntent(new Intent().putExtra("sh.hnet.music.OPEN_PLAYLIST", id));
         app.settle();
         screen = app.screen();

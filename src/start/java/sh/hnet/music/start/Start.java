@@ -49,6 +49,7 @@ import unnamed.SemanticsScope;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public Activity activity;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
     /** Runs the host in Robolectric's sandbox; arguments reach it as the start.args property. */
     public static void main(String[] args) {
@@ -77,13 +78,14 @@ public class Start {
                 case "click" -> act(arg, "OnClick");
                 case "type" -> type(arg);
                 case "back" -> activity.onBackPressed();
+                case "recreate" -> recreate();
                 case "folder" -> folder(arg);
                 case "widgets" -> widgets();
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
                 case "quit" -> { return; }
                 case "" -> { continue; }
-                default -> System.out.println("commands: print, click TEXT, type TEXT, back, folder DIR, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
             }
             if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
         }
@@ -97,9 +99,16 @@ public class Start {
     }
 
     public Activity start(Class<? extends Activity> type, Intent intent) {
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        controller = Robolectric.buildActivity(type, intent).setup();
+        activity = controller.get();
         settle();
         return activity;
+    }
+
+    /** Recreates the activity as a configuration change would: it saves its state and a new one restores it. */
+    public void recreate() {
+        activity = controller.recreate().get();
+        settle();
     }
 
     /** Runs the main looper, giving background work time, until the screen stops changing. */
