@@ -92,6 +92,8 @@ public final class ContentHolder implements Function2 {
                 composer.endProviders();
             });
             NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> {
+                ElementList stack = (ElementList) app.content.routeMap.get(mode);
+                boolean inSettings = stack.get(stack.size() - 1) == SettingsScreen.INSTANCE;
                 for (PlaybackMode item : PlaybackMode.values()) {
                     // Selecting the shown mode again pops its stack to its first screen.
                     StateAction select = new StateAction((byte) 1);
@@ -101,11 +103,11 @@ public final class ContentHolder implements Function2 {
                     select.extra = app.content.routeMap;
                     select.sink = app.mode;
                     select.flag = item == mode;
-                    navItem(composer, item == mode, item == PlaybackMode.LIBRARY ? sh.hnet.music.R.string.library_title : sh.hnet.music.R.string.search_title, select);
+                    navItem(composer, item == mode && !inSettings, item == PlaybackMode.LIBRARY ? sh.hnet.music.R.string.library_title : sh.hnet.music.R.string.search_title, select);
                 }
                 ElementAction settings = new ElementAction((byte) 10);
-                settings.element = (ElementList) app.content.routeMap.get(mode);
-                navItem(composer, false, sh.hnet.music.R.string.settings_title, () -> settings.invoke(SettingsScreen.INSTANCE));
+                settings.element = stack;
+                navItem(composer, inSettings, sh.hnet.music.R.string.settings_title, () -> inSettings ? Unit.INSTANCE : settings.invoke(SettingsScreen.INSTANCE));
             });
         });
         PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);

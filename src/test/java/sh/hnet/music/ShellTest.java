@@ -43,7 +43,7 @@ public class ShellTest {
         // A recreated activity comes back where its saved state left it.
         app.recreate();
         screen = app.screen();
-        assertTrue(screen, screen.contains("Library views") && screen.contains("[Button On] Search"));
+        assertTrue(screen, screen.contains("Library views") && screen.contains("[Button Off] Search\n[Button On] Settings"));
         screen = back();
         assertTrue(screen, screen.contains("[Field]") && !screen.contains("Library views"));
         // Selecting the shown mode again pops its stack to its first screen.
