@@ -12,7 +12,8 @@ import sh.hnet.music.MusicApplication;
  * MainActivity's content. Tag 0 provides the app theme (the system's dark mode picks light or dark
  * colours) to tag 1, the app: one screen back stack per navigation mode, the library's starting on
  * the library and shown first, the search's on search; the navigation content of the current mode
- * over them, with the snackbar host and the add-to-queue action provided; and the reaction to the
+ * over them, with the snackbar host and the add-to-queue action provided, above the navigation bar
+ * that switches modes and opens the settings; and the reaction to the
  * activity's requests: to show the player, and to open a playlist in the library.
  */
 public final class ContentHolder implements Function2 {
