@@ -12,7 +12,8 @@ import sh.hnet.music.MusicApplication;
  * MainActivity's content. Tag 0 provides the app theme (the system's dark mode picks light or dark
  * colours) to tag 1, the app: one screen back stack per navigation mode, the library's starting on
  * the library and shown first, the search's on search; the navigation content of the current mode
- * over them, with the snackbar host and the add-to-queue action provided; and the reaction to the
+ * over them, with the snackbar host and the add-to-queue action provided, above the navigation bar
+ * that switches modes and opens the settings; and the reaction to the
  * activity's requests: to show the player, and to open a playlist in the library.
  */
 public final class ContentHolder implements Function2 {
@@ -54,7 +55,7 @@ public final class ContentHolder implements Function2 {
         MusicApplication application = (MusicApplication) activity.getApplication();
         Object state = composer.rememberedValue();
         if (state == Empty.VALUE) {
-            state = new AppState(application, BuildersKt.rememberScope(composer));
+            state = new AppState(application, BuildersKt.rememberScope(composer), activity);
             composer.updateRememberedValue(state);
         }
         AppState app = (AppState) state;
@@ -83,22 +84,63 @@ public final class ContentHolder implements Function2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
-        app.content.invoke(null, app.mode.getValue(), composer, 0);
-        composer.endProviders();
+        // The current mode's screens over the navigation bar: Library, Search, and Settings on the current stack.
+        PlaybackMode mode = (PlaybackMode) app.mode.getValue();
+        NodeLayouts.column(composer, SizeModifiers.FILL_SIZE, 0.0F, () -> {
+            NodeLayouts.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
+                composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
+                app.content.invoke(null, mode, composer, 0);
+                composer.endProviders();
+            });
+            NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> {
+                ElementList stack = (ElementList) app.content.routeMap.get(mode);
+                boolean inSettings = stack.get(stack.size() - 1) == SettingsScreen.INSTANCE;
+                for (PlaybackMode item : PlaybackMode.values()) {
+                    // Selecting the shown mode again pops its stack to its first screen.
+                    StateAction select = new StateAction((byte) 1);
+                    select.target = app.content.routeMap.get(item);
+                    select.subject = item;
+                    select.argument = app.content.controller;
+                    select.extra = app.content.routeMap;
+                    select.sink = app.mode;
+                    select.flag = item == mode;
+                    navItem(composer, item == mode && !inSettings, item == PlaybackMode.LIBRARY ? sh.hnet.music.R.string.library_title : sh.hnet.music.R.string.search_title, select);
+                }
+                ElementAction settings = new ElementAction((byte) 10);
+                settings.element = stack;
+                navItem(composer, inSettings, sh.hnet.music.R.string.settings_title, () -> inSettings ? Unit.INSTANCE : settings.invoke(SettingsScreen.INSTANCE));
+            });
+        });
         PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
     }
 
-    /** What the app keeps across recompositions: the navigation content with its states, and the mode. */
+    private static void navItem(Composer composer, boolean selected, int label, kotlin.jvm.functions.Function0 onClick) {
+        String text = MediaUtilsKt.getLocalizedString(label, composer);
+        MaterialSurfaces.navigationItem(selected, new Invokable() {
+            @Override
+            public Object invoke(Object reselect) {
+                return onClick.invoke();
+            }
+        }, null, null, true, null, null, null, null, null, null, null,
+                new LambdaSlot(label, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    TextComposables.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, (eh1) c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), (eh1) composer, 0, 0);
+    }
+
+    /**
+     * What the app keeps across recompositions: the navigation content with its states, and the mode. The mode, the back stacks
+     * and whether the player shows outlive the activity through its saved state.
+     */
     static final class AppState {
         final InteractiveListContent content = new InteractiveListContent();
         final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
         final QueueAppendAction queueAction = new QueueAppendAction();
 
-        AppState(MusicApplication application, CoroutineScope scope) {
+        AppState(MusicApplication application, CoroutineScope scope, MainActivity activity) {
             MusicViewModel viewModel = new MusicViewModel();
             viewModel.connect(application);
             InteractiveListContent c = content;
@@ -115,7 +157,8 @@ public final class ContentHolder implements Function2 {
             c.loadingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
             c.selectionState = (ObservableState) NowPlayingUtils.mutableStateOf(Collections.emptySet());
             c.actionState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
-            c.playingState = (ObservableState) NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            android.os.Bundle saved = activity.savedState;
+            c.playingState = (ObservableState) NowPlayingUtils.mutableStateOf(saved != null && Boolean.parseBoolean(saved.getString("playing")));
             c.repeatState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
             c.sortState = (ObservableState) NowPlayingUtils.mutableStateOf(null);
             c.scrollState = (StateCell) NowPlayingUtils.mutableStateOf(0);
@@ -123,12 +166,18 @@ public final class ContentHolder implements Function2 {
             c.pageState = (StateCell) NowPlayingUtils.mutableStateOf(0);
             c.routeMap = new LinkedHashMap();
             c.pageMap = new LinkedHashMap();
-            c.routeMap.put(PlaybackMode.LIBRARY, backStack(LibraryScreen.INSTANCE));
-            c.routeMap.put(PlaybackMode.SEARCH, backStack(SearchScreen.INSTANCE));
+            c.routeMap.put(PlaybackMode.LIBRARY, saved != null ? JSON.decode(ElementList.Companion.serializer(), saved.getString("stack.LIBRARY")) : backStack(LibraryScreen.INSTANCE));
+            c.routeMap.put(PlaybackMode.SEARCH, saved != null ? JSON.decode(ElementList.Companion.serializer(), saved.getString("stack.SEARCH")) : backStack(SearchScreen.INSTANCE));
+            if (saved != null) mode.setValue(PlaybackMode.valueOf(saved.getString("mode")));
+            activity.savers.put("mode", () -> ((PlaybackMode) mode.getValue()).name());
+            activity.savers.put("playing", () -> String.valueOf(c.playingState.getValue()));
+            for (PlaybackMode m : PlaybackMode.values()) activity.savers.put("stack." + m, () -> JSON.encode(ElementList.Companion.serializer(), c.routeMap.get(m)));
             c.pageMap.put(PlaybackMode.LIBRARY, Collections.emptyList());
             c.pageMap.put(PlaybackMode.SEARCH, Collections.emptyList());
             VarHandle.storeStoreFence();
         }
+
+        private static final JsonCodec JSON = new JsonCodec(false, false);
 
         private static ElementList backStack(Screen start) {
             ElementList stack = new ElementList(new StateListStore());
