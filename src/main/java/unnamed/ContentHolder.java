@@ -86,10 +86,30 @@ public final class ContentHolder implements Function2 {
         composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
         app.content.invoke(null, app.mode.getValue(), composer, 0);
         composer.endProviders();
+        navigationBar(app, composer);
         PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The navigation bar: a mode's item shows its stack, or takes it back to its first screen when it is shown. */
+    private static void navigationBar(AppState app, Composer composer) {
+        int[] labels = {sh.hnet.music.R.string.library_title, sh.hnet.music.R.string.search_title, sh.hnet.music.R.string.settings_title};
+        ListItems.node(composer, RowPolicies.row(Layouts.rowArrangement, ComposeKeys.centerVertical, composer, 0), xo2.h, () -> {
+            for (PlaybackMode mode : PlaybackMode.values()) {
+                StateAction select = new StateAction((byte) 1);
+                select.target = app.content.routeMap.get(mode);
+                select.subject = mode;
+                select.argument = app.content.controller;
+                select.extra = app.content.routeMap;
+                select.sink = app.mode;
+                select.flag = app.mode.getValue() == mode;
+                TextComposables.text(MediaUtilsKt.stringResource(labels[mode.ordinal()], composer),
+                        Clickables.clickable(Layouts.padding(xo2.h, 16.0f, 12.0f), null, true, null, select), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        composer, 0, 0, 0);
+            }
+        });
     }
 
     /** What the app keeps across recompositions: the navigation content with its states, and the mode. */
@@ -127,6 +147,8 @@ public final class ContentHolder implements Function2 {
             c.routeMap.put(PlaybackMode.SEARCH, backStack(SearchScreen.INSTANCE));
             c.pageMap.put(PlaybackMode.LIBRARY, Collections.emptyList());
             c.pageMap.put(PlaybackMode.SEARCH, Collections.emptyList());
+            c.routeMap.put(PlaybackMode.SETTINGS, backStack(SettingsScreen.INSTANCE));
+            c.pageMap.put(PlaybackMode.SETTINGS, Collections.emptyList());
             VarHandle.storeStoreFence();
         }
 

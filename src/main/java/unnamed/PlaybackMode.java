@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Which stack the main screen navigates: the library's pages or the search's. */
+/** Which stack the main screen navigates: the library's pages, the search's or the settings'. */
 public enum PlaybackMode {
     LIBRARY,
-    SEARCH
+    SEARCH,
+    SETTINGS
 }
