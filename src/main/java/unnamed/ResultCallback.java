@@ -6,7 +6,7 @@ public final class ResultCallback implements Callback3 {
 
     @Override
     public Object invoke(Object result) {
-        ((Invokable) ((StateHolder) first).getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) ((StateHolder) first).getValue()).invoke(result);
         return Unit.INSTANCE;
     }
 }

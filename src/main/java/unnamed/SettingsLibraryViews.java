@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The library views page of the settings. */
-public final class SettingsLibraryViews implements Screen {
+/** The library views page of the settings (its entry's content names it VisibilityScope). */
+public final class SettingsLibraryViews implements Screen, VisibilityScope {
     public static final SettingsLibraryViews INSTANCE = new SettingsLibraryViews();
 }

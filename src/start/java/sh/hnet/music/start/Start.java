@@ -78,12 +78,13 @@ public class Start {
                 case "type" -> type(arg);
                 case "back" -> activity.onBackPressed();
                 case "folder" -> folder(arg);
+                case "file" -> file(arg);
                 case "widgets" -> widgets();
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
                 case "quit" -> { return; }
                 case "" -> { continue; }
-                default -> System.out.println("commands: print, click TEXT, type TEXT, back, folder DIR, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
             }
             if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
         }
@@ -205,10 +206,20 @@ public class Start {
      * served by FolderProvider as Android's storage provider would serve it.
      */
     public void folder(String dir) {
+        answer(new java.io.File(dir), DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID));
+    }
+
+    /** Answers the file picker the app started last (to create or to open a document) with the file at path on this machine. */
+    public void file(String path) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        answer(file.getParentFile(), DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, file.getName()));
+    }
+
+    private void answer(java.io.File root, Uri uri) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
-            System.out.println("the app opened no folder picker");
+            System.out.println("the app opened no picker");
             return;
         }
         ProviderInfo info = new ProviderInfo();
@@ -217,9 +228,8 @@ public class Start {
         info.exported = true;
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderProvider.class).create(info);
-        FolderProvider.root = new java.io.File(dir).getAbsoluteFile();
-        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
-        Intent data = new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        FolderProvider.root = root.getAbsoluteFile();
+        Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
