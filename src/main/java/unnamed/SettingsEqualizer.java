@@ -23,6 +23,7 @@ public final class SettingsEqualizer implements TitledItem {
         EqualizerStore store = app.getLibraryScanner();
         EqualizerState state = (EqualizerState) States.collectAsState(store.state.flow, composer).getValue();
         EqSettings settings = state.getSettings();
+        PresetId active = state.getActivePreset();
         ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(R.string.settings_equalizer, composer), SettingsPages.on(backStack, 15), null, false, null,
                 null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     eh1 nc = (eh1) c;
@@ -46,10 +47,10 @@ public final class SettingsEqualizer implements TitledItem {
                     }
                     SettingsRows.header(MediaUtilsKt.getLocalizedString(R.string.equalizer_presets_title, nc), nc, 0);
                     SettingsRows.optionRow(0, edit(store, st -> st.withPreset(PresetId.DEFAULT)), nc, null,
-                            MediaUtilsKt.getLocalizedString(R.string.equalizer_custom, nc), state.getActivePreset().isDefault());
+                            MediaUtilsKt.getLocalizedString(R.string.equalizer_custom, nc), active == null);
                     for (Object preset : state.presets) {
                         String name = ((OwnPreset) preset).name;
-                        SettingsRows.optionRow(0, edit(store, st -> st.withPreset(name)), nc, null, name, name.equals(state.getActivePreset().name));
+                        SettingsRows.optionRow(0, edit(store, st -> st.withPreset(name)), nc, null, name, active != null && name.equals(active.name));
                     }
                     ListItems.listItem(MediaUtilsKt.getLocalizedString(R.string.equalizer_save_preset, nc),
                             edit(store, st -> st.withNewPreset("Preset " + (st.presets.size() + 1), System.currentTimeMillis(), st.getSettings())), null, nc);
