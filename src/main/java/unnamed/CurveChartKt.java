@@ -36,9 +36,9 @@ public abstract class CurveChartKt {
          }
 
          double[] frequencies = (double[]) remembered;
-         // (flags & 14) == 4 means h reported eqState changed on entry. Otherwise f is asked
-         // again.
-         boolean stateChanged = (flags & 14) == 4 || composer.f(eqState);
+         // (flags & 14) == 4 means h reported eqState changed on entry; asking again would read
+         // one slot more on some passes than on others.
+         boolean stateChanged = (flags & 14) == 4;
          Object curveValue = composer.N();
          if (stateChanged || curveValue == empty) {
             curveValue = CurveMath.computeCurve(CurveMath.INSTANCE, eqState, frequencies);
