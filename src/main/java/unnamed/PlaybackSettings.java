@@ -12,14 +12,17 @@ public final class PlaybackSettings {
     public Boolean artistsOnly;
     public Boolean usbOffload;
 
-    /** The Kotlin default-argument form: a set mask bit leaves that value at its default, null. */
+    /**
+     * The Kotlin default-argument form: mask bit n leaves the class's n-th value at its default, null; the fifth
+     * (bit 16) is usbOffload, which this form takes no argument for.
+     */
     public PlaybackSettings(String playbackName, Float playbackRate, Boolean playbackEnabled, Integer outputMode, Boolean skipShorter, Boolean artistsOnly, int mask) {
         this.playbackName = (mask & 1) != 0 ? null : playbackName;
         this.playbackRate = (mask & 2) != 0 ? null : playbackRate;
         this.playbackEnabled = (mask & 4) != 0 ? null : playbackEnabled;
         this.outputMode = (mask & 8) != 0 ? null : outputMode;
-        this.skipShorter = (mask & 16) != 0 ? null : skipShorter;
-        this.artistsOnly = (mask & 32) != 0 ? null : artistsOnly;
+        this.skipShorter = (mask & 32) != 0 ? null : skipShorter;
+        this.artistsOnly = (mask & 64) != 0 ? null : artistsOnly;
     }
 
     @Override
