@@ -33,6 +33,6 @@ public final class SettingsPlayback implements LinkItem {
 
     @Override
     public void content(Callable2 onBack, Composer composer) {
-        SettingsPages.page(sh.hnet.music.R.string.settings_playback, onBack, new Object[0][], composer);
+        PlaybackPage.content(onBack, composer);
     }
 }
