@@ -15,7 +15,7 @@ import sh.hnet.music.MusicApplication;
 import sh.hnet.music.start.Start;
 
 @RunWith(RobolectricTestRunner.class)
-public class EqualizerSettingsTest {
+public class SettingsScreensTest {
     private static void open(Start app, String... path) {
         for (String text : path) {
             app.act(text, "OnClick");
@@ -23,9 +23,9 @@ public class EqualizerSettingsTest {
         }
     }
 
-    /** Settings from the navigation bar, the equalizer changed there, kept in equalizer.json and shown again after a restart. */
+    /** Settings from the navigation bar: the equalizer (kept in equalizer.json) and playback settings changed there show again after a restart. */
     @Test
-    public void anEqualizerChangeIsKeptAcrossARestart() throws Exception {
+    public void settingsChangedThereShowAgainAfterARestart() throws Exception {
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
@@ -38,12 +38,20 @@ public class EqualizerSettingsTest {
         EqualizerStore store = music.getLibraryScanner();
         EqualizerState saved = (EqualizerState) store.json.decode(EqualizerState.Companion.serializer(), Files.readString(file.toPath()));
         assertEquals(store.state.getValue(), saved);
+        app.activity.onBackPressed();
+        app.settle();
+        open(app, "Playback", "Count plays", "10 seconds");
 
         app.activity.finish();
         app.start(app.launcherActivity(launch), launch);
         open(app, "Settings", "Equalizer");
         screen = app.screen();
         assertTrue(screen, screen.contains("[Button On] Equalizer") && screen.contains("[Button On] Preset 1") && screen.contains("Preamp +1.0 dB"));
+        app.activity.onBackPressed();
+        app.settle();
+        open(app, "Playback");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("[Button Off] Count plays") && screen.contains("[Button On] 10 seconds"));
     }
 
     /** A preset saved under a used name replaces it and is chosen; edits to a preset are unsaved until they match it again. */
