@@ -46,10 +46,10 @@ public final class SectionKt {
         tf1 content;
 
         @Override
-        public Object invoke(Object padding, Object c, Object changed) {
+        public Object invoke(Object scope, Object c, Object changed) {
             Composer composer = (Composer) c;
             if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 19) != 18)) {
-                Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), listState, (PaddingValues) padding, null, null, null, false, null, null, (Callback3) content, composer, 6, 1016);
+                Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), listState, null, null, null, null, false, null, null, (Callback3) content, composer, 6, 1016);
             } else {
                 composer.skipToGroupEnd();
             }
