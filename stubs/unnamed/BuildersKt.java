@@ -40,7 +40,8 @@ public class BuildersKt {
     /** DisposableEffect(key): the effect runs when remembered; its result is disposed when key changes or it leaves. */
     public static void disposableEffect(Object key, Invokable effect, ComposerHandle composer) {
         boolean invalid = composer.changed(key);
-        if (invalid || composer.rememberedValue() == Empty.VALUE) {
+        Object scope = composer.rememberedValue();
+        if (invalid || scope == Empty.VALUE) {
             composer.updateRememberedValue(new EffectScope(effect));
         }
     }

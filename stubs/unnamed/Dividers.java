@@ -10,10 +10,10 @@ public final class Dividers {
         Spacers.spacer(composer, modifier);
     }
 
-    /** The empty library with files left out of its folders: how many, and a button to the folders. */
+    /** The empty library with files left out of its folders: how many, and a button to the folders (to add one when none is left out). */
     public static void countNotice(int count, Callback3 onClick, eh1 composer, int changed) {
         String empty = MediaUtilsKt.stringResource(R.string.library_empty, composer);
-        notice(MediaUtilsKt.formattedStringResource(R.string.import_skipped_suffix, new Object[]{empty, count}, composer), R.string.skipped_files_show, onClick, composer);
+        notice(MediaUtilsKt.formattedStringResource(R.string.import_skipped_suffix, new Object[]{empty, count}, composer), count == 0 ? R.string.add_folder : R.string.skipped_files_show, onClick, composer);
     }
 
     /** The empty library after files failed to read: a button to the folders. */

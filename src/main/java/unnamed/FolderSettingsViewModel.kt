@@ -12,7 +12,7 @@ import sh.hnet.music.MusicApplication
 import sh.hnet.music.data.MusicDatabase
 
 /** The library settings view model with what a folder change needs: the folder DAO, the scanner and the screen's events. */
-abstract class FolderSettingsViewModel : ViewModelHandle() {
+class FolderSettingsViewModel : ViewModelHandle() {
     lateinit var folderDao: UriSource
     lateinit var scanner: TrackCodecScanner
     lateinit var contentResolver: ContentResolver
@@ -20,6 +20,15 @@ abstract class FolderSettingsViewModel : ViewModelHandle() {
 
     /** The library refresh that follows a folder change is a scan. */
     val libraryRefresh: TrackCodecScanner get() = scanner
+
+    /** Takes the folder DAO, scanner, resolver and settings from the app. */
+    fun connect(app: MusicApplication) = apply {
+        scanner = app.scanner.value as TrackCodecScanner
+        folderDao = scanner.folderRepository
+        contentResolver = app.contentResolver
+        events = MutableSharedFlow(extraBufferCapacity = 1)
+        settings = app.getSettingsRepository()
+    }
 }
 
 /** Told to the settings screen when the picked folder is already in the library. */
@@ -39,7 +48,7 @@ object MusicFolders {
     suspend fun add(resolver: ContentResolver, dao: UriSource, uri: Uri, addedAt: Long) {
         resolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
         val document = DocumentsContract.buildDocumentUriUsingTree(uri, DocumentsContract.getTreeDocumentId(uri))
-        val name = resolver.query(document, arrayOf(DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null, null)?.use {
+        val name = resolver.query(document, arrayOf(DocumentsContract.Document.COLUMN_DISPLAY_NAME), null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: uri.toString()
         dao.upsert(ListEntry(uri.toString(), name, addedAt))
