@@ -15,7 +15,8 @@ public final class IndexRange {
         this.step = step;
     }
 
-    public final kotlin.collections.IntIterator iterator() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+    /** The ints from first to last; callers step by 1. */
+    public final IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-/** Fills the library's section list: one album section per section of the page. */
+/** Fills the library's list view with a row per item of the page: a track plays, an artist or playlist goes to onAction. */
 public final class ItemsBlockHolder implements Callback3 {
     public final byte tag;
     public Object page;
@@ -17,15 +17,29 @@ public final class ItemsBlockHolder implements Callback3 {
 
     @Override
     public final Object invoke(Object scope) {
-        List sections = ((PageState) page).sections;
+        List items = ((PageState) page).items;
         ItemContent content = new ItemContent((byte) 0);
-        content.state = sections;
-        content.arg = (kotlin.jvm.functions.Function3) (section, composer, changed) -> {
-            AppUtils.showAlbumInfo((Section) section, (Composer) composer, 0);
+        content.state = items;
+        content.arg = (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            if (item instanceof DeviceEntry track) {
+                Pair3 player = (Pair3) model.playing.getValue();
+                PlaybackIndicator indicator = !ObjectsUtil.equal(track.id, player.first) ? PlaybackIndicator.NONE
+                        : (Boolean) player.second ? PlaybackIndicator.PLAYING : PlaybackIndicator.PAUSED;
+                ItemClickLambda play = new ItemClickLambda((byte) 1);
+                play.owner = model;
+                play.item = track;
+                ItemRow.render(track, ItemUtils.titleOf(track), indicator, null, play, null, null, false, 0, null, null, (Composer) composer, 0, 0, 2016);
+            } else {
+                TextHolder row = new TextHolder((byte) 30);
+                row.first = item instanceof KeyedItem artist ? artist.title : ((PendingEntry) item).playlist.name;
+                row.second = onAction;
+                row.third = item;
+                row.invoke(composer, 0);
+            }
             return Unit.INSTANCE;
         };
         VarHandle.storeStoreFence();
-        ((ListContentScope) scope).items(sections.size(), null, null, new ComposableBlock(802480020, true, content));
+        ((ListContentScope) scope).items(items.size(), null, null, new ComposableBlock(802480020, true, content));
         return Unit.INSTANCE;
     }
 }

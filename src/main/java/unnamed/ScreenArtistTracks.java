@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The destination listing all tracks of an artist (Screen.ArtistTracks). */
-public final class ScreenArtistTracks implements Screen {
+public final class ScreenArtistTracks implements SecondaryActionItem {
     public String name;
 }
