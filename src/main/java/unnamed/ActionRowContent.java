@@ -28,7 +28,8 @@ public final class ActionRowContent implements ContentRenderer {
                 if (tag == 0) {
                     SwitchCoroutine page = new SwitchCoroutine((byte) 2);
                     page.first = OperationHolder.to(8, element, name);
-                    page.second = actions;
+                    // The track rows take no callbacks of this screen.
+                    page.second = null;
                     page.third = artist;
                     page.fourth = artist.tracks;
                     page.fifth = viewModel;

@@ -11,7 +11,8 @@ public final class Aggregate {
     public final int otherCount;
 
     public Aggregate(int songs, int albums, int pending, int errors) {
-        this.itemCount = songs;
+        // Files still to read count, so a first scan shows as scanning rather than as an empty library.
+        this.itemCount = songs + pending;
         this.playbackCount = songs;
         this.timeViewCount = albums;
         this.pendingCount = pending;

@@ -28,8 +28,7 @@ public final class AlbumPage implements Callback3 {
         rows.playerFlow = playing;
         VarHandle.storeStoreFence();
         ListScope.addItem(scope, "header", new LambdaSlot(-1270348113, true, header), 2);
-        // The action row is column content.
-        ListScope.addItem(scope, "actions", new LambdaSlot(1180723611, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, c, changed) -> actions.invoke(ColumnScopeValue.INSTANCE, c, changed)), 2);
+        ListScope.addItem(scope, "actions", new LambdaSlot(1180723611, true, actions), 2);
         scope.items(album.tracks.size(), keys, types, new LambdaSlot(802480018, true, rows));
         return Unit.INSTANCE;
     }
