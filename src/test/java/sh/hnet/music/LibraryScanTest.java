@@ -1,0 +1,49 @@
+package sh.hnet.music;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sh.hnet.music.start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScanTest {
+    /** Settles until the screen shows text; a scan runs on background threads. */
+    private static String await(Start app, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
+        return app.screen();
+    }
+
+    @Test
+    public void anAddedFolderIsScannedIntoTheLibraryAndItsArtistsOpen() throws Exception {
+        Start app = new Start();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        app.act("Add folder", "OnClick");
+        app.settle();
+        app.act("Add folder", "OnClick");
+        app.settle();
+        app.folder("src/test/resources/music");
+        assertTrue(app.screen(), await(app, "[Button] music").contains("[Button] music"));
+        app.activity.onBackPressed();
+        String albums = await(app, "Other Album");
+        assertTrue(albums, albums.contains("Test Album / Test Artist") && albums.contains("Other Album / Other Artist"));
+        app.act("TRACKS", "OnClick");
+        app.settle();
+        String tracks = await(app, "Second Song");
+        assertTrue(tracks, tracks.contains("First Song") && tracks.contains("Second Song") && tracks.contains("Third Song"));
+        app.act("ARTISTS", "OnClick");
+        app.settle();
+        app.act("Other Artist", "OnClick");
+        app.settle();
+        String artist = app.screen();
+        assertTrue(artist, artist.contains("1 album · 1 song") && artist.contains("Other Album") && artist.contains("Third Song"));
+    }
+}
