@@ -181,15 +181,20 @@ class MusicViewModel : MainViewModel() {
         }.map { rows -> (rows as List<SkippedFolderCount>).map { row -> HiddenEntry().also { it.count = row.count } } }
             .stateIn(scope, SharingStarted.Eagerly, null)
         val locale = java.util.Locale.getDefault()
-        gridPage = (tracks.playing as Flow<List<Album>?>).map { albums ->
-            albums?.let { PageState.of(it, it.map { album -> DateLabels.sortLetter(album.albumSort ?: album.title, locale) }) }
+        // The albums in the album sort setting's order, labelled for it.
+        gridPage = combine(tracks.playing as Flow<List<Album>?>, settings.albumSort as Flow<Any?>) { albums, sort ->
+            (SortNameMapper(5, null).invoke(albums, sort, locale, java.time.LocalDate.now(), null) as SectionedList?)?.let { PageState.of(it.items, it.labels) }
         }.stateIn(scope, SharingStarted.Eagerly, null)
+        // The tracks in the track sort setting's order, most played by the play counts.
+        val sortedTracks = combine(tracks.playlists as Flow<List<DeviceEntry>?>, settings.trackSort as Flow<Any?>, tracks.counts as Flow<Any?>) { trackList, sort, counts ->
+            trackList?.let { SortingUtils.sortWithKeys(it, sort as TitleSort, locale, counts as? Map<*, *> ?: emptyMap<Any, Any>()) }
+        }
         // The list view shows the artists, the tracks or the playlists, as the current view says.
         val playlists = app.getLyricsRepository().playlistsFlow!! as Flow<List<PendingEntry>?>
-        listPage = combine(currentView as Flow<Any?>, artists as Flow<List<KeyedItem>>, tracks.playlists as Flow<List<DeviceEntry>?>, playlists) { view, artistList, trackList, playlistList ->
+        listPage = combine(currentView as Flow<Any?>, artists as Flow<List<KeyedItem>>, sortedTracks, playlists) { view, artistList, trackList, playlistList ->
             when (view) {
                 ArtistSort.ARTISTS -> PageState.of(artistList, artistList.map { DateLabels.sortLetter(it.title, locale) })
-                ArtistSort.TRACKS -> trackList?.let { PageState.of(it, it.map { track -> DateLabels.sortLetter(track.titleSortKey ?: track.title, locale) }) }
+                ArtistSort.TRACKS -> trackList?.let { PageState.of(it.items, it.labels) }
                 ArtistSort.PLAYLISTS -> playlistList?.let { PageState.of(it, it.map { entry -> DateLabels.sortLetter(entry.playlist.name, locale) }) }
                 else -> null
             }
