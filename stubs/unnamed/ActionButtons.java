@@ -9,7 +9,7 @@ public final class ActionButtons {
     public static void button(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
                               boolean userScrollEnabled, Object overscroll, Object unused, Invokable content, UiComposer composer, int changed,
                               int defaults) {
-        Chips.lazyColumn((ap2) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, unused,
+        Chips.lazyColumn((defaults & 1) != 0 ? xo2.h : (ap2) modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, unused,
                 new Callback3() {
                     @Override
                     public Object invoke(Object scope) {

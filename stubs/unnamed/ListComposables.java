@@ -24,9 +24,7 @@ public final class ListComposables {
                                 ListOverscroll overscroll, PublishedDelegate unused, Callback3 content, Composer composer,
                                 int changed, int defaults) {
         composer.startRestartGroup(-740712775);
-        if ((defaults & 1) != 0) modifier = Modifier.INSTANCE;
-        if ((defaults & 2) != 0) state = (ListState) i22.a(0, 0, composer);
-        lazyLayout(modifier, state, contentPadding, null, content, composer);
+        lazyLayout(modifier, (defaults & 2) != 0 ? (ListState) i22.a(0, 0, composer) : state, contentPadding, null, content, composer);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeInvoker restart = new ComposeInvoker();
