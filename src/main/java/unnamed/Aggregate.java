@@ -11,8 +11,8 @@ public final class Aggregate {
     public final int otherCount;
 
     public Aggregate(int songs, int albums, int pending, int errors) {
-        // Files still to read count, so a first scan shows as scanning rather than as an empty library.
-        this.itemCount = songs + pending;
+        // Every file the folders hold: a library of unreadable files, or one still being read, is not an empty one.
+        this.itemCount = songs + pending + errors;
         this.playbackCount = songs;
         this.timeViewCount = albums;
         this.pendingCount = pending;
