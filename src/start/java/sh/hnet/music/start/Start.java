@@ -78,7 +78,7 @@ public class Start {
                 case "type" -> type(arg);
                 case "back" -> activity.onBackPressed();
                 case "folder" -> folder(arg);
-                case "widgets" -> widgets();
+                case "widgets" -> System.out.print(widgets());
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
                 case "quit" -> { return; }
@@ -223,20 +223,37 @@ public class Start {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
-    /** Places one widget of each provider the manifest declares and prints its RemoteViews. */
-    private void widgets() throws Exception {
+    /**
+     * Places one widget of each provider the manifest declares and returns its RemoteViews as
+     * text, once they have stopped changing (the widget collectors wait 400 ms before drawing).
+     */
+    public String widgets() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        StringBuilder out = new StringBuilder();
         for (ResolveInfo provider : providers) {
             ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider.activityInfo.name), PackageManager.GET_META_DATA);
             int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class), initialLayout(info));
-            settle();
-            System.out.println("== widget " + id + ": " + info.name.substring(info.name.lastIndexOf('.') + 1) + " ==");
-            printViews(Shadows.shadowOf(manager).getViewFor(id), "");
-            System.out.println();
+            out.append("== widget ").append(id).append(": ").append(info.name.substring(info.name.lastIndexOf('.') + 1)).append(" ==\n")
+                    .append(widget(id)).append('\n');
         }
+        return out.toString();
+    }
+
+    /** The views of a placed widget as text, once they have not changed for 800 ms. */
+    public String widget(int id) throws InterruptedException {
+        String last = null;
+        for (int stable = 0, i = 0; stable < 8 && i < 100; i++) {
+            settle();
+            StringBuilder now = new StringBuilder();
+            printViews(Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id), "", now);
+            stable = now.toString().equals(last) ? stable + 1 : 0;
+            last = now.toString();
+            Thread.sleep(100);
+        }
+        return last;
     }
 
     private static int initialLayout(ActivityInfo info) throws Exception {
@@ -245,13 +262,14 @@ public class Start {
         return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
     }
 
-    private static void printViews(View view, String indent) {
+    private static void printViews(View view, String indent, StringBuilder out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
         String what = view instanceof TextView text ? " \"" + text.getText() + "\"" : view instanceof ImageView ? " (image)" : "";
-        System.out.println(indent + name + what + (view.hasOnClickListeners() ? " [click]" : ""));
+        String description = view.getContentDescription() != null ? " <" + view.getContentDescription() + ">" : "";
+        out.append(indent).append(name).append(what).append(description).append(view.hasOnClickListeners() ? " [click]" : "").append('\n');
         if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ");
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ", out);
         }
     }
 
