@@ -126,8 +126,16 @@ public class Start {
     private List<ComposeHostView> hosts() {
         List<ComposeHostView> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
-        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) collect(root, out);
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (owner(root.getContext()) == activity) collect(root, out);
+        }
         return out;
+    }
+
+    /** The activity a window's context belongs to: the windows of an activity started before stay out. */
+    private static Activity owner(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper wrapper) context = wrapper.getBaseContext();
+        return context instanceof Activity a ? a : null;
     }
 
     private static void collect(View view, List<ComposeHostView> out) {
