@@ -92,7 +92,7 @@ public final class BackgroundWork extends SuspendLambda2 implements Function2 {
                 backgroundWork = (BackgroundWork) create( (Continuation) obj2, coroutineScope8 );
                 break;
             case 9:
-                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                QueueState coroutineScope9 = (QueueState) obj;
                 backgroundWork = (BackgroundWork) create( (Continuation) obj2, coroutineScope9 );
                 break;
             case 10:
@@ -171,7 +171,7 @@ public final class BackgroundWork extends SuspendLambda2 implements Function2 {
             case 8:
                 return new BackgroundWork( (ArrayList) this . arg, (CollectionOwner) obj2, continuation, (byte) 8 );
             case 9:
-                return new BackgroundWork( (PlaybackService) this . arg, (QueueState) obj2, continuation, (byte) 9 );
+                return new BackgroundWork( (PlaybackService) this . arg, (QueueState) obj, continuation, (byte) 9 );
             case 10:
                 BackgroundWork backgroundWork5 = new BackgroundWork( (PlaylistRepository) obj2, continuation, (byte) 10 );
                 backgroundWork5 . arg = obj;

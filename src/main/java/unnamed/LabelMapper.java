@@ -9,6 +9,6 @@ public final class LabelMapper implements Function1 {
 
     @Override
     public final Object invoke(Object album) {
-        return ((Album) album).title;
+        return ((AlbumEntry) album).title();
     }
 }

@@ -96,10 +96,28 @@ public class Start {
         return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
     }
 
-    public Activity start(Class<? extends Activity> type, Intent intent) {
+    public Activity start(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
+        if (!servicesBound) bindServices();
         activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    private boolean servicesBound;
+
+    /**
+     * Android creates a bound service on its first bind; Robolectric binds only to binders it was
+     * given, so the playback service of the manifest is created here and its binder registered.
+     */
+    private void bindServices() throws ClassNotFoundException {
+        servicesBound = true;
+        Application app = RuntimeEnvironment.getApplication();
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(
+                new Intent("androidx.media3.session.MediaSessionService").setPackage(app.getPackageName()), 0)) {
+            ComponentName name = new ComponentName(app, info.serviceInfo.name);
+            android.app.Service service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create().get();
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        }
     }
 
     /** Runs the main looper, giving background work time, until the screen stops changing. */
@@ -219,6 +237,12 @@ public class Start {
             System.out.println("the app opened no folder picker");
             return;
         }
+        Intent data = new Intent().setData(serve(dir)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Serves dir of this machine as a document tree, as Android's storage provider would; returns the tree's uri. */
+    public Uri serve(String dir) {
         ProviderInfo info = new ProviderInfo();
         info.authority = FolderProvider.AUTHORITY;
         info.grantUriPermissions = true;
@@ -226,9 +250,7 @@ public class Start {
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderProvider.class).create(info);
         FolderProvider.root = new java.io.File(dir).getAbsoluteFile();
-        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
-        Intent data = new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        return DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
     }
 
     /**
