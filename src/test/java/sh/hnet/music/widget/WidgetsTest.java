@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,11 +43,16 @@ public class WidgetsTest {
     private MusicApplication music;
 
     private void launch() throws Exception {
-        // Each test is a new process on Android; the database singleton would outlive the test's data directory.
-        MusicDatabase.instance = null;
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
         music = (MusicApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Each test is a new process on Android: the app's work stops and its database singleton goes with it. */
+    @After
+    public void stop() {
+        music.applicationScope.close();
+        MusicDatabase.instance = null;
     }
 
     private static Object await(Function1<Continuation<Object>, Object> block) throws InterruptedException {
@@ -117,13 +123,22 @@ public class WidgetsTest {
         long id = playlist();
         int widget = place(NowPlayingWidgetProvider.class, R.layout.widget_now_playing);
         app.action("PLAYLIST " + id);
-        PlayerState state = (PlayerState) music.getPlayerController().durationHolder.getValue();
+        PlayerState state = player(true);
         assertEquals(2, state.queueSize);
         assertTrue(state.isPlaying);
         assertTrue(state.currentId, state.currentId.endsWith("one.flac"));
         assertTrue(app.widget(widget), app.widget(widget).contains("<Now playing: First Song, Test Artist>"));
         app.action("PAUSE");
-        assertFalse(((PlayerState) music.getPlayerController().durationHolder.getValue()).isPlaying);
+        assertFalse(player(false).isPlaying);
+    }
+
+    /** The player's state once it plays or not as asked, or after five seconds. */
+    private PlayerState player(boolean playing) throws InterruptedException {
+        for (int i = 0; i < 50 && ((PlayerState) music.getPlayerController().durationHolder.getValue()).isPlaying != playing; i++) {
+            app.settle();
+            Thread.sleep(100);
+        }
+        return (PlayerState) music.getPlayerController().durationHolder.getValue();
     }
 
     @Test
