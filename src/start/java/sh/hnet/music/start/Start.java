@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ComposeHostView;
@@ -265,7 +267,10 @@ public class Start {
         StringBuilder out = new StringBuilder();
         for (ResolveInfo provider : providers) {
             ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider.activityInfo.name), PackageManager.GET_META_DATA);
-            int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class), initialLayout(info));
+            XmlResourceParser xml = providerXml(info);
+            int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class),
+                    xml.getAttributeResourceValue(ANDROID, "initialLayout", 0));
+            sizes.put(id, new android.util.SizeF(dp(xml, "minWidth"), dp(xml, "minHeight")));
             out.append("== widget ").append(id).append(": ").append(info.name.substring(info.name.lastIndexOf('.') + 1)).append(" ==\n")
                     .append(widget(id)).append('\n');
         }
@@ -278,7 +283,7 @@ public class Start {
         for (int stable = 0, i = 0; stable < 8 && i < 100; i++) {
             settle();
             StringBuilder now = new StringBuilder();
-            printViews(Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).getViewFor(id), "", now);
+            printViews(widgetView(id, sizes.get(id)), "", now);
             stable = now.toString().equals(last) ? stable + 1 : 0;
             last = now.toString();
             Thread.sleep(100);
@@ -286,10 +291,31 @@ public class Start {
         return last;
     }
 
-    private static int initialLayout(ActivityInfo info) throws Exception {
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+
+    /** The size each widget placed by widgets() was given: its provider's minimum, as a launcher places it. */
+    private final Map<Integer, android.util.SizeF> sizes = new java.util.HashMap<>();
+
+    private static XmlResourceParser providerXml(ActivityInfo info) throws Exception {
         XmlResourceParser xml = info.loadXmlMetaData(RuntimeEnvironment.getApplication().getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
         while (xml.next() != XmlResourceParser.START_TAG) { }
-        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+        return xml;
+    }
+
+    private static float dp(XmlResourceParser xml, String name) {
+        return Float.parseFloat(xml.getAttributeValue(ANDROID, name).replace("dip", ""));
+    }
+
+    /**
+     * The widget's view: Robolectric applies the smallest of a widget's sized layouts, so for a
+     * widget of known size the layout the launcher would pick for it is applied here.
+     */
+    private static View widgetView(int id, android.util.SizeF size) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        if (size == null) return shadow.getViewFor(id);
+        android.widget.RemoteViews views = ReflectionHelpers.getField(((Map<?, ?>) ReflectionHelpers.getField(shadow, "widgetInfos")).get(id), "lastRemoteViews");
+        return views.getRemoteViewsToApply(app, size).apply(app, new android.widget.FrameLayout(app));
     }
 
     private static void printViews(View view, String indent, StringBuilder out) {

@@ -95,10 +95,10 @@ public class WidgetsTest {
         assertTrue(empty, empty.contains("NowPlayingWideWidgetProvider ==\nwidget_root [click]"));
         scan("Test Album", "Test Album");
         assertTrue(app.widget(1), app.widget(1).startsWith("background <Albums: Test Album> [click]"));
-        int widget = place(PlaylistWideWidgetProvider.class, R.layout.widget_item_small);
-        music.getWidgetUpdater().preferences.edit().putLong("playlist_" + widget, playlist()).apply();
+        assertTrue(empty, empty.contains("== widget 4: PlaylistWideWidgetProvider =="));
+        music.getWidgetUpdater().preferences.edit().putLong("playlist_4", playlist()).apply();
         music.getThemeManager().update(true);
-        assertTrue(app.widget(widget), app.widget(widget).contains("widget_root <Play Road trip> [click]\n  widget_cover_image (image)\n  LinearLayout\n    widget_title \"Road trip\""));
+        assertTrue(app.widget(4), app.widget(4).contains("widget_root <Play Road trip> [click]\n  widget_cover_image (image)\n  LinearLayout\n    widget_title \"Road trip\"\n    widget_subtitle \"2 tracks · 00:02\""));
     }
 
     @Test
