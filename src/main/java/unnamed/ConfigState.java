@@ -12,7 +12,8 @@ import sh.hnet.music.widget.PlaylistWidgetConfigActivity;
 
 /**
  * The playlist widget's configuration screen: tag 0 lists the playlists with their track counts
- * under the app theme, the widget's current one tinted; tag 1 is a row's tap, which stores that playlist for the widget and closes the screen.
+ * under the app theme, the widget's current one tinted; tag 1 is a row's tap, which stores that
+ * playlist for the widget and closes the screen.
  */
 public final class ConfigState implements Function2, Action {
     public final byte tag;

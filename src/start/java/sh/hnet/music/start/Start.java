@@ -36,8 +36,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHostView;
 import unnamed.SemanticsKey;
