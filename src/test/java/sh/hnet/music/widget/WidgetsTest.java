@@ -59,8 +59,8 @@ public class WidgetsTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke((Continuation<Object>) c));
     }
 
-    /** Scans in the test music's files, one track per album given, the first two on Test Album as their tags say. */
-    private void scan(String... albums) throws Exception {
+    /** Saves the test music's files as the scanner does, one track on each album given (a fourth reuses the third file). */
+    private void save(String... albums) throws Exception {
         Uri tree = app.serve("src/test/resources/music");
         String[][] files = {{"one.flac", "First Song"}, {"two.mp3", "Second Song"}, {"other/three.flac", "Third Song"}, {"other/three.flac", "Fourth Song"}};
         List<Track> tracks = new ArrayList<>();
@@ -92,8 +92,8 @@ public class WidgetsTest {
         String empty = app.widgets();
         assertTrue(empty, empty.contains("AlbumsWidgetProvider ==\nbackground <No albums yet> [click]"));
         assertTrue(empty, empty.contains("NowPlayingWidgetProvider ==\nwidget_root [click]\n  widget_cover_image (image)\n  LinearLayout\n    widget_eyebrow \"Music\"\n    widget_title \"Nothing playing\""));
-        assertTrue(empty, empty.contains("NowPlayingWideWidgetProvider ==\nwidget_root [click]"));
-        scan("Test Album", "Test Album");
+        assertTrue(empty, empty.contains("widget_title \"Nothing playing\"\n    widget_subtitle \"Tap to open\""));
+        save("Test Album", "Test Album");
         assertTrue(app.widget(1), app.widget(1).startsWith("background <Albums: Test Album> [click]"));
         assertTrue(empty, empty.contains("== widget 4: PlaylistWideWidgetProvider =="));
         music.getWidgetUpdater().preferences.edit().putLong("playlist_4", playlist()).apply();
@@ -104,7 +104,7 @@ public class WidgetsTest {
     @Test
     public void theConfigScreenSavesTheChosenPlaylist() throws Exception {
         launch();
-        scan("Test Album", "Test Album");
+        save("Test Album", "Test Album");
         long id = playlist();
         int widget = place(PlaylistWidgetProvider.class, R.layout.widget_item_small);
         app.configure(widget);
@@ -119,7 +119,7 @@ public class WidgetsTest {
     @Test
     public void aWidgetActionReachesThePlayer() throws Exception {
         launch();
-        scan("Test Album", "Test Album");
+        save("Test Album", "Test Album");
         long id = playlist();
         int widget = place(NowPlayingWidgetProvider.class, R.layout.widget_now_playing);
         app.action("PLAYLIST " + id);
@@ -145,7 +145,7 @@ public class WidgetsTest {
     public void theAlbumsCollageNamesThreeAlbumsAndFitsItsSize() throws Exception {
         launch();
         int widget = place(AlbumsWidgetProvider.class, R.layout.widget_albums);
-        scan("A", "B", "C", "D");
+        save("A", "B", "C", "D");
         String views = app.widget(widget);
         assertEquals(views, 2, views.split("\n")[0].split(", ").length - 1);
         ImageView cover = Shadows.shadowOf(AppWidgetManager.getInstance(music)).getViewFor(widget).findViewById(R.id.widget_cover_image);
