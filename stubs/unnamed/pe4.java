@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A list whose reads and writes are observed like a state's. */
-public final class pe4 extends StateList {
+public final class pe4 extends TrackList {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A saved list of tracks that a list state takes over while nothing is selected. */
-public final class SnapshotData {
+/** A saved list of tracks (a playlist's entries) that a list state takes over while nothing is dragged. */
+public class SnapshotData {
     public final List tracks;
 
     public SnapshotData(List tracks) {

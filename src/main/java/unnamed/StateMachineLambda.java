@@ -339,7 +339,7 @@ public final class StateMachineLambda implements Callback3
                 intervals.add(1, new GridInterval(headerKey, spanAdapter, headerType, headerItem));
                 // The changed flag is set after each interval is added.
                 grid.changed = true;
-                final ArrayList tracks = trackList.tracks;
+                final ArrayList tracks = new ArrayList(trackList);
                 final SpanLambda trackKey = new SpanLambda((byte)21);
                 final SpanSizeLambda trackSpan = new SpanSizeLambda((byte)26);
                 final SpanLambda trackType = new SpanLambda((byte)22);
