@@ -56,7 +56,8 @@ class MusicViewModel : MainViewModel() {
 
     suspend fun artwork(baseUrl: Long, item: PlaylistFormat, dest: Uri): Any? {
         val queueRepo = application.getQueueManager()
-        e91.r(dl3.a(queueRepo.database), WidgetRefreshCoroutine(queueRepo, item, null, 7))
+        // The format is kept as the settings' export format (case 7 edits the preferences).
+        CoroutineSupport.editStore(SettingsStores.of(queueRepo.context)) { WidgetRefreshCoroutine(it, queueRepo, item, null, 7).u(kotlin.Unit) }
 
         val exporter = application.mediaStore.value
         return suspendCoroutineUninterceptedOrReturn { i15.x0(go0.j, yg3(exporter, dest, baseUrl, item, null), it) }

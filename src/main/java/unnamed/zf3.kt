@@ -71,7 +71,8 @@ class zf3 : tf1 {
         }
         scope.items(entries.size, tf1 { (entries[it as Int] as of3).a.id }, tf1 { "entry" },
             ComposableBlock(2067203839, true, { _: Any?, index: Any?, c: Any?, _: Any? ->
-                val entry = entries[index as Int] as of3
+                // An item the list composed before an entry left it may recompose once more past the end.
+                val entry = entries.getOrNull(index as Int) as of3? ?: return@ComposableBlock a35.a
                 val editing = l!!.value as Boolean
                 val content = ComposableBlock(-1312360497, true, { nc: Any?, _: Any? ->
                     val menu = if (summary.b()) null else ComposableBlock(-2115403390, true, { _: Any?, mc: Any?, _: Any? ->

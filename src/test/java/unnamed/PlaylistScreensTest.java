@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import sh.hnet.music.MusicApplication;
+import sh.hnet.music.start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistScreensTest {
+    static final String FOLDER = "content://sh.hnet.music.start.folder/tree/root";
+
+    Start app;
+    MusicApplication application;
+    MusicViewModel viewModel;
+
+    static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** A track of the test music as a scan saves it. */
+    static Track track(String file, String title, String artist, String album, int number) {
+        return new Track(FOLDER + "/document/" + file, FOLDER, file, 1000L, 1L, Codec.FLAC, 44100, 2, 16, 1000L, null, null, title, List.of(artist), album,
+                List.of(artist), number, null, null, null, null, null, List.of(), List.of(), null, null, null, null, false, null, null, null, null, false, null);
+    }
+
+    /**
+     * Starts the app and puts the test music in its library through the folder and track DAOs, as a
+     * scan of the folder saves it, and connects a view model as the app's content does.
+     */
+    void startWithMusic() throws Exception {
+        app = new Start();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        application = (MusicApplication) app.activity.getApplication();
+        List<Track> tracks = List.of(track("one.flac", "First Song", "Test Artist", "Test Album", 1),
+                track("two.mp3", "Second Song", "Test Artist", "Test Album", 2), track("other/three.flac", "Third Song", "Other Artist", "Other Album", 1));
+        UriSource folders = application.getDatabase().getFolderDao();
+        run((scope, k) -> folders.upsert(new ListEntry(FOLDER, "music", 1L), k));
+        run((scope, k) -> application.getDatabase().getTrackDao().saveScanResults(tracks, List.of(), k));
+        viewModel = new MusicViewModel();
+        viewModel.connect(application);
+        app.settle();
+    }
+
+    /** The library's songs with these titles, in that order. */
+    List<Object> songs(String... titles) {
+        List<?> library = (List<?>) application.getLyricsRepository().settings.playlists.getValue();
+        return java.util.Arrays.stream(titles).map(t -> (Object) library.stream().filter(s -> t.equals(((DeviceEntry) s).title)).findFirst().get()).toList();
+    }
+
+    /** Opens the playlist through the extra OPEN_PLAYLIST that `./start --playlist ID` launches with. */
+    String open(long id) {
+        ((sh.hnet.music.MainActivity) app.activity).onNewIntent(new Intent().putExtra("sh.hnet.music.OPEN_PLAYLIST", id));
+        app.settle();
+        return app.screen();
+    }
+
+    @Test
+    public void aNewPlaylistWithASongOpensFromTheLaunchExtra() throws Exception {
+        startWithMusic();
+        long id = (Long) run((scope, k) -> viewModel.createPlaylist("  Road trip ", songs("Second Song"), k));
+        String screen = open(id);
+        assertTrue(screen, screen.contains("Road trip\n1 song"));
+        assertTrue(screen, screen.contains("1 / Second Song / Test Artist"));
+        assertFalse(screen, screen.contains("First Song"));
+    }
+
+    @Test
+    public void aRemovedEntryComesBackAtItsPlaceOnUndo() throws Exception {
+        startWithMusic();
+        long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
+        PlaylistRepository dao = application.getLyricsRepository().dataSource;
+        PlaylistEntry first = ((List<PlaylistEntry>) run((scope, k) -> dao.queryEntries(id, k))).get(0);
+        open(id);
+        // What the row's swipe runs, then what the snackbar's Undo runs.
+        run((scope, k) -> dao.removeEntry(first, 2L, k));
+        app.settle();
+        String removed = app.screen();
+        assertFalse(removed, removed.contains("First Song"));
+        assertTrue(removed, removed.contains("1 / Second Song"));
+        run((scope, k) -> viewModel.restoreEntry(first, k));
+        app.settle();
+        String restored = app.screen();
+        assertTrue(restored, restored.contains("1 / First Song") && restored.contains("2 / Second Song"));
+    }
+
+    @Test
+    public void anExportedPlaylistImportsAsItsTracksLocations() throws Exception {
+        startWithMusic();
+        long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("Third Song", "First Song"), k));
+        File file = new File(Files.createTempDirectory("export").toFile(), "mix.m3u8");
+        Uri uri = Uri.fromFile(file);
+        Object result = run((scope, k) -> viewModel.artwork(id, PlaylistFormat.M3U8, uri, k));
+        assertTrue(String.valueOf(result), result instanceof ExportSuccess);
+        assertEquals("#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:1,Other Artist - Third Song\nmusic/other/three.flac\n#EXTINF:1,Test Artist - First Song\nmusic/one.flac\n",
+                Files.readString(file.toPath()));
+        ImportSucceeded imported = (ImportSucceeded) new ResolverTaskLambda(app.activity.getContentResolver(), uri, null, 6).invoke(null, null);
+        assertEquals(List.of("music/other/three.flac", "music/one.flac"), imported.playlist.content.tracks);
+    }
+}
