@@ -18,13 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import sh.hnet.music.MusicApplication;
 import unnamed.Codec;
+import unnamed.DatabaseBuilder;
 import unnamed.ListEntry;
 import unnamed.Playlist;
 import unnamed.PlaylistRepository;
 import unnamed.TrackCleaner;
 import unnamed.UriSource;
+import unnamed.oq3;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicDatabaseTest {
@@ -32,9 +33,18 @@ public class MusicDatabaseTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** The database file name built as the app builds music.db (the app keeps that one per process, across tests here). */
+    static MusicDatabase open(String name) {
+        return new DatabaseBuilder(oq3.a(MusicDatabase.class), RuntimeEnvironment.getApplication(), name).build();
+    }
+
+    static SQLiteDatabase file(String name) {
+        return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath(name).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+    }
+
     @Test
     public void theDatabaseOpensWithItsSchemaAndItsDaosReadWhatTheyWrite() throws Exception {
-        MusicDatabase database = ((MusicApplication) RuntimeEnvironment.getApplication()).getDatabase();
+        MusicDatabase database = open("test.db");
         UriSource folders = database.getFolderDao();
         TrackCleaner tracks = database.getTrackDao();
         PlaylistRepository playlists = database.getPlaylistDao();
@@ -44,7 +54,7 @@ public class MusicDatabaseTest {
         unnamed.Track track = new unnamed.Track(tree + "/document/a.flac", tree, "a.flac", 10L, 1L, Codec.FLAC, 44100, 2, 16, 1000L, null, null, "A", List.of("X"), "Al",
                 List.of("X"), 1, null, null, null, null, null, List.of(), List.of(), null, null, null, null, false, null, null, null, null, false, null);
         run((s, k) -> tracks.saveScanResults(List.of(track), List.of(), k));
-        SQLiteDatabase file = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("music.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        SQLiteDatabase file = file("test.db");
         assertEquals("A", text(file, "SELECT title FROM track WHERE folderUri = ?", tree));
         long id = (Long) run((s, k) -> playlists.insertGroup(new Playlist(0L, "Mix", 1L, 1L, null), k));
         assertEquals(List.of("Mix"), ((List<Playlist>) run((s, k) -> playlists.getAll(k))).stream().map(p -> p.name).toList());
@@ -53,6 +63,24 @@ public class MusicDatabaseTest {
         assertNull(run((s, k) -> folders.findByKey(tree, k)));
         assertEquals("0", text(file, "SELECT COUNT(*) FROM track WHERE folderUri = ?", tree));
         assertEquals("6", text(file, "PRAGMA user_version"));
+    }
+
+    @Test
+    public void anOlderFileMigratesKeepingItsRows() throws Exception {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("old.db").getPath();
+        new java.io.File(path).getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(path, null);
+        old.execSQL("CREATE TABLE `playlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `changedAt` INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO playlist (name, createdAt, changedAt) VALUES ('Old', 1, 1)");
+        old.setVersion(1);
+        old.close();
+        PlaylistRepository playlists = open("old.db").getPlaylistDao();
+        List<Playlist> all = (List<Playlist>) run((s, k) -> playlists.getAll(k));
+        assertEquals("Old", all.get(0).name);
+        assertNull(all.get(0).category);
+        SQLiteDatabase file = file("old.db");
+        assertEquals("6", text(file, "PRAGMA user_version"));
+        assertEquals("0", text(file, "SELECT COUNT(*) FROM library_folder"));
     }
 
     static String text(SQLiteDatabase file, String sql, String... args) {
