@@ -55,12 +55,14 @@ public final class ListComposables {
     private static void lazyLayout(Modifier modifier, ListState state, ListPadding contentPadding, ListBlock cells, Callback3 content, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Empty.VALUE) {
-            remembered = new Object[]{new ItemProviderHolder(), new LazyMeasurer(), new ScrollNode()};
+            // A caller that gives no state gets the default one, rememberLazyListState()'s.
+            remembered = new Object[]{new ItemProviderHolder(), new LazyMeasurer(), new ScrollNode(), new ListState(0, 0)};
             composer.updateRememberedValue(remembered);
         }
         ItemProviderHolder holder = (ItemProviderHolder) ((Object[]) remembered)[0];
         LazyMeasurer measurer = (LazyMeasurer) ((Object[]) remembered)[1];
         ScrollNode node = (ScrollNode) ((Object[]) remembered)[2];
+        if (state == null) state = (ListState) ((Object[]) remembered)[3];
         // The content runs again on each composition; a new provider recomposes the items composed from the old one.
         IntervalContent intervals = new IntervalContent();
         content.invoke(intervals);

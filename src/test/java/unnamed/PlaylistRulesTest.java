@@ -24,6 +24,11 @@ import sh.hnet.music.MusicApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistRulesTest {
+    @org.junit.After
+    public void endProcess() {
+        sh.hnet.music.data.MusicDatabase.instance = null;
+    }
+
     static Object run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }

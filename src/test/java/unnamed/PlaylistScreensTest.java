@@ -35,6 +35,12 @@ public class PlaylistScreensTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** The app keeps its database in a static, as one per process; each test's app starts with none. */
+    @org.junit.After
+    public void endProcess() {
+        sh.hnet.music.data.MusicDatabase.instance = null;
+    }
+
     /** A track of the test music as a scan saves it. */
     static Track track(String file, String title, String artist, String album, int number) {
         return new Track(FOLDER + "/document/" + file, FOLDER, file, 1000L, 1L, Codec.FLAC, 44100, 2, 16, 1000L, null, null, title, List.of(artist), album,
@@ -74,10 +80,16 @@ public class PlaylistScreensTest {
     }
 
     @Test
-    public void aNewPlaylistWithASongOpensFromTheLaunchExtra() throws Exception {
+    public void aNewPlaylistWithASongIsListedAndOpens() throws Exception {
         startWithMusic();
-        long id = (Long) run((scope, k) -> viewModel.createPlaylist("  Road trip ", songs("Second Song"), k));
-        String screen = open(id);
+        run((scope, k) -> viewModel.createPlaylist("  Road trip ", songs("Second Song"), k));
+        app.settle();
+        app.act("PLAYLISTS", "OnClick");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("[Button] Road trip / 1 track"));
+        app.act("Road trip", "OnClick");
+        app.settle();
+        String screen = app.screen();
         assertTrue(screen, screen.contains("Road trip\n1 song"));
         assertTrue(screen, screen.contains("1 / Second Song / Test Artist"));
         assertFalse(screen, screen.contains("First Song"));
