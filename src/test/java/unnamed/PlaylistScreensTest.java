@@ -58,6 +58,8 @@ public class PlaylistScreensTest {
         application = (MusicApplication) app.activity.getApplication();
         List<Track> tracks = List.of(track("one.flac", "First Song", "Test Artist", "Test Album", 1),
                 track("two.mp3", "Second Song", "Test Artist", "Test Album", 2), track("other/three.flac", "Third Song", "Other Artist", "Other Album", 1));
+        // The folder keeps its read grant, or the next scan takes it out of the library.
+        app.activity.getContentResolver().takePersistableUriPermission(Uri.parse(FOLDER), Intent.FLAG_GRANT_READ_URI_PERMISSION);
         UriSource folders = application.getDatabase().getFolderDao();
         run((scope, k) -> folders.upsert(new ListEntry(FOLDER, "music", 1L), k));
         run((scope, k) -> application.getDatabase().getTrackDao().saveScanResults(tracks, List.of(), k));
