@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-/** Fills the library's list view with a row per item of the page: a track plays, an artist or playlist goes to onAction. */
+/** Fills the library's list view with a row per item of the page: a track plays, an artist or a playlist (with its track count) goes to onAction. */
 public final class ItemsBlockHolder implements Callback3 {
     public final byte tag;
     public Object page;
@@ -29,9 +29,13 @@ public final class ItemsBlockHolder implements Callback3 {
                 play.owner = model;
                 play.item = track;
                 ItemRow.render(track, ItemUtils.titleOf(track), indicator, null, play, null, null, false, 0, null, null, (Composer) composer, 0, 0, 2016);
+            } else if (item instanceof PendingEntry entry) {
+                int count = entry.items.size();
+                ListItems.listItem(entry.playlist.name, (rf1) () -> onAction.invoke(item),
+                        MediaUtilsKt.getQuantityStringRes(sh.hnet.music.R.plurals.import_track_count, count, new Object[]{count}, (Composer) composer), (eh1) composer);
             } else {
                 TextHolder row = new TextHolder((byte) 30);
-                row.first = item instanceof KeyedItem artist ? artist.title : ((PendingEntry) item).playlist.name;
+                row.first = ((KeyedItem) item).title;
                 row.second = onAction;
                 row.third = item;
                 row.invoke(composer, 0);
