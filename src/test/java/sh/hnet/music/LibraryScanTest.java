@@ -22,7 +22,7 @@ public class LibraryScanTest {
     }
 
     @Test
-    public void anAddedFolderIsScannedIntoTheLibraryAndItsArtistsOpen() throws Exception {
+    public void anAddedFolderIsScannedIntoTheLibraryItsArtistsOpenAndSearchFindsItsSongs() throws Exception {
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
@@ -45,5 +45,10 @@ public class LibraryScanTest {
         app.settle();
         String artist = app.screen();
         assertTrue(artist, artist.contains("1 album · 1 song") && artist.contains("Other Album") && artist.contains("Third Song"));
+        app.act("Search", "OnClick");
+        app.settle();
+        app.type("Third");
+        String found = await(app, "Third Song / Other Artist");
+        assertTrue(found, found.contains("Third Song / Other Artist") && !found.contains("First Song"));
     }
 }
