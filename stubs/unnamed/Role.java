@@ -2,7 +2,7 @@
 package unnamed;
 
 /** What kind of control a node is, for its Role semantics property. */
-public final class Role {
+public class Role {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
     public final int value;
 
