@@ -17,7 +17,7 @@ public final class PlayerControlsUi {
             }
             long seconds = state.durationMs / 1000;
             text(seconds / 60 + ":" + String.format("%02d", seconds % 60), c);
-            ListItems.node(c, RowLayouts.measurePolicy(Layouts.TOP, ComposeKeys.centerVertical, c, 0), EmptyModifier.instance, () -> {
+            ListItems.node(c, RowLayouts.measurePolicy(Layouts.TOP, ComposeKeys.centerVertical, c, 0), null, () -> {
                 ListItems.iconButton(R.drawable.ic_arrow_back, string(R.string.cd_previous, c), command(onCommand, 11), c);
                 if (state.isPlaying) {
                     ListItems.iconButton(R.drawable.ic_pause, string(R.string.cd_pause, c), command(onCommand, 13), c);

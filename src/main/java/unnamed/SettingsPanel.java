@@ -8,7 +8,7 @@ public final class SettingsPanel {
     public static void content(PositionInfo position, boolean secondaryOption, int selectedIndex, boolean primaryOption, Map volumes,
             Palette palette, Action onDismiss, Invokable onSpeed, ComposeContext composer, int changed) {
         Composer c = (Composer) composer;
-        ListItems.node(c, ColumnPolicies.create(Layouts.TOP, ComposeKeys.startHorizontal, c, 0), EmptyModifier.instance, () -> {
+        ListItems.node(c, ColumnPolicies.create(Layouts.TOP, ComposeKeys.startHorizontal, c, 0), null, () -> {
             if (position != null) {
                 long seconds = position.positionMs() / 1000;
                 TextComposables.text(seconds / 60 + ":" + String.format("%02d", seconds % 60), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
