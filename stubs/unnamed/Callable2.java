@@ -5,7 +5,7 @@ package unnamed;
  * Zero-argument function that is also rf1 and NullaryFunction. Each implementor overrides one of
  * the names below; the others reach it round the ring.
  */
-public interface Callable2 extends rf1, NullaryFunction, Action {
+public interface Callable2 extends rf1, NullaryFunction {
     @Override
     default Object invoke() {
         return a();

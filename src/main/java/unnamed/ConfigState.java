@@ -12,7 +12,7 @@ import sh.hnet.music.widget.PlaylistWidgetConfigActivity;
  * The playlist widget's configuration screen: tag 0 lists the playlists, the widget's current one
  * selected; tag 1 is a row's tap, which stores that playlist for the widget and closes the screen.
  */
-public final class ConfigState implements Function2<Object, Object, Object>, Action {
+public final class ConfigState implements Function2, Action {
     public final byte tag;
     public MusicApplication application;
     /** Tag 0: the widget's current playlist or null; tag 1: the row's playlist. */
