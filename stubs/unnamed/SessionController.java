@@ -81,14 +81,15 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         player.seekTo(player.getCurrentIndex(), positionMs);
     }
 
-    /** Replaces the queue and prepares it; playWhenReady null leaves playing or paused as it was. */
-    public final void setMediaItems(List items, int startIndex, Boolean playWhenReady) {
+    /** Replaces the queue and plays it from startIndex; shuffle null leaves the shuffle mode as it was. */
+    public final void setMediaItems(List items, int startIndex, Boolean shuffle) {
         verifyApplicationThread();
         player.setMediaItems(items, startIndex, 0L);
-        player.prepare();
-        if (playWhenReady != null) {
-            player.setPlayWhenReady(playWhenReady);
+        if (shuffle != null) {
+            player.setShuffleModeEnabled(shuffle);
         }
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 
     public final void addListener(PlaybackListener listener) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Replaces the controller's queue (tag 3): commands are the library entries to play, index the one
- * to start at, extras their playlist entry ids (or null), flag the play-when-ready choice or null.
+ * to start at, extras their playlist entry ids (or null), flag the shuffle mode or null to keep it.
  */
 public final class ControllerAction implements Callback3 {
     public final byte tag;

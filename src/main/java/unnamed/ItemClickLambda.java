@@ -23,9 +23,9 @@ public final class ItemClickLambda implements Callable2 {
         if (first != null) {
             ((Invokable) first).invoke(((ContentRow) second).payload);
         } else if (tag == 0) {
-            ((MusicViewModel) owner).setQueue(Collections.singletonList(((TrackItem) item).entry), true);
+            ((MusicViewModel) owner).setQueue(Collections.singletonList(((TrackItem) item).entry), false);
         } else if (tag == 1) {
-            ((MusicViewModel) owner).setQueue(Collections.singletonList(item), true);
+            ((MusicViewModel) owner).setQueue(Collections.singletonList(item), false);
         } else {
             ((Callback3) target).invoke(item);
         }

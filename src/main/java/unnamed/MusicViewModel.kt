@@ -62,16 +62,16 @@ class MusicViewModel : MainViewModel() {
         return suspendCoroutineUninterceptedOrReturn { i15.x0(go0.j, yg3(exporter, dest, baseUrl, item, null), it) }
     }
 
-    fun setQueue(lyrics: List<Any>, playWhenReady: Boolean) {
+    fun setQueue(lyrics: List<Any>, shuffle: Boolean) {
         // A full queue replacement always starts from index 0.
-        playerController.sendCommand(lyrics, 0, playWhenReady, null)
+        playerController.sendCommand(lyrics, 0, shuffle, null)
     }
 
     fun replaceItems(
         index: Int,
         url: List<Any>,
     ) {
-        // Null leaves the play-when-ready choice out of the command.
+        // Null leaves the shuffle mode as it is.
         playerController.sendCommand(url, index, null, null)
     }
 

@@ -60,7 +60,7 @@ public final class PlaylistPlayback extends ol4 implements Function2 {
                 items.add(entry.items.get((Integer) i));
                 entryIds.add(entry.source.get((Integer) i));
             }
-            app.getPlayerController().sendCommand(items, 0, true, entryIds);
+            app.getPlayerController().sendCommand(items, 0, shuffle, entryIds);
             return kotlin.Unit.INSTANCE;
         } finally {
             work.finish();

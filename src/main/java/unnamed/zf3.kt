@@ -50,7 +50,7 @@ class zf3 : tf1 {
                     n!!.launch { repository.dataSource.deleteEntries(p) }
                     u!!.invoke()
                 },
-                rf1 { viewModel.dispatchCommand(summary, 0, true); a35.a },
+                rf1 { viewModel.dispatchCommand(summary, 0, false); a35.a },
                 rf1 {
                     val order = summary.items.indices.shuffled()
                     viewModel.playerController.sendCommand(order.map { summary.items[it] }, 0, true, ArrayList(order.map { summary.source[it] }))

@@ -111,7 +111,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
     public volatile int dsdPcmRate;
     public volatile boolean dsdGainBoost;
     public volatile boolean countPlays = true;
-    /** The latest queue to save; BackgroundWork 9 writes it on the io dispatcher. */
+    /** The latest queue to save; a BackgroundWork 9 made with it writes it on the io dispatcher. */
     public final MutableStateFlow queueState = StateFlowKt.MutableStateFlow(null);
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
@@ -147,9 +147,9 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         collect((Flow) settings.dsdPcmRate, value -> dsdPcmRate = (Integer) value);
         collect((Flow) settings.dsdBoost, value -> dsdGainBoost = (Boolean) value);
         collect((Flow) settings.countPlays, value -> countPlays = (Boolean) value);
-        BackgroundWork save = new BackgroundWork(this, null, null, (byte) 9);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (s, continuation) -> FlowKt.collectLatest(FlowKt.filterNotNull(queueState), save, (kotlin.coroutines.Continuation) continuation));
+                (s, continuation) -> FlowKt.collectLatest(FlowKt.filterNotNull(queueState),
+                        (state, c) -> new BackgroundWork(this, state, null, (byte) 9).invoke(s, c), (kotlin.coroutines.Continuation) continuation));
         getSystemService(NotificationManager.class).createNotificationChannel(
                 new NotificationChannel(CHANNEL, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
     }

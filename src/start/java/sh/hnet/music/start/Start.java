@@ -97,6 +97,8 @@ public class Start {
     }
 
     public Activity start(Class<? extends Activity> type, Intent intent) {
+        // Robolectric creates a bound service and hands its binder over, as Android does.
+        System.setProperty("robolectric.bindRealServices", "true");
         activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
