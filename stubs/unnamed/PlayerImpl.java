@@ -242,6 +242,8 @@ public final class PlayerImpl extends m51 {
             shuffled[i++] = index;
         }
         timeline = new ConcatenatedTimeline(windows.build(), periods.build(), shuffled);
+        // A timeline change (Media3's event 0): onEvents listeners republish the queue.
+        listeners.sendEvent(0, listener -> { });
     }
 
     /** Sends the queue with the index to play; positionUs -1 keeps the position when the item stays. */

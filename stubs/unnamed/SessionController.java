@@ -57,6 +57,8 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         verifyApplicationThread();
         if (player.getPlaybackState() == 1) {
             player.prepare();
+        } else if (player.getPlaybackState() == 4) {
+            player.seekTo(player.getCurrentIndex(), 0);
         }
         player.setPlayWhenReady(true);
     }

@@ -249,13 +249,15 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         return new ServiceBinder(session);
     }
 
-    /** Notification buttons: play, pause and next go to the player, the rest to the session callback. */
+    /** Notification buttons: play (from the start once ended), pause and next go to the player, the rest to the session callback. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent != null ? intent.getAction() : null;
         if ("sh.hnet.music.PLAY".equals(action)) {
             if (player.getPlaybackState() == 1) {
                 player.prepare();
+            } else if (player.getPlaybackState() == 4) {
+                player.seekTo(player.getCurrentIndex(), 0);
             }
             player.setPlayWhenReady(true);
         } else if ("sh.hnet.music.PAUSE".equals(action)) {

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,11 @@ import org.robolectric.Shadows;
 import sh.hnet.music.MainActivity;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.start.Start;
+import unnamed.MediaSessionConnector;
+import unnamed.PlaybackCommandHandler;
 import unnamed.PlayerState;
+import unnamed.QueueSnapshot;
+import unnamed.oj2;
 import unnamed.SessionController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,14 @@ public class PlaybackTest {
         return Shadows.shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE);
     }
 
+    /** The playback thread runs on its own: each step of the clock gives it real time to catch up. */
+    static void await(java.util.function.BooleanSupplier done, long stepMs) throws InterruptedException {
+        for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs));
+            Thread.sleep(30);
+        }
+    }
+
     @Test
     public void nowPlayingShowsTheTrackAndPauses() throws Exception {
         Start app = playAlbum();
@@ -77,15 +90,64 @@ public class PlaybackTest {
     public void theEnginePlaysThroughTheFileOnItsClock() throws Exception {
         Start app = playAlbum();
         SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
+        await(() -> controller.getDuration() > 0, 10);
         assertEquals(1000, controller.getDuration());
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         long position = controller.getCurrentPosition();
         assertTrue(String.valueOf(position), position >= 300 && position <= 1000);
-        // The playback thread renders on its own: each step of the clock gives it real time to catch up.
-        for (int i = 0; i < 40 && controller.getCurrentIndex() == 0; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        await(() -> controller.getCurrentIndex() == 1, 100);
         assertEquals(1, controller.getCurrentIndex());
+    }
+
+    /** The notification's buttons come back to the service as start intents. */
+    static void button(PlaybackService service, String command) {
+        service.onStartCommand(new Intent("sh.hnet.music." + command), 0, 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void repeatShuffleAndClearCommandsSteerTheQueue() throws Exception {
+        Start app = playAlbum();
+        MediaSessionConnector connector = ((MusicApplication) app.activity.getApplication()).getPlayerController();
+        PlaybackService service = ((PlaybackCommandHandler) ((oj2) connector.controller.impl).callback).service;
+        // Repeat cycles off, all, one, off; with repeat all the last track's next is the first.
+        button(service, "REPEAT");
+        assertEquals(2, state(app).repeatMode);
+        button(service, "NEXT");
+        button(service, "NEXT");
+        assertEquals(0, service.player.getCurrentIndex());
+        button(service, "REPEAT");
+        assertEquals(1, state(app).repeatMode);
+        button(service, "REPEAT");
+        assertEquals(0, state(app).repeatMode);
+        // Without repeat the last track has no next.
+        button(service, "NEXT");
+        assertTrue(!state(app).hasNext && state(app).currentId.endsWith("two.mp3"));
+        // Shuffle plays every track once, in some order; off again keeps the album order.
+        button(service, "SHUFFLE");
+        assertTrue(state(app).shuffle);
+        assertEquals(2, ((QueueSnapshot) connector.queueFlow.getValue()).entries.size());
+        button(service, "SHUFFLE");
+        assertTrue(!state(app).shuffle);
+        // Clearing keeps the playing track; undo puts the others back around it.
+        button(service, "CLEAR_QUEUE");
+        assertEquals(1, state(app).queueSize);
+        button(service, "UNDO_CLEAR_QUEUE");
+        assertEquals(2, state(app).queueSize);
+        assertEquals(List.of("First Song", "Second Song"), List.of(service.player.getItemAt(0).metadata.title.toString(), service.player.getItemAt(1).metadata.title.toString()));
+    }
+
+    @Test
+    public void playbackEndsAfterTheLastTrackAndPlayStartsOver() throws Exception {
+        Start app = playAlbum();
+        PlaybackService service = ((PlaybackCommandHandler) ((oj2) ((MusicApplication) app.activity.getApplication()).getPlayerController().controller.impl).callback).service;
+        button(service, "NEXT");
+        await(() -> service.player.getPlaybackState() == 4, 100);
+        assertTrue(state(app).ended && !state(app).isPlaying);
+        button(service, "PAUSE");
+        assertTrue(!state(app).isPlaying);
+        button(service, "PLAY");
+        await(() -> service.player.isPlaying(), 20);
+        assertTrue(state(app).isPlaying);
     }
 }
