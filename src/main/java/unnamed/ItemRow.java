@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A track's row: a clickable column with its title and artists, its label, and its actions menu. */
+/** A track's row: a clickable column with its title, a mark while it is the player's track (playing or paused), its artists, its label, and its actions menu. */
 public final class ItemRow {
     private ItemRow() {
     }
@@ -12,6 +12,10 @@ public final class ItemRow {
         composer.startReplaceableGroup(-1772415923);
         column(Clickables.clickable(xo2.h, true, null, onClick, 0), composer, () -> {
             TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 131070);
+            if (indicator != PlaybackIndicator.NONE) {
+                Icons.icon(ResourceComposables.painterResource(sh.hnet.music.R.drawable.ic_equalizer, 0, composer), MediaUtilsKt.getLocalizedString(
+                        indicator == PlaybackIndicator.PLAYING ? sh.hnet.music.R.string.track_playing : sh.hnet.music.R.string.track_paused, composer), null, 0L, composer, 0, 0);
+            }
             String artists = CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62);
             if (!artists.isEmpty()) {
                 TextComposables.text(artists, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 131070);

@@ -64,8 +64,10 @@ public class PlaybackTest {
     }
 
     @Test
-    public void nowPlayingShowsTheTrackAndPauses() throws Exception {
+    public void trackRowsAndNowPlayingShowThePlayerAndPause() throws Exception {
         Start app = playAlbum();
+        String rows = app.screen();
+        assertTrue(rows, rows.contains("First Song / Test Artist / Playing\n[Button] Second Song / Test Artist\n"));
         ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
         app.settle();
         String screen = app.screen();
@@ -74,6 +76,7 @@ public class PlaybackTest {
         app.settle();
         screen = app.screen();
         assertTrue(screen, screen.contains("[Button] Previous\n[Button] Play\n[Button] Next") && !state(app).isPlaying);
+        assertTrue(screen, screen.contains("First Song / Test Artist / Paused"));
     }
 
     @Test
