@@ -35,7 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ComposeHostView;
 import unnamed.SemanticsKey;
@@ -78,7 +80,7 @@ public class Start {
                 case "type" -> type(arg);
                 case "back" -> activity.onBackPressed();
                 case "folder" -> folder(arg);
-                case "widgets" -> widgets();
+                case "widgets" -> System.out.print(widgets());
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
                 case "quit" -> { return; }
@@ -96,12 +98,28 @@ public class Start {
         return Class.forName(info.activityInfo.name).asSubclass(Activity.class);
     }
 
-    public Activity start(Class<? extends Activity> type, Intent intent) {
-        // Robolectric creates a bound service and hands its binder over, as Android does.
-        System.setProperty("robolectric.bindRealServices", "true");
+    public Activity start(Class<? extends Activity> type, Intent intent) throws ClassNotFoundException {
+        if (!servicesBound) bindServices();
         activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         return activity;
+    }
+
+    private boolean servicesBound;
+
+    /**
+     * Android creates a bound service on its first bind; Robolectric binds only to binders it was
+     * given, so the playback service of the manifest is created here and its binder registered.
+     */
+    private void bindServices() throws ClassNotFoundException {
+        servicesBound = true;
+        Application app = RuntimeEnvironment.getApplication();
+        for (ResolveInfo info : app.getPackageManager().queryIntentServices(
+                new Intent("androidx.media3.session.MediaSessionService").setPackage(app.getPackageName()), 0)) {
+            ComponentName name = new ComponentName(app, info.serviceInfo.name);
+            android.app.Service service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create().get();
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+        }
     }
 
     /** Runs the main looper, giving background work time, until the screen stops changing. */
@@ -128,8 +146,16 @@ public class Start {
     private List<ComposeHostView> hosts() {
         List<ComposeHostView> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
-        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) collect(root, out);
+        for (View root : ((ShadowWindowManagerImpl) Shadow.extract(activity.getWindowManager())).getViews()) {
+            if (owner(root.getContext()) == activity) collect(root, out);
+        }
         return out;
+    }
+
+    /** The activity a window's context belongs to: the windows of an activity started before stay out. */
+    private static Activity owner(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper wrapper) context = wrapper.getBaseContext();
+        return context instanceof Activity a ? a : null;
     }
 
     private static void collect(View view, List<ComposeHostView> out) {
@@ -213,6 +239,12 @@ public class Start {
             System.out.println("the app opened no folder picker");
             return;
         }
+        Intent data = new Intent().setData(serve(dir)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Serves dir of this machine as a document tree, as Android's storage provider would; returns the tree's uri. */
+    public Uri serve(String dir) {
         ProviderInfo info = new ProviderInfo();
         info.authority = FolderProvider.AUTHORITY;
         info.grantUriPermissions = true;
@@ -220,40 +252,80 @@ public class Start {
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderProvider.class).create(info);
         FolderProvider.root = new java.io.File(dir).getAbsoluteFile();
-        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
-        Intent data = new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        return DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
     }
 
-    /** Places one widget of each provider the manifest declares and prints its RemoteViews. */
-    private void widgets() throws Exception {
+    /**
+     * Places one widget of each provider the manifest declares and returns its RemoteViews as
+     * text, once they have stopped changing (the widget collectors wait 400 ms before drawing).
+     */
+    public String widgets() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         List<ResolveInfo> providers = app.getPackageManager().queryBroadcastReceivers(
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName()), PackageManager.GET_META_DATA);
+        StringBuilder out = new StringBuilder();
         for (ResolveInfo provider : providers) {
             ActivityInfo info = app.getPackageManager().getReceiverInfo(new ComponentName(app, provider.activityInfo.name), PackageManager.GET_META_DATA);
-            int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class), initialLayout(info));
-            settle();
-            System.out.println("== widget " + id + ": " + info.name.substring(info.name.lastIndexOf('.') + 1) + " ==");
-            printViews(Shadows.shadowOf(manager).getViewFor(id), "");
-            System.out.println();
+            XmlResourceParser xml = providerXml(info);
+            int id = Shadows.shadowOf(manager).createWidget(Class.forName(info.name).asSubclass(android.appwidget.AppWidgetProvider.class),
+                    xml.getAttributeResourceValue(ANDROID, "initialLayout", 0));
+            sizes.put(id, new android.util.SizeF(dp(xml, "minWidth"), dp(xml, "minHeight")));
+            out.append("== widget ").append(id).append(": ").append(info.name.substring(info.name.lastIndexOf('.') + 1)).append(" ==\n")
+                    .append(widget(id)).append('\n');
         }
+        return out.toString();
     }
 
-    private static int initialLayout(ActivityInfo info) throws Exception {
+    /** The views of a placed widget as text, once they have not changed for 800 ms. */
+    public String widget(int id) throws InterruptedException {
+        String last = null;
+        for (int stable = 0, i = 0; stable < 8 && i < 100; i++) {
+            settle();
+            StringBuilder now = new StringBuilder();
+            printViews(widgetView(id, sizes.get(id)), "", now);
+            stable = now.toString().equals(last) ? stable + 1 : 0;
+            last = now.toString();
+            Thread.sleep(100);
+        }
+        return last;
+    }
+
+    private static final String ANDROID = "http://schemas.android.com/apk/res/android";
+
+    /** The size each widget placed by widgets() was given: its provider's minimum, as a launcher places it. */
+    private final Map<Integer, android.util.SizeF> sizes = new java.util.HashMap<>();
+
+    private static XmlResourceParser providerXml(ActivityInfo info) throws Exception {
         XmlResourceParser xml = info.loadXmlMetaData(RuntimeEnvironment.getApplication().getPackageManager(), AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
         while (xml.next() != XmlResourceParser.START_TAG) { }
-        return xml.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "initialLayout", 0);
+        return xml;
     }
 
-    private static void printViews(View view, String indent) {
+    private static float dp(XmlResourceParser xml, String name) {
+        return Float.parseFloat(xml.getAttributeValue(ANDROID, name).replace("dip", ""));
+    }
+
+    /**
+     * The widget's view: Robolectric applies the smallest of a widget's sized layouts, so for a
+     * widget of known size the layout the launcher would pick for it is applied here.
+     */
+    private static View widgetView(int id, android.util.SizeF size) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(app));
+        if (size == null) return shadow.getViewFor(id);
+        android.widget.RemoteViews views = ReflectionHelpers.getField(((Map<?, ?>) ReflectionHelpers.getField(shadow, "widgetInfos")).get(id), "lastRemoteViews");
+        return views.getRemoteViewsToApply(app, size).apply(app, new android.widget.FrameLayout(app));
+    }
+
+    private static void printViews(View view, String indent, StringBuilder out) {
         if (view == null || view.getVisibility() != View.VISIBLE) return;
         String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getSimpleName();
         String what = view instanceof TextView text ? " \"" + text.getText() + "\"" : view instanceof ImageView ? " (image)" : "";
-        System.out.println(indent + name + what + (view.hasOnClickListeners() ? " [click]" : ""));
+        String description = view.getContentDescription() != null ? " <" + view.getContentDescription() + ">" : "";
+        out.append(indent).append(name).append(what).append(description).append(view.hasOnClickListeners() ? " [click]" : "").append('\n');
         if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ");
+            for (int i = 0; i < group.getChildCount(); i++) printViews(group.getChildAt(i), indent + "  ", out);
         }
     }
 
