@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,7 @@ import org.robolectric.Shadows;
 
 import sh.hnet.music.MainActivity;
 import sh.hnet.music.MusicApplication;
+import sh.hnet.music.data.MusicDatabase;
 import sh.hnet.music.start.Start;
 import unnamed.MediaSessionConnector;
 import unnamed.PlaybackCommandHandler;
@@ -28,9 +30,18 @@ import unnamed.SessionController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
+    private Start app;
+
+    /** Each test is a new process on Android: the app's scope stops and the database singleton goes. */
+    @After
+    public void stop() {
+        ((MusicApplication) app.activity.getApplication()).applicationScope.close();
+        MusicDatabase.instance = null;
+    }
+
     /** Adds the test music as a user does, opens Test Album and plays it with its Play button. */
-    static Start playAlbum() throws Exception {
-        Start app = new Start();
+    void playAlbum() throws Exception {
+        app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
         app.act("Add folder", "OnClick");
@@ -43,7 +54,6 @@ public class PlaybackTest {
         app.settle();
         app.act("Play", "OnClick");
         app.settle();
-        return app;
     }
 
     static PlayerState state(Start app) {
@@ -65,7 +75,7 @@ public class PlaybackTest {
 
     @Test
     public void trackRowsAndNowPlayingShowThePlayerAndPause() throws Exception {
-        Start app = playAlbum();
+        playAlbum();
         String rows = app.screen();
         assertTrue(rows, rows.contains("First Song / Test Artist / Playing\n[Button] Second Song / Test Artist\n"));
         ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
@@ -81,7 +91,7 @@ public class PlaybackTest {
 
     @Test
     public void nextReachesTheSessionAndTheNotification() throws Exception {
-        Start app = playAlbum();
+        playAlbum();
         assertEquals("First Song", notificationTitle(app).toString());
         assertEquals(2, state(app).queueSize);
         app.action("NEXT");
@@ -91,7 +101,7 @@ public class PlaybackTest {
 
     @Test
     public void theEnginePlaysThroughTheFileOnItsClock() throws Exception {
-        Start app = playAlbum();
+        playAlbum();
         SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
         await(() -> controller.getDuration() > 0, 10);
         assertEquals(1000, controller.getDuration());
@@ -110,7 +120,7 @@ public class PlaybackTest {
 
     @Test
     public void repeatShuffleAndClearCommandsSteerTheQueue() throws Exception {
-        Start app = playAlbum();
+        playAlbum();
         MediaSessionConnector connector = ((MusicApplication) app.activity.getApplication()).getPlayerController();
         PlaybackService service = ((PlaybackCommandHandler) ((oj2) connector.controller.impl).callback).service;
         // Repeat cycles off, all, one, off; with repeat all the last track's next is the first.
@@ -142,7 +152,7 @@ public class PlaybackTest {
 
     @Test
     public void playbackEndsAfterTheLastTrackAndPlayStartsOver() throws Exception {
-        Start app = playAlbum();
+        playAlbum();
         PlaybackService service = ((PlaybackCommandHandler) ((oj2) ((MusicApplication) app.activity.getApplication()).getPlayerController().controller.impl).callback).service;
         button(service, "NEXT");
         await(() -> service.player.getPlaybackState() == 4, 100);
