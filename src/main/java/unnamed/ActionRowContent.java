@@ -25,20 +25,24 @@ public final class ActionRowContent implements ContentRenderer {
                 }
             }
             if (artist != null) {
+                // Its tracks most played first, then by title: the page's top tracks and the list of all.
+                Object counts = Lazies.collectAsState(viewModel.application.getFolderRepository().counts.flow, composer).getValue();
+                java.util.List top = SortingUtils.sortWithKeys(artist.tracks, TitleSort.MOST_PLAYED, java.util.Locale.getDefault(),
+                        counts instanceof java.util.Map map ? map : java.util.Map.of()).items;
                 if (tag == 0) {
                     SwitchCoroutine page = new SwitchCoroutine((byte) 2);
                     page.first = OperationHolder.to(8, element, name);
                     // The track rows take no callbacks of this screen.
                     page.second = null;
                     page.third = artist;
-                    page.fourth = artist.tracks;
+                    page.fourth = top;
                     page.fifth = viewModel;
                     page.sixth = playing;
                     page.seventh = OperationHolder.to(6, element, null);
                     Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
                 } else {
                     TrackListing listing = new TrackListing();
-                    listing.tracks = new java.util.ArrayList(artist.tracks);
+                    listing.tracks = new java.util.ArrayList(top);
                     StateMachineTask list = new StateMachineTask((byte) 11);
                     list.first = onAction;
                     list.second = listing;
