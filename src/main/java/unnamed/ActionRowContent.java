@@ -25,10 +25,12 @@ public final class ActionRowContent implements ContentRenderer {
                 }
             }
             if (artist != null) {
-                // Its tracks most played first, then by title: the page's top tracks and the list of all.
+                // Its tracks most played first, equal counts in album order: the page's top tracks and the list of all.
                 Object counts = Lazies.collectAsState(viewModel.application.getFolderRepository().counts.flow, composer).getValue();
-                java.util.List top = SortingUtils.sortWithKeys(artist.tracks, TitleSort.MOST_PLAYED, java.util.Locale.getDefault(),
-                        counts instanceof java.util.Map map ? map : java.util.Map.of()).items;
+                java.util.Map plays = counts instanceof java.util.Map map ? map : java.util.Map.of();
+                java.util.Locale locale = java.util.Locale.getDefault();
+                java.util.List top = SortingUtils.sortWithKeys(SortingUtils.sortWithKeys(artist.tracks, TitleSort.ALBUM, locale, plays).items,
+                        TitleSort.MOST_PLAYED, locale, plays).items;
                 if (tag == 0) {
                     SwitchCoroutine page = new SwitchCoroutine((byte) 2);
                     page.first = OperationHolder.to(8, element, name);

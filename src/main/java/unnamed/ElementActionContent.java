@@ -5,6 +5,7 @@ public final class ElementActionContent implements ContentRenderer {
     public final byte tag;
     public Callable2 onAction;
     public ElementList element;
+    public SingleFlightGate gate;
 
     public ElementActionContent(byte tag) {
         this.tag = tag;
@@ -15,7 +16,7 @@ public final class ElementActionContent implements ContentRenderer {
         Composer composer = (Composer) c;
         if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             if (tag == 0) {
-                ((ToggleItem) screen).content(onAction, element, composer);
+                ((ToggleItem) screen).content(onAction, element, gate, composer);
             } else {
                 ((CheckItem) screen).content(onAction, element, composer);
             }

@@ -34,6 +34,10 @@ class FolderSettingsViewModel : ViewModelHandle() {
 /** Told to the settings screen when the picked folder is already in the library. */
 class FolderAlreadyAdded(@JvmField val name: String)
 
+/** Shows each picked folder that is already in the library through the app's message host. */
+suspend fun FolderSettingsViewModel.showEvents(gate: SingleFlightGate, text: String): Nothing =
+    events.collect { if (it is FolderAlreadyAdded) SingleFlightGate.requestWithDefaults(gate, text.format(it.name), null, 0) }
+
 val ListEntry.name: String get() = displayName
 
 suspend fun <R> runQuery(db: MusicDatabase?, isReadOnly: Boolean, inTransaction: Boolean, block: suspend () -> R): R =

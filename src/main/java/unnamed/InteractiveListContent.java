@@ -321,6 +321,7 @@ public final class InteractiveListContent implements ArrayHolder {
             ElementActionContent toggleContent = new ElementActionContent((byte) 0);
             toggleContent.onAction = onAction;
             toggleContent.element = element;
+            toggleContent.gate = gate;
             VarHandle.storeStoreFence();
             ComposableBlock toggleBlock = ComposableLambdas.rememberLambda(2106332419, toggleContent, composer);
             ClassRef toggleType = ClassRefs.of(ToggleItem.class);

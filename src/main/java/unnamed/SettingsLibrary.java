@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.R;
 
@@ -11,7 +13,7 @@ public final class SettingsLibrary implements ToggleItem {
     public static final SettingsLibrary INSTANCE = new SettingsLibrary();
 
     @Override
-    public void content(Callable2 navigate, ElementList backStack, Composer composer) {
+    public void content(Callable2 navigate, ElementList backStack, SingleFlightGate gate, Composer composer) {
         MusicApplication app = (MusicApplication) ((Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext();
         Object folders = composer.rememberedValue();
         if (folders == Empty.VALUE) {
@@ -26,6 +28,9 @@ public final class SettingsLibrary implements ToggleItem {
             picked = callback;
             composer.updateRememberedValue(picked);
         }
+        FolderSettingsViewModel viewModel = (FolderSettingsViewModel) ((UriResultCallback) picked).viewModel;
+        String alreadyAdded = MediaUtilsKt.getLocalizedString(R.string.folder_already_added, composer);
+        States.launchedEffect(viewModel, (Function2) (scope, k) -> FolderSettingsViewModelKt.showEvents(viewModel, gate, alreadyAdded, (Continuation) k), composer, 0);
         LaunchLambda add = new LaunchLambda((byte) 3);
         add.launcher = ResultBuilder.rememberLauncher(new OpenTreeContract(), (Action1) picked, composer);
         TrackCodecScanner scanner = (TrackCodecScanner) app.scanner.getValue();

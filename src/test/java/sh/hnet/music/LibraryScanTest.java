@@ -32,6 +32,10 @@ public class LibraryScanTest {
         app.settle();
         app.folder("src/test/resources/music");
         assertTrue(app.screen(), await(app, "[Button] music").contains("[Button] music"));
+        app.act("Add folder", "OnClick");
+        app.settle();
+        app.folder("src/test/resources/music");
+        assertTrue(app.screen(), await(app, "already").contains("music is already in the library"));
         app.activity.onBackPressed();
         String albums = await(app, "Other Album");
         assertTrue(albums, albums.contains("Test Album / Test Artist") && albums.contains("Other Album / Other Artist"));
@@ -45,6 +49,17 @@ public class LibraryScanTest {
         app.settle();
         String artist = app.screen();
         assertTrue(artist, artist.contains("1 album · 1 song") && artist.contains("Other Album") && artist.contains("Third Song"));
+        app.activity.onBackPressed();
+        app.settle();
+        app.act("Test Artist", "OnClick");
+        app.settle();
+        String tracksOfArtist = app.screen();
+        // None played yet: the top tracks run in album order.
+        assertTrue(tracksOfArtist, tracksOfArtist.indexOf("First Song") < tracksOfArtist.indexOf("Second Song"));
+        app.act("Test Album", "OnClick");
+        app.settle();
+        String album = app.screen();
+        assertTrue(album, album.contains("Play") && album.contains("First Song / Test Artist") && album.contains("Second Song / Test Artist"));
         app.act("Search", "OnClick");
         app.settle();
         app.type("Third");
