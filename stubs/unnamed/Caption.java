@@ -23,4 +23,19 @@ public final class Caption {
         this.position = builder.position;
         this.positionAnchor = builder.positionAnchor;
     }
+
+    /** The key a bitmap's PNG bytes go under beside toBundle's fields. */
+    public static final String KEY_BITMAP = "bitmap";
+
+    /** Every field but the bitmap, which the caller adds as bytes. */
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putCharSequence("text", text);
+        bundle.putSerializable("alignment", alignment);
+        bundle.putFloat("line", line);
+        bundle.putInt("lineType", lineType);
+        bundle.putFloat("position", position);
+        bundle.putInt("positionAnchor", positionAnchor);
+        return bundle;
+    }
 }

@@ -42,4 +42,10 @@ public class Equality {
         return new BoundsRect(Float.intBitsToFloat((int) (a >> 32)), Float.intBitsToFloat((int) a), Float.intBitsToFloat((int) (b >> 32)),
                 Float.intBitsToFloat((int) b));
     }
+
+    /** The scale that fits src inside dst, both packed as two floats: the smaller of the two axis ratios. */
+    public static float fitScale(long srcSize, long dstSize) {
+        return Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
+    }
 }

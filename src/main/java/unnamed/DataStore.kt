@@ -44,7 +44,7 @@ fun interface TaskRunner {
 }
 
 /** Names a store task by arity and kind. */
-class TriLambda(@JvmField val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Byte)
+open class TriLambda(@JvmField val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Byte)
 
 /** Runs transform on the data read in state, as a block for withContext. */
 @Suppress("UNUSED_PARAMETER")

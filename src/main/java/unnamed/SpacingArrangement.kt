@@ -1,5 +1,10 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Parcel
+import java.io.ByteArrayOutputStream
+import java.util.ArrayList
 import kotlin.Unit
 
 /**
@@ -8,7 +13,7 @@ import kotlin.Unit
  */
 class SpacingArrangement(
     @JvmField val kind: Byte,
-) : Horizontal, Vertical, Spacing, ContentScaling, ContextKey, java.util.concurrent.Executor {
+) : Horizontal, Vertical, Spacing, Placement, ContentScaling, ContextKey, java.util.concurrent.Executor {
     override fun getSpacing(): Float {
         return 0.0f
     }
@@ -43,22 +48,22 @@ class SpacingArrangement(
         }
     }
 
-    fun packSize(value: Float): Long {
+    override fun packSize(value: Float): Long {
         return 0L
     }
 
-    fun getDefaultSpacing(): Float {
+    override fun getDefaultSpacing(): Float {
         return 0.0f
     }
 
-    fun getSpacingFor(
+    override fun getSpacingFor(
         first: Float,
         second: Float,
     ): Float {
         return 0.0f
     }
 
-    fun passThrough(value: Long): Long {
+    override fun passThrough(value: Long): Long {
         return value
     }
 
@@ -75,14 +80,14 @@ class SpacingArrangement(
         }
     }
 
-    fun getCrossSize(
+    override fun getCrossSize(
         value: Float,
         size: Long,
     ): Float {
         return 0.0f
     }
 
-    fun getOffset(
+    override fun getOffset(
         first: Float,
         second: Float,
         packed: Long,
@@ -129,7 +134,7 @@ class SpacingArrangement(
             }
 
             20 -> {
-                val scale: Float = fitScale(srcSize, dstSize)
+                val scale: Float = Equality.fitScale(srcSize, dstSize)
                 high = java.lang.Float.floatToRawIntBits(scale).toLong()
                 low = java.lang.Float.floatToRawIntBits(scale).toLong()
             }
@@ -143,7 +148,7 @@ class SpacingArrangement(
                     // Both halves packed as 1f.
                     4575657222473777152L
                 } else {
-                    val scale: Float = fitScale(srcSize, dstSize)
+                    val scale: Float = Equality.fitScale(srcSize, dstSize)
                     (java.lang.Float.floatToRawIntBits(scale).toLong() shl 32) or
                         (java.lang.Float.floatToRawIntBits(scale).toLong() and 4294967295L)
                 }
@@ -164,12 +169,104 @@ class SpacingArrangement(
         return 3
     }
 
-    /** The scale that fits src inside dst: the smaller of the two axis ratios. */
-    private fun fitScale(srcSize: Long, dstSize: Long): Float =
-        Math.min(
-            java.lang.Float.intBitsToFloat((dstSize shr 32).toInt()) / java.lang.Float.intBitsToFloat((srcSize shr 32).toInt()),
-            java.lang.Float.intBitsToFloat((dstSize and 4294967295L).toInt()) / java.lang.Float.intBitsToFloat((srcSize and 4294967295L).toInt()),
-        )
+    /**
+     * Lets runner fill a list of tasks, then invokes every task in order. A task's failure does
+     * not stop the later tasks. The first failure is thrown at the end, with later ones attached
+     * as suppressed. Label 0 starts, 1 resumes after runner, and 2 resumes after a task.
+     */
+    fun measureSuspending(
+        list: List<*>,
+        runner: TaskRunner,
+        continuation: ContinuationBase,
+    ): Any? {
+        val frame: MeasureSuspendingContinuation
+        // A set sign bit marks a continuation that is being resumed.
+        if (continuation is MeasureSuspendingContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.label = continuation.label - Int.MIN_VALUE
+        } else {
+            frame = MeasureSuspendingContinuation(this, continuation)
+        }
+        val result = frame.result
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val errors: ObjectRef<Any?>
+        val iterator: Iterator<*>
+        var failure: Throwable? = null
+        when (frame.label) {
+            0 -> {
+                Results.throwOnFailure(result)
+                val collected = ArrayList<Any?>()
+                val collector = TaskCollector(list, collected, null)
+                frame.tasks = collected
+                frame.label = 1
+                if (runner.run(collector, frame) === suspended) {
+                    return suspended
+                }
+                errors = ObjectRef()
+                iterator = collected.iterator()
+            }
+
+            1 -> {
+                val tasks: Iterable<*> = frame.tasks
+                Results.throwOnFailure(result)
+                errors = ObjectRef()
+                iterator = tasks.iterator()
+            }
+
+            // A resumed task that failed is recorded, not rethrown, so the loop goes on with the
+            // next task.
+            2 -> {
+                iterator = frame.iterator
+                errors = frame.errors
+                try {
+                    Results.throwOnFailure(result)
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+
+            else -> {
+                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        while (true) {
+            // The pending failure is recorded before the hasNext check, so a failure from the last
+            // task is still kept.
+            if (failure != null) {
+                val first = errors.element
+                if (first == null) {
+                    errors.element = failure
+                } else {
+                    ThrowableUtils.addSuppressed(first as Throwable, failure)
+                }
+                failure = null
+            }
+            if (!iterator.hasNext()) {
+                break
+            }
+            val task = iterator.next() as Callback3
+            try {
+                // The task list is dropped from the frame because only the iterator is needed
+                // after a resume.
+                frame.tasks = null
+                frame.errors = errors
+                frame.iterator = iterator
+                frame.label = 2
+                if (task.invoke(frame) === suspended) {
+                    return suspended
+                }
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        // This is reached only after every task has run.
+        val error = errors.element as Throwable?
+        if (error != null) {
+            throw error
+        }
+        return Unit
+    }
 
     override fun toString(): String =
         when (kind.toInt()) {
@@ -181,9 +278,48 @@ class SpacingArrangement(
         }
 
     companion object {
+        /**
+         * Each entry becomes a Bundle, and its bitmap, if any, is added as PNG bytes under
+         * KEY_BITMAP. PNG is lossless, so the quality argument 0 does not lower quality. The whole
+         * list and value are marshalled into a single byte array.
+         */
+        @JvmStatic
+        fun toBundleBytes(
+            list: SizedList,
+            value: Long,
+        ): ByteArray {
+            val list2 =
+                ArrayList<Bundle>(list.size).also { dst ->
+                    for (entry in list as Iterable<BundleEntry>) {
+                        val bundle = entry.toBundle()
+                        entry.bitmap?.let { bitmap ->
+                            val stream = ByteArrayOutputStream()
+                            // The compress result is checked, so a bitmap that fails to encode is
+                            // not stored as partial bytes.
+                            ContextSwitcher.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, stream))
+                            bundle.putByteArray(
+                                BundleEntry.KEY_BITMAP,
+                                stream.toByteArray(),
+                            )
+                        }
+                        dst.add(bundle)
+                    }
+                }
+            val bundle2 = Bundle()
+            bundle2.putParcelableArrayList("c", list2)
+            bundle2.putLong("d", value)
+            val obtain = Parcel.obtain()
+            obtain.writeBundle(bundle2)
+            val marshall = obtain.marshall()
+            // marshall has already copied the bytes, so recycling the parcel here does not affect
+            // the returned array.
+            obtain.recycle()
+            return marshall
+        }
+
         @JvmStatic
         fun joinWithSeparator(list: List<String>): String =
-            Collections2.joinToString(
+            TextJoiner.join(
                 list,
                 "\u001f",
                 null,
@@ -191,6 +327,23 @@ class SpacingArrangement(
                 null,
                 62,
             )
+
+        /**
+         * Each float's bits go into the high 32 bits with the low half left zero.
+         */
+        @JvmStatic
+        fun fromFloats(
+            items: List<Any?>,
+            start: Float,
+            end: Float,
+        ): TrackListResult {
+            return TrackListResult().also {
+                it.items = items
+                it.extra = null
+                it.start = java.lang.Float.floatToRawIntBits(start).toLong() shl 32
+                it.end = java.lang.Float.floatToRawIntBits(end).toLong() shl 32
+            }
+        }
 
         @JvmStatic
         fun splitBySeparator(text: String): List<String> {
