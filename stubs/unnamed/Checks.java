@@ -46,4 +46,8 @@ public final class Checks {
     public static void failArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    public static Object failEmpty() {
+        throw new java.util.NoSuchElementException("List is empty.");
+    }
 }

@@ -23,3 +23,6 @@ typealias ValueRange = ClosedFloatingPointRange<Float>
 typealias KeyboardSettings = KeyboardSpec
 typealias SaveableRegistry = StateRegistry
 typealias SaveableRemember = MediaUtilsKt
+typealias StateSaver = PlaybackCoordinator
+typealias CollectionChecks = Checks
+typealias TypeScale = Typography

@@ -41,4 +41,9 @@ public class PathWrapper implements CurvePath, DrawPath, OutlineShapes {
                 r.radiusX(r.bottomRight), r.radiusY(r.bottomRight), r.radiusX(r.bottomLeft), r.radiusY(r.bottomLeft)};
         path.addRoundRect(new RectF(r.left, r.top, r.right, r.bottom), radii, Path.Direction.CCW);
     }
+
+    /** combine under the name LayoutUtils calls it by. */
+    public boolean op(PathWrapper a, PathWrapper b, int op) {
+        return combine(a, b, op);
+    }
 }

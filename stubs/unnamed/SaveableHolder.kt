@@ -24,7 +24,19 @@ object StateStores {
 /** Saver(save, restore), made as the project's saver. */
 object StateSavers {
     @JvmStatic
-    fun create(save: Func2, restore: Func1): PlaybackCoordinator = LayoutUtils.produceStateFlow(save, restore)
+    fun create(save: Func2, restore: Func1): PlaybackCoordinator {
+        val saver = PlaybackCoordinator()
+        saver.handler = save
+        saver.callback = restore
+        return saver
+    }
+}
+
+/** A Saver's save block called on its scope: save(scope, value). */
+class SaveScopeLambda(kind: Int) : Func2 {
+    @JvmField var save: Func2? = null
+
+    override fun invoke(scope: Any?, value: Any?): Any? = save!!.invoke(scope, value)
 }
 
 /** A registry for lazy content whose values are those restored (or none), saveable as the parent allows; keyed content goes to store. */

@@ -62,11 +62,10 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun produceStateFlow(save: Func2, restore: Func1): PlaybackCoordinator {
-            val saver = PlaybackCoordinator()
-            saver.handler = save
-            saver.callback = restore
-            return saver
+        fun produceStateFlow(save: Func2, restore: Func1): StateSaver {
+            val saveWrapper = SaveScopeLambda(0)
+            saveWrapper.save = save
+            return StateSavers.create(saveWrapper, restore)
         }
 
         @JvmStatic
@@ -253,7 +252,7 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun ensureDatabaseOpen(database: MusicDatabase) {
-            if (!(database.transactionState.closed as AtomicBoolean).get()) {
+            if (!(database.closeState.closed as AtomicBoolean).get()) {
                 return
             }
             Checks.failState("Database is closed")
@@ -312,7 +311,7 @@ abstract class LayoutUtils {
             // Scans from the end, so the highest unreached index is the one reported.
             for (index in targets.indices.reversed()) {
                 if (reachable[index]) continue
-                Checks.failArgument(warn.invoke(targets[index]) as String)
+                CollectionChecks.failArgument(warn.invoke(targets[index]) as String)
                 return
             }
         }
@@ -809,7 +808,7 @@ abstract class LayoutUtils {
         fun checkSpecifiedType(value: Long) {
             // Bits 32-39 hold the type, and zero there means unspecified.
             if ((value and 0xff00000000L) == 0L) {
-                Checks.failArgument("Cannot perform operation for Unspecified type.")
+                TextUnitChecks.fail("Cannot perform operation for Unspecified type.")
             }
         }
 
@@ -845,13 +844,13 @@ abstract class LayoutUtils {
 
         @JvmStatic
         fun lastElement(iterable: Iterable<*>): Any? {
-            // An empty List throws NoSuchElementException, and so does any other empty iterable
-            // from next(). A non-list iterable is walked to its end.
+            // An empty List fails through failEmpty. Any other empty iterable throws
+            // NoSuchElementException from next(). A non-list iterable is walked to its end.
             if (iterable is List<*>) {
                 if (!iterable.isEmpty()) {
                     return iterable[iterable.size - 1]
                 }
-                throw NoSuchElementException("List is empty.")
+                return CollectionChecks.failEmpty()
             }
             val iterator = iterable.iterator()
             var element: Any?
@@ -915,7 +914,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun themeTypography(composer: UiComposer): Typography {
+        fun themeTypography(composer: UiComposer): TypeScale {
             return (composer.consume(ThemeLocals.values) as ThemeValues).typography
         }
 
@@ -986,7 +985,7 @@ abstract class LayoutUtils {
             androidPath.addRect(bounds!!, Path.Direction.CCW)
             // a tiny square around the point intersected with the path (op 1)
             val intersection = AndroidPaths.create()
-            intersection.combine(path, pointPath, 1)
+            intersection.op(path, pointPath, 1)
             val empty = intersection.path.isEmpty
             // Both temporary paths are reset before returning.
             intersection.reset()

@@ -129,4 +129,9 @@ public abstract class MusicDatabase {
         }
         return connectionManager.useConnection(isWriteTransaction, block, completion);
     }
+
+    /** The state whose closed flag says whether the database was closed. */
+    public TransactionState getCloseState() {
+        return transactionState;
+    }
 }
