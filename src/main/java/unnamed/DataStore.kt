@@ -33,7 +33,7 @@ interface DataStoreHolder {
 }
 
 /** Data read from the store with the hash it had when read. */
-class DataStoreState(@JvmField val value: Any?, @JvmField val expectedHash: Int)
+class DataStoreState(@JvmField val value: Any?, @JvmField val expectedHash: Int) : Result<Any?>()
 
 /** A write in progress; runners started by one ignore it. */
 interface Transaction

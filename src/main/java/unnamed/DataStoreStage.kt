@@ -27,6 +27,20 @@ class DataStoreStage(val stage: Byte) : Scope {
         1.toByte() -> {
             val ed = t as PlayerState; next.dispatch(Pair3(ed.currentEntryId, ed.isPlaying))
         }
+        2.toByte() -> {
+            next.dispatch(((t as List<ProgressBar>?) ?: emptyList()).filter { !it.isReady }.sortedWith(ItemComparator(12)))
+        }
+        3.toByte() -> {
+            when (val state = (t as Result<Any?>)) {
+                is Failure -> throw state.exception
+                is DataStoreState -> next.dispatch(state.value)
+                is UnreadState, is FinalState, is UnsetSentinel -> {
+                    // Nothing is dispatched for these states.
+                    Log3.i("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            }
+            Unit
+        }
         4.toByte() -> {
             // Null values are dropped here, not forwarded.
             if (t != null) next.dispatch(t) else Unit
@@ -86,9 +100,37 @@ class DataStoreStage(val stage: Byte) : Scope {
         10.toByte() -> {
             next.dispatch(((t as List<Album>?) ?: emptyList()).associateBy { it.key })
         }
+        11.toByte() -> {
+            val list = t as List<ItemStats>
+            next.dispatch(
+                StatsSummary(
+                    list.size,
+                    list.sumOf { it.count },
+                    list.count { it.error != null },
+                    list.count { it.isDone }
+                )
+            )
+        }
+        12.toByte() -> {
+            val map = t as Map<*, CountPair>
+            // An empty map gives null rather than zero totals.
+            next.dispatch(
+                if (map.isNotEmpty()) CountTotals(map.values.sumOf { it.first }, map.values.sumOf { it.second }) else null
+            )
+        }
         13.toByte() -> {
             // Only false is forwarded; true stops here.
             if (!(t as Boolean)) next.dispatch(t) else Unit
+        }
+        14.toByte() -> {
+            next.dispatch((t as DeviceState?)!!.devices.filter { it.type == ConnectionType.USB })
+        }
+        15.toByte() -> {
+            next.dispatch((t as DeviceState?)!!.type)
+        }
+        16.toByte() -> {
+            val device = (t as DeviceState?)!!.type
+            next.dispatch(device?.label())
         }
         17.toByte() -> {
             next.dispatch((t as PlayerState?)!!.currentId)

@@ -30,4 +30,9 @@ public final class DeviceType {
     public final String toString() {
         return "DeviceType(type=" + this.type + ", name=" + this.name + ")";
     }
+
+    /** What the device is shown as: its product name. */
+    public final String label() {
+        return this.name;
+    }
 }

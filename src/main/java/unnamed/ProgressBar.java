@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A job whose progress shows until it is ready. */
+public interface ProgressBar {
+    boolean isReady();
+}
