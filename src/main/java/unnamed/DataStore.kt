@@ -33,7 +33,7 @@ interface DataStoreHolder {
 }
 
 /** Data read from the store with the hash it had when read. */
-class DataStoreState(@JvmField val value: Any?, @JvmField val expectedHash: Int)
+class DataStoreState(@JvmField val value: Any?, @JvmField val expectedHash: Int) : Result<Any?>()
 
 /** A write in progress; runners started by one ignore it. */
 interface Transaction
@@ -44,7 +44,7 @@ fun interface TaskRunner {
 }
 
 /** Names a store task by arity and kind. */
-class TriLambda(@JvmField val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Byte)
+open class TriLambda(@JvmField val arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @JvmField val kind: Byte)
 
 /** Runs transform on the data read in state, as a block for withContext. */
 @Suppress("UNUSED_PARAMETER")
