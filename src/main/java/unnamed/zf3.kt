@@ -7,7 +7,7 @@ import sh.hnet.music.R
 
 /**
  * The playlist screen's list: the header, the actions row, then the shown entries h (each removed
- * with undo by a swipe, with a play menu unless the playlist is locked) or the empty message v.
+ * with undo by a swipe or its menu's remove row, with a play menu unless the playlist is locked) or the empty message v.
  */
 class zf3 : tf1 {
     @JvmField var h: pe4? = null
@@ -79,7 +79,7 @@ class zf3 : tf1 {
                         ListItems.listItem(bb1.I(R.string.menu_play, mc as eh1), rf1 { play(viewModel, summary, entry); a35.a }, null, mc)
                         a35.a
                     })
-                    PlaylistScreenKt.PlaylistEntryItem(entry, xo2.h, if (editing) null else index + 1, rf1 { l!!.value = false; a35.a }, menu, nc as eh1, 0)
+                    PlaylistScreenKt.PlaylistEntryItem(entry, xo2.h, if (editing) null else index + 1, rf1 { remove(viewModel, repository, entry); a35.a }, menu, nc as eh1, 0)
                     a35.a
                 })
                 PlaylistScreenKt.SwipeToRemove(0, content, rf1 { remove(viewModel, repository, entry); a35.a }, c as eh1, !editing && !summary.b())

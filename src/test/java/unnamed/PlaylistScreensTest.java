@@ -101,16 +101,16 @@ public class PlaylistScreensTest {
     public void aRemovedEntryComesBackAtItsPlaceOnUndo() throws Exception {
         startWithMusic();
         long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
-        PlaylistRepository dao = application.getLyricsRepository().dataSource;
-        PlaylistEntry first = ((List<PlaylistEntry>) run((scope, k) -> dao.queryEntries(id, k))).get(0);
         open(id);
-        // What the row's swipe runs, then what the snackbar's Undo runs.
-        run((scope, k) -> dao.removeEntry(first, 2L, k));
+        // The first row's menu, its remove row, then the snackbar's Undo.
+        app.act("Song options", "OnClick");
+        app.settle();
+        app.act("Remove from playlist", "OnClick");
         app.settle();
         String removed = app.screen();
         assertFalse(removed, removed.contains("First Song"));
-        assertTrue(removed, removed.contains("1 / Second Song"));
-        run((scope, k) -> viewModel.restoreEntry(first, k));
+        assertTrue(removed, removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
+        app.act("Undo", "OnClick");
         app.settle();
         String restored = app.screen();
         assertTrue(restored, restored.contains("1 / First Song") && restored.contains("2 / Second Song"));

@@ -212,9 +212,11 @@ public class Start {
         System.out.println();
     }
 
-    /** Runs the named action of the first node whose text or description contains text. */
+    /** Runs the named action of the first node whose text or description is text, else of the first that contains it. */
     public void act(String text, String action) {
-        for (SemanticsScope node : nodes()) {
+        List<SemanticsScope> nodes = nodes();
+        nodes.sort(java.util.Comparator.comparing(node -> !label(node).equals(text)));
+        for (SemanticsScope node : nodes) {
             if (node.config.get(action) != null && label(node).contains(text)) {
                 if (action.equals("OnClick")) node.click();
                 return;
