@@ -69,11 +69,20 @@ public final class ResultBuilder {
         return result instanceof Failure ? ((Failure) result).exception : null;
     }
 
-    /** Pushes the first node of each child layout node of node's layout node, the last child first so the first is taken first. */
+    /**
+     * Pushes the first layout modifier node of each child layout node of node's layout node, the last child first so the first is
+     * taken first; a child without one is passed through to its own children.
+     */
     public static void addChildren(ObjectQueue stack, ModifierNodeBase node) {
-        ArrayList<NodeChainLink> children = node.layoutNode.children;
+        addChildren(stack, node.layoutNode);
+    }
+
+    private static void addChildren(ObjectQueue stack, NodeChainLink layoutNode) {
+        ArrayList<NodeChainLink> children = layoutNode.children;
         for (int i = children.size() - 1; i >= 0; i--) {
-            stack.add(children.get(i).nodes.get(0));
+            ModifierNodeBase head = children.get(i).nodes.stream().filter(n -> n instanceof LayoutModifierNode).findFirst().orElse(null);
+            if (head != null) stack.add(head);
+            else addChildren(stack, children.get(i));
         }
     }
 

@@ -47,7 +47,7 @@ public final class TextFields {
                                 TextStyle style, Object label, Object leading, Object trailing, Object suffix, Object supporting, boolean isError,
                                 Object visualTransformation, KeyboardOptions keyboardOptions, KeyboardActionSpec keyboardActions, boolean singleLine,
                                 int maxLines, int minLines, Object shape, Object colors, eh1 composer, int changed, int changed1, int defaults) {
-        boolean editable = ((defaults & 8) != 0 || enabled) && (defaults & 16) == 0 && !readOnly;
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
         Object field = SemanticsUtils.semantics(xo2.h, (kotlin.jvm.functions.Function1) scope -> {
             SemanticsScope semantics = (SemanticsScope) scope;
             semantics.set(EDITABLE_TEXT, value);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import sh.hnet.music.MainActivity;
@@ -88,7 +89,7 @@ public final class ContentHolder implements Function2 {
         PlaybackMode mode = (PlaybackMode) app.mode.getValue();
         NodeLayouts.column(composer, SizeModifiers.FILL_SIZE, 0.0F, () -> {
             NodeLayouts.column(composer, new WeightModifier(1.0F, true), 0.0F, () -> {
-                composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction)});
+                composer.startProviders(new Object[] {AppLocals.local.provides(app.queueAction), AppLocals.playlistAdd.provides(app.playlistAdd)});
                 app.content.invoke(null, mode, composer, 0);
                 composer.endProviders();
             });
@@ -111,6 +112,30 @@ public final class ContentHolder implements Function2 {
                 navItem(composer, inSettings, sh.hnet.music.R.string.settings_title, () -> inSettings ? Unit.INSTANCE : settings.invoke(SettingsScreen.INSTANCE));
             });
         });
+        // The add-to-playlist sheet, while tracks wait to be added: a created playlist's snackbar opens it in the library.
+        List adding = (List) app.adding.getValue();
+        composer.startReplaceableGroup(adding != null ? 1486532715 : 1486532716);
+        if (adding != null) {
+            Callable2 close = new Callable2() {
+                @Override
+                public Object invoke() {
+                    app.adding.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            Callback3 open = new Callback3() {
+                @Override
+                public Object invoke(Object id) {
+                    app.mode.setValue(PlaybackMode.LIBRARY);
+                    LibraryArgsScreen playlistScreen = new LibraryArgsScreen();
+                    playlistScreen.id = (Long) id;
+                    ((ElementList) app.content.routeMap.get(PlaybackMode.LIBRARY)).add(playlistScreen);
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeHelpers.renderSettingsSection(app.content.scope, app.content.gate, app.content.coroutineScope, null, close, adding, close, open, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
         PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
@@ -139,6 +164,15 @@ public final class ContentHolder implements Function2 {
         final InteractiveListContent content = new InteractiveListContent();
         final MutableStateHolder mode = NowPlayingUtils.mutableStateOf(PlaybackMode.LIBRARY);
         final QueueAppendAction queueAction = new QueueAppendAction();
+        /** The tracks the add-to-playlist sheet is open for, or null. */
+        final MutableStateHolder adding = NowPlayingUtils.mutableStateOf(null);
+        final Invokable playlistAdd = new Invokable() {
+            @Override
+            public Object invoke(Object tracks) {
+                adding.setValue(tracks);
+                return Unit.INSTANCE;
+            }
+        };
 
         AppState(MusicApplication application, CoroutineScope scope, MainActivity activity) {
             MusicViewModel viewModel = new MusicViewModel();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A track's row: a clickable column with its title and artists, its label, and its actions menu. */
+/** A track's row: a clickable column with its title and artists, and its menu button opening its add-to-playlist row. */
 public final class ItemRow {
     private ItemRow() {
     }
@@ -10,12 +10,34 @@ public final class ItemRow {
                               Composer composer, int changed, int changed1, int defaults) {
         Typography typography = ((Theme) composer.consume(Theme.local)).typography;
         composer.startReplaceableGroup(-1772415923);
-        column(Clickables.clickable(xo2.h, true, null, onClick, 0), composer, () -> {
-            TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 131070);
-            String artists = CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62);
-            if (!artists.isEmpty()) {
-                TextComposables.text(artists, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 131070);
+        Invokable addToPlaylist = (Invokable) composer.consume(AppLocals.playlistAdd);
+        Object menu = composer.rememberedValue();
+        if (menu == Empty.VALUE) {
+            menu = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menu);
+        }
+        MutableStateHolder expanded = (MutableStateHolder) menu;
+        NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> {
+            column(Clickables.clickable(new WeightModifier(1.0F, true), true, null, onClick, 0), composer, () -> {
+                TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 131070);
+                String artists = CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62);
+                if (!artists.isEmpty()) {
+                    TextComposables.text(artists, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 131070);
+                }
+            });
+            // The track's menu: add it to a playlist.
+            ListItems.iconButton(sh.hnet.music.R.drawable.ic_list_option, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.cd_song_options, composer), (rf1) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (eh1) composer);
+            composer.startReplaceableGroup((Boolean) expanded.getValue() ? -1772415925 : -1772415926);
+            if ((Boolean) expanded.getValue()) {
+                ListItems.listItem(MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.menu_add_to_playlist, composer), (rf1) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return addToPlaylist.invoke(java.util.List.of(track));
+                }, null, (eh1) composer);
             }
+            composer.endReplaceableGroup(false);
         });
         composer.endReplaceableGroup(false);
     }

@@ -81,20 +81,30 @@ public class PlaylistScreensTest {
         return app.screen();
     }
 
+    /** Clicks each control in turn, letting the app settle after each. */
+    void click(String... texts) {
+        for (String text : texts) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
+    }
+
     @Test
-    public void aNewPlaylistWithASongIsListedAndOpens() throws Exception {
+    public void aTrackGoesToANewPlaylistAndAnAlbumsTrackToThatOne() throws Exception {
         startWithMusic();
-        run((scope, k) -> viewModel.createPlaylist("  Road trip ", songs("Second Song"), k));
-        app.settle();
-        app.act("PLAYLISTS", "OnClick");
-        app.settle();
-        assertTrue(app.screen(), app.screen().contains("[Button] Road trip / 1 track"));
-        app.act("Road trip", "OnClick");
-        app.settle();
+        // A track's menu, its sheet with the name of a new playlist, then an album's track to the playlist picked.
+        click("TRACKS", "Song options", "Add to playlist");
+        app.type("  Road trip ");
+        click("Done");
+        assertTrue(app.screen(), app.screen().contains("Created Road trip"));
+        click("ALBUMS", "Other Album", "Song options", "Add to playlist", "Unknown", "Road trip", "Done");
+        click("Library", "PLAYLISTS");
+        assertTrue(app.screen(), app.screen().contains("[Button] Road trip / 2 tracks"));
+        click("Road trip");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Road trip\n1 song"));
-        assertTrue(screen, screen.contains("1 / Second Song / Test Artist"));
-        assertFalse(screen, screen.contains("First Song"));
+        assertTrue(screen, screen.contains("Road trip\n2 songs"));
+        assertTrue(screen, screen.contains("1 / First Song / Test Artist") && screen.contains("2 / Third Song / Other Artist"));
+        assertFalse(screen, screen.contains("Second Song"));
     }
 
     @Test
@@ -103,15 +113,11 @@ public class PlaylistScreensTest {
         long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
         open(id);
         // The first row's menu, its remove row, then the snackbar's Undo.
-        app.act("Song options", "OnClick");
-        app.settle();
-        app.act("Remove from playlist", "OnClick");
-        app.settle();
+        click("Song options", "Remove from playlist");
         String removed = app.screen();
         assertFalse(removed, removed.contains("First Song"));
         assertTrue(removed, removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
-        app.act("Undo", "OnClick");
-        app.settle();
+        click("Undo");
         String restored = app.screen();
         assertTrue(restored, restored.contains("1 / First Song") && restored.contains("2 / Second Song"));
     }
