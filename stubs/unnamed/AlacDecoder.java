@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's ALAC decoder (a Media3 SimpleDecoder) under an invented name.
 
 import java.nio.ByteBuffer;
 

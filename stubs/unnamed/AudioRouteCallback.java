@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's AudioDeviceCallback that refreshes its audio route state, under an invented name.
 
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's audio route state (output device and mute) under an invented name.
 
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;

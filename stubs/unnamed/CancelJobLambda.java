@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' cancel-previous-job lambda under an invented name.
 
 import kotlin.ResultKt;
 import kotlin.Unit;

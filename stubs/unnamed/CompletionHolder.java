@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for a holder of kotlinx.coroutines' CompletableJob under an invented name.
 
 import kotlinx.coroutines.CompletableJob;
 

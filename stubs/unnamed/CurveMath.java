@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's equalizer curve math under an invented name.
 
 import java.util.List;
 

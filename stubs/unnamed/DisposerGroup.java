@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' AwaitAll under an invented name.
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's three-dot progress indicator timings under an invented name.
 
 /** Per-dot values of a three-dot progress indicator: resting alpha, start delay and pulse time in milliseconds. */
 public final class FrameTable {

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' cancel-previous-job holder under an invented name.
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's bit-perfect USB output state under an invented name.
 
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;

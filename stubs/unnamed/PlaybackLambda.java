@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's sleep-timer cancel lambda under an invented name.
 
 import kotlin.coroutines.Continuation;
 

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's progress repository under an invented name.
 
 import kotlin.coroutines.Continuation;
 

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for Media3's SampleStream under an invented name.
 
 /** A source of samples read into buffers. */
 public interface SampleProvider {

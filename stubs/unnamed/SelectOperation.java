@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' SelectImplementation under an invented name.
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;

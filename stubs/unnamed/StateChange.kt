@@ -1,4 +1,5 @@
 package unnamed
+// Stand-in for kotlinx.coroutines' SharingCommand and SharingStarted under invented names.
 
 /** The commands a sharing policy sends: kotlinx's SharingCommand. */
 typealias StateChange = kotlinx.coroutines.flow.SharingCommand

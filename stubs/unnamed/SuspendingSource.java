@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlin's owner of a suspend function (the one SuspendResultContinuation re-enters) under an invented name.
 
 import kotlin.coroutines.Continuation;
 

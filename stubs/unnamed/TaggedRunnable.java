@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' runnables (tag 5: a select's timeout) merged under an invented name.
 
 import kotlin.Unit;
 

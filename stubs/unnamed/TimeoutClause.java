@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlinx.coroutines' select onTimeout clause under an invented name.
 
 /** The onTimeout clause of a select. */
 public final class TimeoutClause {

@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's settings checkbox sink under an invented name.
 
 /** Takes the checked state of an entry by key. */
 public interface ValueSink {

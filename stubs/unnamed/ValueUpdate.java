@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for the app's queued settings checkbox change under an invented name.
 
 /** A queued change of one checkbox: kind 1 hands key and checked to sink when run. */
 public final class ValueUpdate implements Runnable {

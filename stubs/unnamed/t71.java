@@ -1,4 +1,5 @@
 package unnamed;
+// Stand-in for kotlin's owner of a suspend function (the one ResultContinuation3 re-enters) under an obfuscated name.
 
 import kotlin.coroutines.Continuation;
 
