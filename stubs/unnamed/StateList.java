@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A list whose reads and writes are observed like a state's: a snapshot-backed list. */
-public class StateList extends MessageList {
+public class StateList extends PlaybackState {
 }

@@ -574,7 +574,7 @@ public abstract class ComposeHelpers {
     /** A titled section: its header above the lazy list of the items builder adds. */
     public static void renderSection(String title, OneArgFunction builder, Composer composer, int changed, int defaults) {
         SettingsRows.header(title, composer, 0);
-        ActionButtons.button(null, null, null, null, null, null, true, null, null, new Invokable() {
+        ActionButtons.button(SizeModifiers.fillWidth, null, null, null, null, null, true, null, null, new Invokable() {
             @Override
             public Object invoke(Object scope) {
                 return builder.invoke(scope);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** The items a batch collects on each composition, cleared before its builder refills it. */
-public final class PlaybackState extends ArrayList {
+/** A snapshot list under another invented name: the library-views order the preview reads, and a text menu's collected items. */
+public class PlaybackState extends PlaylistCollection {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-
-/** The keys of the entries currently on screen. */
-public final class PlaylistCollection extends LinkedHashSet {
+/** A snapshot list under another invented name: the library views' order, or the keys of the entries on screen. */
+public class PlaylistCollection extends MessageList {
 }
