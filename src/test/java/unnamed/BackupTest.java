@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -39,6 +40,8 @@ public class BackupTest {
         open(app, "Backup", "Back up to a file");
         app.file(file.getPath());
         for (int i = 0; i < 100 && !app.screen().contains("Backup saved"); i++) app.settle();
+        for (int i = 0; i < 100 && app.screen().contains("Backup saved"); i++) app.settle();
+        assertFalse("the message clears after its time", app.screen().contains("Backup saved"));
         BackupParseResult parsed = BackupParser.parse(Files.readString(file.toPath()));
         assertTrue(parsed instanceof ParsedBackup);
         assertEquals("Preset 1", ((ParsedBackup) parsed).backup.equalizerPresets.get(0).name);

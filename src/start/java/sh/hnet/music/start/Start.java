@@ -132,18 +132,26 @@ public class Start {
         }
     }
 
-    /** Runs the main looper, giving background work time, until the screen stops changing. */
+    /** When the main looper's clock last caught up with the real clock. */
+    private long clockSynced = System.currentTimeMillis();
+
+    /**
+     * Runs the main looper, giving background work time, until the screen stops changing. The
+     * looper's clock moves on with the real one, so delayed work (a message's timeout) comes due.
+     */
     public void settle() {
         String last = null;
         for (int stable = 0, i = 0; stable < 3 && i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            long now = System.currentTimeMillis();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clockSynced));
+            clockSynced = now;
             for (ComposeHostView host : hosts()) {
                 View view = host;
                 if (host.owner != null && host.owner.layoutNeeded) host.owner.measureAndLayout(view.getWidth(), view.getHeight());
             }
-            String now = screen();
-            stable = now.equals(last) ? stable + 1 : 0;
-            last = now;
+            String screen = screen();
+            stable = screen.equals(last) ? stable + 1 : 0;
+            last = screen;
             try {
                 Thread.sleep(30);
             } catch (InterruptedException e) {
