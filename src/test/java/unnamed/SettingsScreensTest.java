@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.start.Start;
 
@@ -52,6 +56,28 @@ public class SettingsScreensTest {
         open(app, "Playback");
         screen = app.screen();
         assertTrue(screen, screen.contains("[Button Off] Count plays") && screen.contains("[Button On] 10 seconds"));
+    }
+
+    /** The library views page shows the order it opens on; an output device's page gives it a preset, which the equalizer's outputs page lists. */
+    @Test
+    public void libraryViewsAndOutputDevices() throws Exception {
+        Start app = new Start();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        open(app, "Settings", "Library views");
+        assertTrue(app.screen(), app.screen().contains("[Button] Albums"));
+        app.activity.onBackPressed();
+        app.settle();
+        Shadows.shadowOf(app.activity.getSystemService(AudioManager.class)).addOutputDevice(
+                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), false);
+        open(app, "Audio output", "USB", "Equalizer", "Custom");
+        assertTrue(app.screen(), app.screen().contains("[Button On] Custom"));
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.settle();
+        open(app, "Equalizer", "Audio output");
+        assertTrue(app.screen(), app.screen().contains("USB:"));
     }
 
     /** A preset saved under a used name replaces it and is chosen; edits to a preset are unsaved until they match it again. */
