@@ -100,9 +100,9 @@ public final class cp {
         }
     }
 
-    /** A row: label, when given, then what item composes. */
+    /** A group: label, when given, over what item composes. */
     public static void s(String label, tf1 item, eh1 composer, int changed, int defaults) {
-        NodeLayouts.row(composer, xo2.h, 8.0F, () -> {
+        NodeLayouts.column(composer, xo2.h, 8.0F, () -> {
             if (label != null) {
                 TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }

@@ -40,6 +40,67 @@ public final class SettingsLibrary implements ToggleItem {
         rows.add(new Object[]{R.drawable.ic_playlist_add, MediaUtilsKt.getLocalizedString(R.string.add_folder, composer), MediaUtilsKt.getLocalizedString(R.string.folders_summary, composer), add});
         rows.add(new Object[]{R.drawable.ic_rescan, MediaUtilsKt.getLocalizedString(R.string.folders_rescan, composer), null, rescan});
         rows.add(new Object[]{R.drawable.ic_list_option, MediaUtilsKt.getLocalizedString(R.string.settings_library_views, composer), null, SettingsPages.on(backStack, 3)});
-        SettingsPages.page(R.string.library_title, navigate, rows.toArray(new Object[0][]), composer);
+        Object shown = composer.rememberedValue();
+        if (shown == Empty.VALUE) {
+            shown = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(shown);
+        }
+        LazyHolder showSkipped = (LazyHolder) shown;
+        List folderList = (List) ContinuationInterceptors.collectAsState((SuspendCollector) folders, List.of(), composer, 48).getValue();
+        ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(R.string.library_title, composer), navigate, null, false, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    for (Object[] row : rows) {
+                        SettingsRows.navigationRow(null, (Integer) row[0], (String) row[1], (String) row[2], null, row[3], (eh1) c, 0, 0);
+                    }
+                    skippedFiles(app, folderList, showSkipped, (eh1) c);
+                    return Unit.INSTANCE;
+                }, (eh1) composer, 0, 60);
+    }
+
+    /** The skipped files section: a row that shows or hides, for each folder, its files left out as unreadable or too short (ContentLambda7 kind 2). */
+    private static void skippedFiles(MusicApplication app, List folders, LazyHolder shown, eh1 composer) {
+        SettingsRows.header(MediaUtilsKt.getLocalizedString(R.string.skipped_files_title, composer), composer, 0);
+        SettingsRows.footnote(MediaUtilsKt.getLocalizedString(R.string.skipped_files_summary, composer), 0L, composer, 0);
+        StateToggleLambda toggle = new StateToggleLambda((byte) 2);
+        toggle.capture0 = shown;
+        SettingsRows.navigationRow(null, R.drawable.ic_skipped_files, MediaUtilsKt.getLocalizedString(R.string.skipped_files_show, composer), null, null, toggle, composer, 0, 0);
+        if (!Boolean.TRUE.equals(shown.getValue())) return;
+        TrackCleaner cleaner = ((TrackCodecScanner) app.scanner.getValue()).databaseHolder;
+        Action hide = () -> {
+            shown.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        int seconds = (Integer) States.collectAsState((kotlinx.coroutines.flow.Flow) app.getSettingsRepository().skipShorterThan, 0, null, composer).getValue();
+        for (Object each : folders) {
+            String folder = ((ListEntry) each).treeUri;
+            composer.b0(folder.hashCode());
+            Object queries = composer.N();
+            if (queries == Empty.VALUE || ((Object[]) queries)[2] != (Object) seconds) {
+                queries = new Object[]{
+                        LayoutUtils.queryTablesByName(app.getDatabase(), new String[]{"skipped_file"}, new LibraryQueryCoroutine(folder, cleaner, null, (byte) 0)),
+                        LayoutUtils.queryTablesByName(app.getDatabase(), new String[]{"track"}, new PlaylistEntryQuery(folder, seconds * 1000L, null)),
+                        seconds, NowPlayingUtils.mutableStateOf(java.util.Set.of())};
+                composer.k0(queries);
+            }
+            Object[] q = (Object[]) queries;
+            List<ProblemFile> problems = new ArrayList<>();
+            for (Object file : (List) ContinuationInterceptors.collectAsState((SuspendCollector) q[0], List.of(), composer, 48).getValue()) {
+                problems.add(new ProblemFile(((SkippedFile) file).relativePath, ((SkippedFile) file).reason));
+            }
+            List<ShortFile> shortFiles = new ArrayList<>();
+            for (Object track : (List) ContinuationInterceptors.collectAsState((SuspendCollector) q[1], List.of(), composer, 48).getValue()) {
+                shortFiles.add(new ShortFile(((ShortTrack) track).relativePath, ((ShortTrack) track).durationMs));
+            }
+            ContentLambda7 list = new ContentLambda7((byte) 2);
+            list.capture0 = folder;
+            list.capture1 = (tf1) uri -> hide.invoke();
+            list.capture2 = (rf1) hide::invoke;
+            list.capture3 = NowPlayingUtils.mutableStateOf(problems);
+            list.capture4 = q[3];
+            list.capture5 = NowPlayingUtils.mutableStateOf(shortFiles);
+            list.capture6 = NowPlayingUtils.mutableStateOf(seconds);
+            list.f(null, composer, 0);
+            composer.q(false);
+        }
     }
 }

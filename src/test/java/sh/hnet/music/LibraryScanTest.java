@@ -51,4 +51,38 @@ public class LibraryScanTest {
         String found = await(app, "Third Song / Other Artist");
         assertTrue(found, found.contains("Third Song / Other Artist") && !found.contains("First Song"));
     }
+
+    /** A track shorter than the skip setting is left out: the folders page lists it with why until OK, and the empty library links there. */
+    @Test
+    public void skippedFilesAreListedWithWhy() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("short").toFile();
+        java.nio.file.Files.copy(java.nio.file.Path.of("src/test/resources/music/one.flac"), new java.io.File(dir, "one.flac").toPath());
+        Start app = new Start();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        for (String text : new String[]{"Settings", "Playback", "10 seconds"}) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
+        app.activity.onBackPressed();
+        app.settle();
+        app.act("Library", "OnClick");
+        app.settle();
+        app.act("Add folder", "OnClick");
+        app.settle();
+        app.folder(dir.getPath());
+        await(app, dir.getName());
+        app.act("Show skipped files", "OnClick");
+        String skipped = await(app, "one.flac");
+        assertTrue(skipped, skipped.contains("Too short\none.flac\nShorter than 10 seconds"));
+        app.act("OK", "OnClick");
+        app.settle();
+        assertTrue(app.screen(), !app.screen().contains("one.flac"));
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.settle();
+        app.act("Show skipped files", "OnClick");
+        app.settle();
+        assertTrue(app.screen(), app.screen().contains("Skipped files"));
+    }
 }
