@@ -84,5 +84,10 @@ public class LibraryScanTest {
         app.act("Show skipped files", "OnClick");
         app.settle();
         assertTrue(app.screen(), app.screen().contains("Skipped files"));
+        // The settings store outlives the app within the test process: the next test starts with every track played.
+        for (String text : new String[]{"Settings", "Playback", "Play every track"}) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
     }
 }
