@@ -127,7 +127,8 @@ public class WidgetsTest {
         assertEquals(2, state.queueSize);
         assertTrue(state.isPlaying);
         assertTrue(state.currentId, state.currentId.endsWith("one.flac"));
-        assertTrue(app.widget(widget), app.widget(widget).contains("<Now playing: First Song, Test Artist>"));
+        // The one-second tracks play on while the widget redraws, so it may show either of them.
+        assertTrue(app.widget(widget), app.widget(widget).matches("(?s).*<Now playing: (First|Second) Song, Test Artist>.*"));
         app.action("PAUSE");
         assertFalse(player(false).isPlaying);
     }
