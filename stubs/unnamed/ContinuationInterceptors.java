@@ -51,9 +51,9 @@ public final class ContinuationInterceptors extends States {
         return Modifier.INSTANCE;
     }
 
-    /** ComposeContentLambda kind 12's menu item, in a kind nothing creates. */
+    /** ComposeContentLambda kind 12's menu item (a kind nothing creates): a row of icon and title running onClick. */
     public static void renderMenuItem(String title, int icon, int index, int count, Invokable onClick, Composer composer, int changed) {
-        throw new UnsupportedOperationException("renderMenuItem is not reachable");
+        SettingsRows.iconRow(title, icon, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(kotlin.Unit.INSTANCE), null, true, composer, 0, 0);
     }
 
     /** Compose's snapshotFlow over block, as the flow a node holder wraps. */

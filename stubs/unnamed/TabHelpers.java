@@ -20,8 +20,13 @@ public final class TabHelpers {
         }, composer, 0, 60);
     }
 
-    /** ComposeContentLambda kind 14's option row, in a kind nothing creates. */
+    /** ComposeContentLambda kind 14's option row (a kind nothing creates): choosing it hands entry to onSelect. */
     public static void renderOption(PendingEntry entry, String title, boolean selected, ContentScope scope, Invokable onSelect, Composer composer, int changed) {
-        throw new UnsupportedOperationException("renderOption is not reachable");
+        SettingsRows.optionRow(0, new Callable2() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(entry);
+            }
+        }, composer, null, title, selected);
     }
 }

@@ -612,12 +612,21 @@ public abstract class ComposeHelpers {
         }
     });
 
-    /** ComposeContentLambda kind 5's buttons, in a kind nothing creates. */
+    /** ComposeContentLambda kind 5's buttons (a kind nothing creates): Button and OutlinedButton running onClick. */
     public static void renderLabeledButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("renderLabeledButton is not reachable");
+        compose.primaryButton(click(onClick), modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
     }
 
     public static void renderOutlinedButton(Invokable onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, LambdaSlot content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("renderOutlinedButton is not reachable");
+        compose.textButton(click(onClick), modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+
+    private static Callable2 click(Invokable onClick) {
+        return new Callable2() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(kotlin.Unit.INSTANCE);
+            }
+        };
     }
 }
