@@ -343,10 +343,15 @@ public final class PlayerImpl extends m51 {
     public final void handleSnapshot(PlaybackSnapshot info) {
         PlaybackSnapshot old = playbackInfo;
         MediaEntry previous = getCurrentItem();
+        boolean unmasked = maskingWindowIndex >= 0 && info.version >= version;
         if (info.version >= version) {
             maskingWindowIndex = -1;
         }
         playbackInfo = info;
+        // The current item's duration is now known, also while paused: Media3 reports it as a timeline change (event 0).
+        if (unmasked || old.durationUs != info.durationUs) {
+            listeners.sendEvent(0, listener -> { });
+        }
         if (maskingWindowIndex < 0 && old.transitions != info.transitions && info.version == old.version) {
             Object oldKey = old.index < mediaHolders.size() ? ((QueueItem) mediaHolders.get(old.index)).uid : null;
             PlaybackPosition from = new PlaybackPosition(oldKey, old.index, old.durationUs / 1000);

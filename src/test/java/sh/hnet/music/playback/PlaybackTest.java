@@ -163,4 +163,15 @@ public class PlaybackTest {
         await(() -> service.player.isPlaying(), 20);
         assertTrue(state(app).isPlaying);
     }
+
+    @Test
+    public void nextWhilePausedShowsTheTracksLength() throws Exception {
+        playAlbum();
+        PlaybackService service = ((PlaybackCommandHandler) ((oj2) ((MusicApplication) app.activity.getApplication()).getPlayerController().controller.impl).callback).service;
+        button(service, "PAUSE");
+        button(service, "NEXT");
+        await(() -> state(app).durationMs > 0, 50);
+
+        assertTrue(state(app).toString(), state(app).currentId.endsWith("two.mp3") && state(app).durationMs > 0);
+    }
 }
