@@ -164,14 +164,16 @@ public class PlaybackTest {
         assertTrue(state(app).isPlaying);
     }
 
+    /** A track reached while paused is loaded all the same: the now-playing screen shows its length before it plays. */
     @Test
     public void nextWhilePausedShowsTheTracksLength() throws Exception {
         playAlbum();
-        PlaybackService service = ((PlaybackCommandHandler) ((oj2) ((MusicApplication) app.activity.getApplication()).getPlayerController().controller.impl).callback).service;
-        button(service, "PAUSE");
-        button(service, "NEXT");
-        await(() -> state(app).durationMs > 0, 50);
-
-        assertTrue(state(app).toString(), state(app).currentId.endsWith("two.mp3") && state(app).durationMs > 0);
+        ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
+        app.settle();
+        app.act("Pause", "OnClick");
+        app.settle();
+        app.act("Next", "OnClick");
+        await(() -> app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"), 50);
+        assertTrue(app.screen(), app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"));
     }
 }
