@@ -163,4 +163,17 @@ public class PlaybackTest {
         await(() -> service.player.isPlaying(), 20);
         assertTrue(state(app).isPlaying);
     }
+
+    /** A track reached while paused is loaded all the same: the now-playing screen shows its length before it plays. */
+    @Test
+    public void nextWhilePausedShowsTheTracksLength() throws Exception {
+        playAlbum();
+        ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
+        app.settle();
+        app.act("Pause", "OnClick");
+        app.settle();
+        app.act("Next", "OnClick");
+        await(() -> app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"), 50);
+        assertTrue(app.screen(), app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"));
+    }
 }
