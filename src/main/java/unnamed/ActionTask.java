@@ -1,6 +1,8 @@
 package unnamed;
 
-/** ComposeContentLambda kinds 8 and 13's select tasks, which nothing creates. */
+import kotlinx.coroutines.CoroutineScope;
+
+/** ComposeContentLambda's select tasks: 14 stores the view the library opens on; 21, in ComposeContentLambda kind 13, is not created. */
 public final class ActionTask implements Callback3 {
    public final byte kind;
    public Object capturedFirst;
@@ -13,6 +15,10 @@ public final class ActionTask implements Callback3 {
 
    @Override
    public final Object invoke(Object o) {
-      throw new UnsupportedOperationException("ActionTask " + kind + " is not reachable");
+      if (kind != 14) {
+         throw new UnsupportedOperationException("ActionTask " + kind + " is not reachable");
+      }
+      AppStatics.launch((CoroutineScope) capturedFirst, null, new ScopeCoroutine((SongDataLoader) capturedSecond, (ArtistSort) capturedThird, null, (byte) 12), 3);
+      return Unit.INSTANCE;
    }
 }

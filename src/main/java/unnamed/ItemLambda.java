@@ -1,9 +1,9 @@
 package unnamed;
 
-/**
- * Tag 13: the playlists section's action, which sets the list-position state (capturedFourth) so
- * the list shows it. Tag 10 is kind 0's prefetch setup, which nothing creates.
- */
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/** Tag 13: the "opens on" section's items, a chip for each library view in its order (ComposeContentLambda kind 8). */
 public final class ItemLambda implements Callback3 {
    public final byte kind;
    public Object capturedFirst;
@@ -17,10 +17,15 @@ public final class ItemLambda implements Callback3 {
 
    @Override
    public final Object invoke(Object scope) {
-      if (kind != 13) {
-         throw new UnsupportedOperationException("ItemLambda " + kind + " is not reachable");
+      for (Object view : (List) capturedSecond) {
+         ComposeContentLambda chip = new ComposeContentLambda((byte) 8);
+         chip.capturedFirst = view;
+         chip.capturedSecond = capturedThird;
+         chip.capturedThird = capturedFirst;
+         chip.capturedFourth = capturedFourth;
+         VarHandle.storeStoreFence();
+         ((ListContentScope) scope).item(((ArtistSort) view).name(), "view", new LambdaSlot(-1731445748, true, chip));
       }
-      ((ObservableState) capturedFourth).setValue(Boolean.TRUE);
       return Unit.INSTANCE;
    }
 }

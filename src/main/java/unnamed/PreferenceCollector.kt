@@ -104,11 +104,11 @@ public class PreferenceCollector(
         // "LAST_USED" is passed on as null.
         val tag =
           if (raw == null) {
-            PlaylistType.ALBUMS
+            ArtistSort.ALBUMS
           } else if (raw == "LAST_USED") {
             null
           } else {
-            byName<PlaylistType>(raw) ?: PlaylistType.ALBUMS
+            byName<ArtistSort>(raw) ?: ArtistSort.ALBUMS
           }
         delegate!!.invoke(tag)
       }
