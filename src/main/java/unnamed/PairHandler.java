@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-/** The body of a text dialog: one list item showing its text. */
+/** The licenses page's list (tag 11): a row per library used, then the license's title (second), whose click opens its dialog (first). */
 public final class PairHandler implements Invokable {
     public final byte tag;
     public ObservableState first;
@@ -14,10 +14,22 @@ public final class PairHandler implements Invokable {
 
     @Override
     public final Object invoke(Object scope) {
-        TextHolder text = new TextHolder((byte) 29);
-        text.first = second;
+        ListContentScope list = (ListContentScope) scope;
+        for (Object library : LicensesScreen.libraries) {
+            TextHolder row = new TextHolder((byte) 29);
+            row.first = library;
+            VarHandle.storeStoreFence();
+            list.item(library, null, new ComposableBlock(-1454305236, true, row));
+        }
+        TextHolder license = new TextHolder((byte) 30);
+        license.first = second;
+        license.second = (kotlin.jvm.functions.Function1) shown -> {
+            first.setValue(shown);
+            return kotlin.Unit.INSTANCE;
+        };
+        license.third = Boolean.TRUE;
         VarHandle.storeStoreFence();
-        ((ListContentScope) scope).item("text", null, new ComposableBlock(-1454305236, true, text));
+        list.item("license", null, new ComposableBlock(-1454305237, true, license));
         return Unit.INSTANCE;
     }
 }
