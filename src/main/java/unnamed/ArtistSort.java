@@ -5,7 +5,7 @@ public enum ArtistSort implements LibraryView {
     ALBUMS(2131428096),
     ARTISTS(2131428011),
     TRACKS(2131427961),
-    PLAYLISTS(2131427964);
+    PLAYLISTS(sh.hnet.music.R.string.playlists_section);
 
     public static final ArtistSortParser Companion = new ArtistSortParser();
     private final int labelRes;
