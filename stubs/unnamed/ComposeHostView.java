@@ -4,7 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.view.MotionEvent;
 import android.view.View;
+
+import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -78,5 +81,21 @@ public abstract class ComposeHostView extends HostView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         if (owner != null) owner.measureAndLayout(right - left, bottom - top);
+    }
+
+    private List<PointerModifiers.Node> touched = List.of();
+
+    /** Hands a touch to the pointer input nodes hit where it went down, as Compose's AndroidComposeView does. */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (owner == null) return false;
+        int action = event.getActionMasked();
+        float x = event.getX();
+        float y = event.getY();
+        if (action == MotionEvent.ACTION_DOWN) touched = PointerModifiers.hit(owner, x, y);
+        long at = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        boolean pressed = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
+        PointerModifiers.dispatch(touched, new PointerChange(event.getPointerId(0), event.getEventTime(), OffsetMath.of(at), pressed, (byte) 1));
+        return true;
     }
 }

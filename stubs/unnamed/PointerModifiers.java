@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
@@ -27,19 +28,23 @@ public final class PointerModifiers {
         return (ModifierElement) modifier.R(element);
     }
 
-    /**
-     * Gives change to the pointer nodes of the placed layout nodes under its position, the innermost
-     * first as Compose's main pass does; one that consumes it tells the handlers after it.
-     */
-    public static void dispatch(LayoutOwner owner, PointerChange change) {
+    /** The pointer nodes of the placed layout nodes under x, y, innermost first, as Compose's hit test finds them for a down. */
+    public static ArrayList<Node> hit(LayoutOwner owner, float x, float y) {
         ArrayList<NodeChainLink> path = new ArrayList<>();
-        hit(owner.root, change.position.getX(), change.position.getY(), path);
+        hit(owner.root, x, y, path);
+        ArrayList<Node> hit = new ArrayList<>();
         for (int i = path.size() - 1; i >= 0; i--) {
             ArrayList<ModifierNodeBase> nodes = path.get(i).nodes;
             for (int k = nodes.size() - 1; k >= 0; k--) {
-                if (nodes.get(k) instanceof Node) ((Node) nodes.get(k)).onPointerEvent(change);
+                if (nodes.get(k) instanceof Node) hit.add((Node) nodes.get(k));
             }
         }
+        return hit;
+    }
+
+    /** Gives change to nodes in turn, as Compose's main pass does; one that consumes it tells the handlers after it. */
+    public static void dispatch(List<Node> nodes, PointerChange change) {
+        for (Node node : nodes) node.onPointerEvent(change);
     }
 
     // Adds node and, of its children, the topmost one under x, y with its own path.

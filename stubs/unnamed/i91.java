@@ -27,7 +27,11 @@ public final class i91 {
     /** SwipeToDismissBox: the background under the content, in one box. */
     public static void f(xl4 state, ac0 background, ap2 modifier, boolean fromStart, boolean fromEnd, boolean gestures, Object unused,
                          ComposableBlock content, eh1 composer, int changed) {
-        NodeLayouts.layout(composer, modifier != null ? modifier : xo2.h, Layouts.box(r7.i, false), () -> {
+        // The box's swipe, at material3's positional threshold of 56 dp.
+        state.fromStart = fromStart;
+        state.fromEnd = fromEnd;
+        state.threshold = 56f * ((LayoutOwner) composer.j(CompositionLocals.LocalDensity)).density;
+        NodeLayouts.layout(composer, PointerModifiers.pointerInput(modifier != null ? modifier : xo2.h, state, state), Layouts.box(r7.i, false), () -> {
             background.f(Spacers.INSTANCE, composer, 0);
             content.f(Spacers.INSTANCE, composer, 0);
         });

@@ -122,6 +122,41 @@ public class PlaylistScreensTest {
         assertTrue(restored, restored.contains("1 / First Song") && restored.contains("2 / Second Song"));
     }
 
+    /** The activity's composed view. */
+    static ComposeHostView host(android.view.View view) {
+        if (view instanceof ComposeHostView h) return h;
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView h = host(group.getChildAt(i));
+                if (h != null) return h;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aRowSwipedToTheStartLeavesThePlaylistUntilUndo() throws Exception {
+        startWithMusic();
+        long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
+        open(id);
+        ComposeHostView view = host(app.activity.getWindow().getDecorView());
+        NodeChainLink row = view.owner.semanticsNodes().stream().filter(s -> String.valueOf(s.config.get("Text")).contains("First Song")).findFirst().get().layoutNode;
+        long at = row.outer.positionInRoot();
+        float x = (int) (at >> 32) + row.outer.width * 0.8f;
+        float y = (int) at + row.outer.height / 2f;
+        // A press on the row, a drag of 200 px towards its start in four moves, then the lift.
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, step * 10, android.view.MotionEvent.ACTION_MOVE, x - step * 50, y, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x - 200, y, 0));
+        app.settle();
+        String removed = app.screen();
+        assertTrue(removed, !removed.contains("First Song") && removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
+        click("Undo");
+        assertTrue(app.screen(), app.screen().contains("1 / First Song"));
+    }
+
     @Test
     public void anExportedPlaylistImportsAsItsTracksLocations() throws Exception {
         startWithMusic();
