@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 /**
  * A clickable's pointer handler (kind 1): a press is reported to source and kept in holder until
  * the pointer lifts, which reports its release and runs the latest click action, or until the
- * gesture is cancelled, which reports a cancel.
+ * gesture is cancelled or a move is consumed, which reports a cancel.
  */
 class PointerHandler(kind: Byte) : PointerInputEventHandler {
     @JvmField var scope: CoroutineHost? = null
@@ -22,10 +22,20 @@ class PointerHandler(kind: Byte) : PointerInputEventHandler {
             source!!.tryEmit(press)
             holder!!.setValue(press)
             try {
+                // A move a handler outside this one consumed (a drag or swipe) makes the press no tap.
+                var last = down
                 var change = next(pointers)
-                while (change.pressed) change = next(pointers)
-                source!!.tryEmit(ReleaseEvent(press))
-                (latest!!.getValue() as () -> Any?)()
+                while (change.pressed && !last.isConsumed()) {
+                    last = change
+                    change = next(pointers)
+                }
+                if (last.isConsumed()) {
+                    source!!.tryEmit(CancelEvent(press))
+                    while (change.pressed) change = next(pointers)
+                } else {
+                    source!!.tryEmit(ReleaseEvent(press))
+                    (latest!!.getValue() as () -> Any?)()
+                }
             } catch (e: Throwable) {
                 source!!.tryEmit(CancelEvent(press))
                 throw e
