@@ -20,7 +20,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    /** modifier followed by a node that runs handler on its pointer changes; a new key or handler restarts it. */
+    /** modifier followed by a node that runs handler on its pointer changes; a new key or handler class restarts it. */
     public static ModifierElement pointerInput(ap2 modifier, Object key, PointerInputEventHandler handler) {
         Element element = new Element();
         element.key = key;
@@ -79,7 +79,8 @@ public final class PointerModifiers {
         @Override
         public final void update(LayoutModifierNode node) {
             Node n = (Node) node;
-            n.reset();
+            // As in Compose, a new handler of the same class (the same lambda with new captures) keeps the running one.
+            if (!Objects.equals(n.key, key) || n.handler.getClass() != handler.getClass()) n.reset();
             n.key = key;
             n.handler = handler;
         }

@@ -8,7 +8,13 @@ val pr3.listState: ListState get() = a as ListState
 fun pr3.findItem(key: Any): ListMeasuredItem? =
     (listState.layoutInfo() as LazyMeasurer).visibleItems.firstOrNull { it.key == key }
 
-/** After a scroll, moves the dragged item onto the item now under its centre. */
+/** Starts dragging key's item where it lies in the viewport. */
+fun pr3.start(key: Any) {
+    dragOffset.floatValue = findItem(key)!!.offset + (listState.layoutInfo() as LazyMeasurer).viewportStart.toFloat()
+    c.value = key
+}
+
+/** After a drag step or a scroll, moves the dragged item onto the item now under its centre. */
 fun pr3.refresh() {
     val dragged = findItem(c.value ?: return) ?: return
     val info = listState.layoutInfo() as LazyMeasurer

@@ -31,7 +31,8 @@ public final class i91 {
         state.fromStart = fromStart;
         state.fromEnd = fromEnd;
         state.threshold = 56f * ((LayoutOwner) composer.j(CompositionLocals.LocalDensity)).density;
-        NodeLayouts.layout(composer, PointerModifiers.pointerInput(modifier != null ? modifier : xo2.h, state, state), Layouts.box(r7.i, false), () -> {
+        ap2 box = modifier != null ? modifier : xo2.h;
+        NodeLayouts.layout(composer, fromStart || fromEnd ? PointerModifiers.pointerInput(box, state, state) : box, Layouts.box(r7.i, false), () -> {
             background.f(Spacers.INSTANCE, composer, 0);
             content.f(Spacers.INSTANCE, composer, 0);
         });

@@ -308,17 +308,17 @@ public final class ContextSwitcher implements Callback3 {
         return state.c.getValue() == key ? cp.C(modifier, (long) (elevation * 0x1F) << 56, shape) : modifier;
     }
 
-    /** A reorder handle: dragging it drags key's item (state.c), moving state.dragOffset; the release hands key to state.drop. */
+    /** A reorder handle: dragging it drags key's item (state.c), moving state.dragOffset and the item over the ones it passes; the release hands key to state.drop. */
     public static ap2 Q(ap2 modifier, pr3 state, Object key) {
         return PointerModifiers.pointerInput(modifier, key, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
             @Override
             public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
                 return ProtoSuspend.detectDrag(scope, new GestureLambda(down -> kotlin.Unit.INSTANCE, (change, delta) -> {
                     state.dragOffset.setFloatValue(state.dragOffset.getFloatValue() + ((OffsetMath) delta).getY());
+                    ReorderDragKt.refresh(state);
                     return kotlin.Unit.INSTANCE;
                 }, start -> {
-                    state.dragOffset.setFloatValue(0.0F);
-                    state.c.setValue(key);
+                    ReorderDragKt.start(state, key);
                     return kotlin.Unit.INSTANCE;
                 }, end -> {
                     state.c.setValue(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The playlist screen's drag move (tag 1): moves the entry at index from to index to of the shown entries. */
+/** The playlist screen's drag move (tag 1): moves the entry with key from to the place of the entry with key to, among the shown entries. */
 public final class t52 implements hg1 {
     public pe4 i;
 
@@ -9,7 +9,14 @@ public final class t52 implements hg1 {
 
     @Override
     public final Object h(Object from, Object to) {
-        i.add((Integer) to, i.remove((int) (Integer) from));
+        int target = indexOf(to);
+        // The list's other items (header, actions) are no place for an entry.
+        if (target >= 0) i.add(target, i.remove(indexOf(from)));
         return kotlin.Unit.INSTANCE;
+    }
+
+    private int indexOf(Object key) {
+        for (int k = 0; k < i.size(); k++) if (key.equals(((of3) i.get(k)).a.id)) return k;
+        return -1;
     }
 }

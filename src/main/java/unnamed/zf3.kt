@@ -79,7 +79,9 @@ class zf3 : tf1 {
                         ListItems.listItem(bb1.I(R.string.menu_play, mc as eh1), rf1 { play(viewModel, summary, entry); a35.a }, null, mc)
                         a35.a
                     })
-                    PlaylistScreenKt.PlaylistEntryItem(entry, xo2.h, if (editing) null else index + 1, rf1 { remove(viewModel, repository, entry); a35.a }, menu, nc as eh1, 0)
+                    // In edit mode the row is the handle that drags it to another place.
+                    val row = if (editing) ContextSwitcher.o0(ContextSwitcher.Q(xo2.h, this@zf3.x!!, entry.a.id), this@zf3.x!!, entry.a.id, AlbumGridScreen.defaultSpacing, 1f) else xo2.h
+                    PlaylistScreenKt.PlaylistEntryItem(entry, row, if (editing) null else index + 1, rf1 { remove(viewModel, repository, entry); a35.a }, menu, nc as eh1, 0)
                     a35.a
                 })
                 PlaylistScreenKt.SwipeToRemove(0, content, rf1 { remove(viewModel, repository, entry); a35.a }, c as eh1, !editing && !summary.b())

@@ -139,22 +139,43 @@ public class PlaylistScreensTest {
         startWithMusic();
         long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
         open(id);
-        ComposeHostView view = host(app.activity.getWindow().getDecorView());
-        NodeChainLink row = view.owner.semanticsNodes().stream().filter(s -> String.valueOf(s.config.get("Text")).contains("First Song")).findFirst().get().layoutNode;
-        long at = row.outer.positionInRoot();
-        float x = (int) (at >> 32) + row.outer.width * 0.8f;
-        float y = (int) at + row.outer.height / 2f;
-        // A press on the row, a drag of 200 px towards its start in four moves, then the lift.
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 4; step++) {
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, step * 10, android.view.MotionEvent.ACTION_MOVE, x - step * 50, y, 0));
-        }
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x - 200, y, 0));
-        app.settle();
+        drag("First Song", -200f, 0f);
         String removed = app.screen();
         assertTrue(removed, !removed.contains("First Song") && removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
         click("Undo");
         assertTrue(app.screen(), app.screen().contains("1 / First Song"));
+    }
+
+    /** The layout node of the first row showing text. */
+    NodeChainLink row(String text) {
+        return host(app.activity.getWindow().getDecorView()).owner.semanticsNodes().stream().filter(s -> String.valueOf(s.config.get("Text")).contains(text)).findFirst().get().layoutNode;
+    }
+
+    /** Presses on the first row showing text, drags it by dx, dy pixels in four moves, then lifts. */
+    void drag(String text, float dx, float dy) {
+        ComposeHostView view = host(app.activity.getWindow().getDecorView());
+        NodeChainLink row = row(text);
+        long at = row.outer.positionInRoot();
+        float x = (int) (at >> 32) + row.outer.width * 0.8f;
+        float y = (int) at + row.outer.height / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 4; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, step * 10, android.view.MotionEvent.ACTION_MOVE, x + dx * step / 4, y + dy * step / 4, 0));
+            app.settle();
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 50, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        app.settle();
+    }
+
+    @Test
+    public void aRowDraggedInEditModeTakesItsNewPlace() throws Exception {
+        startWithMusic();
+        long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
+        open(id);
+        click("More options", "Edit playlist");
+        // First Song's row dragged a row and a half down, past Second Song's middle.
+        drag("First Song", 0f, 1.5f * (int) (row("Second Song").outer.positionInRoot() - row("First Song").outer.positionInRoot()));
+        assertTrue(app.screen(), (int) row("Second Song").outer.positionInRoot() < (int) row("First Song").outer.positionInRoot());
     }
 
     @Test
