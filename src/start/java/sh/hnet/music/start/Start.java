@@ -249,45 +249,43 @@ public class Start {
     }
 
     /**
-     * Answers the folder picker the app started last with a document tree of dir on this machine,
-     * served by FolderProvider as Android's storage provider would serve it.
+     * Answers the folder picker the app started last with dir of this machine, served by
+     * FolderProvider as its own document tree, as Android's storage provider would serve it.
      */
     public void folder(String dir) {
-        answer(new java.io.File(dir), DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID));
+        answer(serve(dir));
     }
 
     /** Answers the file picker the app started last (to create or to open a document) with the file at path on this machine. */
     public void file(String path) {
-        java.io.File file = new java.io.File(path).getAbsoluteFile();
-        answer(file.getParentFile(), DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, file.getName()));
+        provide();
+        answer(DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, new java.io.File(path).getAbsolutePath()));
     }
 
-    private void answer(java.io.File root, Uri uri) {
+    private void answer(Uri uri) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         if (request == null) {
             System.out.println("the app opened no picker");
             return;
         }
-        provide(root);
         Intent data = new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
     /** Serves dir of this machine as a document tree, as Android's storage provider would; returns the tree's uri. */
     public Uri serve(String dir) {
-        provide(new java.io.File(dir));
-        return DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, FolderProvider.ROOT_ID);
+        provide();
+        return DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, new java.io.File(dir).toPath().toAbsolutePath().normalize().toString());
     }
 
-    private static void provide(java.io.File root) {
+    private static void provide() {
         ProviderInfo info = new ProviderInfo();
         info.authority = FolderProvider.AUTHORITY;
         info.grantUriPermissions = true;
         info.exported = true;
         info.readPermission = info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
         Robolectric.buildContentProvider(FolderProvider.class).create(info);
-        FolderProvider.root = root.getAbsoluteFile();
     }
 
     /**

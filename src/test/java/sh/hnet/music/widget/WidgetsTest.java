@@ -65,7 +65,7 @@ public class WidgetsTest {
         String[][] files = {{"one.flac", "First Song"}, {"two.mp3", "Second Song"}, {"other/three.flac", "Third Song"}, {"other/three.flac", "Fourth Song"}};
         List<Track> tracks = new ArrayList<>();
         for (int i = 0; i < albums.length; i++) {
-            tracks.add(new Track(DocumentsContract.buildDocumentUriUsingTree(tree, files[i][0]).toString() + (i == 3 ? "#4" : ""), tree.toString(), files[i][0], 100, 1,
+            tracks.add(new Track(DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree) + "/" + files[i][0]).toString() + (i == 3 ? "#4" : ""), tree.toString(), files[i][0], 100, 1,
                     Codec.FLAC, 44100, 2, 16, 1000, null, null, files[i][1], List.of("Test Artist"), albums[i], List.of("Test Artist"), null, null, null, null,
                     null, null, List.of(), List.of(), null, null, null, null, false, null, null, null, null, false, null));
         }
