@@ -317,7 +317,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
                 .setSmallIcon(R.drawable.ic_play)
                 .setContentTitle(item != null && item.metadata.title != null ? item.metadata.title : getString(R.string.app_name))
                 .setContentText(item != null ? item.metadata.description : null)
-                .setContentIntent(open != null ? PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE) : null)
+                .setContentIntent(open != null ? PendingIntent.getActivity(this, 0, open.putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true), PendingIntent.FLAG_IMMUTABLE) : null)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setOngoing(playing)
                 .setStyle(new Notification.MediaStyle().setShowActionsInCompactView(1, 2));

@@ -2,6 +2,9 @@ package sh.hnet.music.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -39,6 +42,9 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 import unnamed.ComposeHostView;
 import unnamed.SemanticsKey;
 import unnamed.SemanticsScope;
@@ -86,9 +92,11 @@ public class Start {
                 case "widgets" -> System.out.print(widgets());
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
+                case "scroll" -> scroll(Float.parseFloat(arg));
+                case "notification" -> System.out.print(notification(arg));
                 case "quit" -> { return; }
                 case "" -> { continue; }
-                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], scroll PX, notification [ACTION], quit");
             }
             if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
         }
@@ -116,6 +124,7 @@ public class Start {
     }
 
     private boolean servicesBound;
+    private final Map<String, android.app.Service> services = new java.util.HashMap<>();
 
     /**
      * Android creates a bound service on its first bind; Robolectric binds only to binders it was
@@ -129,6 +138,7 @@ public class Start {
             ComponentName name = new ComponentName(app, info.serviceInfo.name);
             android.app.Service service = Robolectric.buildService(Class.forName(info.serviceInfo.name).asSubclass(android.app.Service.class)).create().get();
             Shadows.shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(new Intent().setComponent(name)));
+            services.put(info.serviceInfo.name, service);
         }
     }
 
@@ -136,8 +146,9 @@ public class Start {
     private long clockSynced = System.currentTimeMillis();
 
     /**
-     * Runs the main looper, giving background work time, until the screen stops changing. The
-     * looper's clock moves on with the real one, so delayed work (a message's timeout) comes due.
+     * Runs the main looper, giving background work time, until the screen stops changing while the
+     * main looper and the app's background dispatchers are idle. The looper's clock moves on with
+     * the real one, so delayed work (a message's timeout) comes due.
      */
     public void settle() {
         String last = null;
@@ -150,7 +161,7 @@ public class Start {
                 if (host.owner != null && host.owner.layoutNeeded) host.owner.measureAndLayout(view.getWidth(), view.getHeight());
             }
             String screen = screen();
-            stable = screen.equals(last) ? stable + 1 : 0;
+            stable = screen.equals(last) && idle() ? stable + 1 : 0;
             last = screen;
             try {
                 Thread.sleep(30);
@@ -158,6 +169,20 @@ public class Start {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * Whether the main looper has nothing due and the app's background work is done:
+     * Dispatchers.Default and IO share one scheduler, with no task queued and no worker running one.
+     */
+    private static boolean idle() {
+        CoroutineScheduler scheduler = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
+        if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()) return false;
+        for (int i = 1; i < scheduler.workers.currentLength(); i++) {
+            CoroutineScheduler.Worker worker = scheduler.workers.get(i);
+            if (worker != null && (worker.state == CoroutineScheduler.WorkerState.CPU_ACQUIRED || worker.state == CoroutineScheduler.WorkerState.BLOCKING)) return false;
+        }
+        return true;
     }
 
     /** The compose views of every window, the activity's first. */
@@ -246,6 +271,45 @@ public class Start {
             }
         }
         System.out.println("no text field");
+    }
+
+    /** Scrolls the first scrollable list on the screen by px (negative for up) through its ScrollBy action. */
+    @SuppressWarnings("unchecked")
+    public void scroll(float px) {
+        for (SemanticsScope node : nodes()) {
+            if (node.config.get("ScrollBy") instanceof unnamed.PageAction action) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) action.action).invoke(0f, px);
+                settle();
+                return;
+            }
+        }
+        System.out.println("no scrollable list");
+    }
+
+    /**
+     * The posted notification as text (title, text, each action's title); with no action given it
+     * is tapped, else the action of that title is sent, as the notification shade would.
+     */
+    public String notification(String action) {
+        List<Notification> posted = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
+        if (posted.isEmpty()) return "no notification\n";
+        Notification notification = posted.get(0);
+        StringBuilder out = new StringBuilder("== notification ==\n").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('\n')
+                .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        for (Notification.Action each : notification.actions) {
+            out.append("[Action] ").append(each.title).append('\n');
+            if (each.title.toString().equals(action)) send(each.actionIntent);
+        }
+        if (action.isEmpty()) send(notification.contentIntent);
+        return out.append('\n').toString();
+    }
+
+    /** Delivers a pending intent: an activity's reaches the running activity as a new intent, a service's its onStartCommand. */
+    private void send(PendingIntent pending) {
+        Intent intent = Shadows.shadowOf(pending).getSavedIntent();
+        if (Shadows.shadowOf(pending).isActivityIntent()) controller.newIntent(intent);
+        else services.get(intent.getComponent().getClassName()).onStartCommand(intent, 0, 1);
+        settle();
     }
 
     /**
