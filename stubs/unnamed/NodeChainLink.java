@@ -250,7 +250,10 @@ public final class NodeChainLink extends jy1 implements RemeasureHandle {
             slot.content = content;
             slot.composition.setContent((Function2) content);
         }
-        if (usedSlots != null) usedSlots.add(slotId);
+        // As Compose does, a slot's nodes move to where this pass subcomposes it, so rows stay in order.
+        if (usedSlots != null && usedSlots.add(slotId) && children.indexOf(slot.root) != usedSlots.size() - 1) {
+            move(children.indexOf(slot.root), usedSlots.size() - 1, 1);
+        }
         ArrayList<ly2> list = new ArrayList<>();
         for (NodeChainLink child : slot.root.children) list.add(child.outer);
         return list;

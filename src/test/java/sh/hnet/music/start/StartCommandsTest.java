@@ -54,6 +54,8 @@ public class StartCommandsTest {
         assertFalse(app.screen(), app.screen().contains("Third Song"));
         app.scroll(400);
         assertTrue(app.screen(), app.screen().contains("Third Song"));
+        app.scroll(-400);
+        assertTrue(app.screen(), app.screen().contains("[Button] Fifth Song / Test Artist\n[Button] Song options\n[Button] First Song"));
     }
 
     @Test
