@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A navigation item's indicator (kind 1), composed with the item's background and sizes. */
+/** A navigation item's indicator, composed with the item's layout state (kind 0) or its background (kind 1) and sizes. */
 public final class ScaffoldPainter implements Function2 {
-    public BackgroundSpec state;
+    public Object state;
     public float offsetX;
     public float offsetY;
     public boolean clipEnabled;
@@ -20,13 +20,25 @@ public final class ScaffoldPainter implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ScaffoldComposables.scaffold(state.layout, offsetX, offsetY, clipEnabled, brush, durationNanos, startNanos, alpha, enterSpec, exitSpec, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    ScaffoldComposables.scaffold((LayoutState) state, offsetX, offsetY, clipEnabled, brush, durationNanos, startNanos, alpha, enterSpec, exitSpec, composer, RuntimeHelpers.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        ScaffoldComposables.scaffold(((BackgroundSpec) state).layout, offsetX, offsetY, clipEnabled, brush, durationNanos, startNanos, alpha, enterSpec, exitSpec, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
         }
-        return Unit.INSTANCE;
     }
 }
