@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.R;
 
-/** The library page of the settings: the music folders, adding one through the system's folder picker, a rescan and the library views. */
+/** The library page of the settings: the music folders, each changed through the system's folder picker, adding one, a rescan and the library views. */
 public final class SettingsLibrary implements ToggleItem {
     public static final SettingsLibrary INSTANCE = new SettingsLibrary();
 
@@ -28,6 +28,16 @@ public final class SettingsLibrary implements ToggleItem {
             picked = callback;
             composer.updateRememberedValue(picked);
         }
+        Object changing = composer.rememberedValue();
+        if (changing == Empty.VALUE) {
+            UriResultCallback callback = new UriResultCallback((byte) 0);
+            callback.viewModel = ((UriResultCallback) picked).viewModel;
+            callback.state = NowPlayingUtils.mutableStateOf(null);
+            changing = callback;
+            composer.updateRememberedValue(changing);
+        }
+        UriResultCallback change = (UriResultCallback) changing;
+        Launcher changeLauncher = ResultBuilder.rememberLauncher(new OpenTreeContract(), change, composer);
         FolderSettingsViewModel viewModel = (FolderSettingsViewModel) ((UriResultCallback) picked).viewModel;
         String alreadyAdded = MediaUtilsKt.getLocalizedString(R.string.folder_already_added, composer);
         States.launchedEffect(viewModel, (Function2) (scope, k) -> FolderSettingsViewModelKt.showEvents(viewModel, gate, alreadyAdded, (Continuation) k), composer, 0);
@@ -40,7 +50,13 @@ public final class SettingsLibrary implements ToggleItem {
         };
         List<Object[]> rows = new ArrayList<>();
         for (Object folder : (List) ContinuationInterceptors.collectAsState((SuspendCollector) folders, List.of(), composer, 48).getValue()) {
-            rows.add(new Object[]{R.drawable.ic_library, ((ListEntry) folder).displayName, null, rescan});
+            String treeUri = ((ListEntry) folder).treeUri;
+            Action changeFolder = () -> {
+                change.state.setValue(treeUri);
+                changeLauncher.launch(null);
+                return Unit.INSTANCE;
+            };
+            rows.add(new Object[]{R.drawable.ic_library, ((ListEntry) folder).displayName, null, changeFolder});
         }
         rows.add(new Object[]{R.drawable.ic_playlist_add, MediaUtilsKt.getLocalizedString(R.string.add_folder, composer), MediaUtilsKt.getLocalizedString(R.string.folders_summary, composer), add});
         rows.add(new Object[]{R.drawable.ic_rescan, MediaUtilsKt.getLocalizedString(R.string.folders_rescan, composer), null, rescan});
