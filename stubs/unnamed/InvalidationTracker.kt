@@ -11,7 +11,7 @@ import sh.hnet.music.data.MusicDatabase
 
 /** Wakes the flows that read a table once a write to it has been committed. */
 class InvalidationTracker {
-    @JvmField var database: MusicDatabase? = null
+    lateinit var database: MusicDatabase
     @JvmField var config: InvalidationConfig? = null
     @JvmField var counter: AtomicInteger? = null
     @JvmField var binding1: TrackerBinding? = null
@@ -52,7 +52,7 @@ class InvalidationTracker {
                     val last = seen
                     if (last == null || ids.any { last[it] != current[it] }) {
                         seen = current
-                        emit(database!!.connectionManager.useConnection(true, block))
+                        emit(database.connectionManager.useConnection(true, block))
                     }
                 }
             } finally {

@@ -820,13 +820,63 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): SuspendCollectorChain {
+        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): QueryFlow {
+            val tracker = database.internalTracker
             // Works on a copy, so later changes to the caller's array have no effect.
             val names = Arrays.copyOf(tableNames, tableNames.size)
-            ensureDatabaseOpen(database)
-            @Suppress("UNCHECKED_CAST")
-            val flow = database.getInternalTracker().createFlow(names, block as suspend (QueryDatabase) -> Any?)
-            return SuspendCollectorChain { collector -> flow.collect(collector) }
+            ensureDatabaseOpen(tracker.database)
+            val observer = tracker.config!!
+            val resolved = MutableSetBuilder()
+            // views are expanded to the tables they are built from
+            for (name in names) {
+                val viewTables = observer.tableNames
+                // Locale.ROOT keeps lowercasing independent of the device locale.
+                val key = name.lowercase(Locale.ROOT)
+                val tables = viewTables[key] as Set<*>?
+                if (tables != null) {
+                    resolved.addAll(tables as Collection<String>)
+                } else {
+                    resolved.add(name)
+                }
+            }
+            val resolvedNames = (Sets.build(resolved) as Collection<String>).toTypedArray()
+            val length = resolvedNames.size
+            val tableIds = IntArray(length)
+            var index = 0
+            var namedTables: NamedTables?
+            while (true) {
+                if (index >= length) {
+                    namedTables = NamedTables(resolvedNames, tableIds)
+                    break
+                }
+                val name = resolvedNames[index]
+                val tableIdMap = observer.tableIds
+                val key = name.lowercase(Locale.ROOT)
+                val tableId = tableIdMap[key] as Int?
+                if (tableId == null) {
+                    CollectionChecks.failArgument("There is no table with name " + name)
+                    namedTables = null
+                    break
+                }
+                tableIds[index] = tableId
+                index++
+            }
+            val tables = namedTables!!.names as Array<String>
+            val ids = namedTables.ids as IntArray
+            val changes = FlowFactory.callbackFlow(TableChangeProducer(observer, ids, true, true, tables, null))
+            val onStart = OnStartFlow(0)
+            // The tracker actions are attached to run when the flow starts and when it completes.
+            onStart.action = OnStartLambda(tracker, null, 2)
+            onStart.upstream = changes
+            val onCompletion = OnCompletionFlow()
+            onCompletion.upstream = onStart
+            onCompletion.action = OnCompletionLambda(tracker, null, 1)
+            val buffered = FlowOps.buffer(onCompletion, -1)
+            val queryFlow = QueryFlow(1)
+            queryFlow.upstream = buffered
+            queryFlow.database = database
+            queryFlow.block = block
+            return queryFlow
         }
 
         @JvmStatic
