@@ -30,8 +30,15 @@ public final class ModeDrawAction implements Callback3 {
                         Rounding.round(((float) (this.viewHeight - (this.bounds.bottom - this.bounds.top))) / 2.0f));
                 return unit;
             }
-            default: {
+            case 2: {
                 PlacementContext.placeRelative((PlacementContext) scope, this.placeable, this.x, this.y);
+                return unit;
+            }
+            default: {
+                Bounds b = this.bounds;
+                int w = this.viewWidth;
+                int h = this.viewHeight;
+                Drawing.draw((Drawing) scope, b, w, h);
                 return unit;
             }
         }
