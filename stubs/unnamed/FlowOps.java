@@ -15,7 +15,8 @@ public final class FlowOps {
         return FlowKt.distinctUntilChanged(flow, (old, next) -> (Boolean) areEquivalent.invoke(keySelector.invoke(old), keySelector.invoke(next)));
     }
 
-    public static Flow buffer(Flow flow, int capacity) {
-        return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+    public static ua1 buffer(Flow flow, int capacity) {
+        Flow buffered = FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
+        return buffered::collect;
     }
 }

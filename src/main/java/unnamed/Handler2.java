@@ -5,8 +5,10 @@ import java.lang.invoke.VarHandle;
 import sh.hnet.music.data.MusicDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Handler2 implements ua1 {
+/** Kind 0 combines two flows; any other kind is a table query's flow (queryTablesByName), which runs the query on each change of its tables. */
+public final class Handler2 implements ua1, SuspendCollectorChain {
     public final byte kind;
     public ua1 flow;
     public Object other;
@@ -40,5 +42,19 @@ public final class Handler2 implements ua1 {
                 Object invoke = source.a(scopeTask, continuation);
                 return invoke == vh0.COROUTINE_SUSPENDED ? invoke : a35.a;
         }
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return ua1.super.collect(collector, continuation);
+    }
+
+    @Override
+    public final Object invoke(FlowCollector2 collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
+    public final Object handle(va1 collector, Continuation continuation) {
+        return a(collector, continuation);
     }
 }

@@ -820,7 +820,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): QueryFlow {
+        fun queryTablesByName(database: MusicDatabase, tableNames: Array<String>, block: Func2): Handler2 {
             val tracker = database.internalTracker
             // Works on a copy, so later changes to the caller's array have no effect.
             val names = Arrays.copyOf(tableNames, tableNames.size)
@@ -872,10 +872,10 @@ abstract class LayoutUtils {
             onCompletion.upstream = onStart
             onCompletion.action = OnCompletionLambda(tracker, null, 1)
             val buffered = FlowOps.buffer(onCompletion, -1)
-            val queryFlow = QueryFlow(1)
-            queryFlow.upstream = buffered
-            queryFlow.database = database
-            queryFlow.block = block
+            val queryFlow = Handler2(1)
+            queryFlow.flow = buffered
+            queryFlow.other = database
+            queryFlow.transform = block
             return queryFlow
         }
 

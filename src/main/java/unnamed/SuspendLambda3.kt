@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 
 class SuspendLambda3(
     val tag: Byte
@@ -79,11 +78,14 @@ class SuspendLambda3(
                 )
             }
             else -> {
-                val folders = first as SuspendCollectorChain
+                val handler = first as Handler2
                 val text = second as String
-                // The display name of the library folder whose tree uri is text; null once it is removed.
-                folders.map { list -> (list as List<*>).firstOrNull { (it as ListEntry).treeUri == text }?.let { (it as ListEntry).displayName } }
-                    .collect(collector)
+                handler.handle(
+                    Args2(value = 2).also {
+                        it.first = collector
+                        it.second = text
+                    }
+                )
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Room's query flow (validateTableNames' pair and set builder, the tracker's change flow, conflate and map) under the invented names LayoutUtils.queryTablesByName gives its parts.
+// Stand-in for Room's table-change flow (validateTableNames' pair and set builder, the tracker's callbackFlow, onStart and onCompletion) under the invented names LayoutUtils.queryTablesByName gives its parts.
 package unnamed
 
 import kotlin.Unit
@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import sh.hnet.music.data.MusicDatabase
 
 typealias MutableSetBuilder = LinkedHashSet<String>
 
@@ -90,17 +89,4 @@ class OnCompletionFlow : Flow<Any?> {
     @JvmField var action: (suspend (FlowCollector<Any?>, Throwable?) -> Unit)? = null
 
     override suspend fun collect(collector: FlowCollector<Any?>) = upstream!!.onCompletion(action!!).collect(collector)
-}
-
-/** Runs [block] on a connection of [database] for each change [upstream] sends, and emits the result. */
-class QueryFlow(@Suppress("UNUSED_PARAMETER") kind: Int) : SuspendCollectorChain {
-    @JvmField var upstream: Flow<*>? = null
-    @JvmField var database: MusicDatabase? = null
-    @JvmField var block: Func2? = null
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector2): Any? {
-        upstream!!.collect { collector.emit(database!!.connectionManager.useConnection(true, block as suspend (QueryDatabase) -> Any?)) }
-        return Unit
-    }
 }
