@@ -4,10 +4,25 @@ package unnamed
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending as runOnConnection
 import kotlin.Function2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import sh.hnet.music.data.MusicDatabase
 
-/** Runs a DAO's query lambda on the database connection. */
+/** Runs a DAO's query lambda on the database connection; collectWrapped is kotlinx's combine over an array of flows. */
 object AudioManagerUtil {
+    /** Combines [flows] through [wrapper]'s transform (kind 1 takes three values, 2 four, 3 five) into [collector]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun collectWrapped(collector: FlowCollector<Any?>, wrapper: Wrapper, flows: Array<SuspendCollector>) =
+        combine(flows.map { it as Flow<Any?> }) { v ->
+            when (wrapper.kind.toInt()) {
+                1 -> (wrapper.left as suspend (Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2])
+                2 -> (wrapper.left as suspend (Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3])
+                else -> (wrapper.left as Node2)(v[0], v[1], v[2], v[3], v[4])
+            }
+        }.collect(collector)
+
     /** [block] is a query lambda called with the connection and a continuation. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

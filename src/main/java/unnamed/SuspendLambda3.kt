@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-
 class SuspendLambda3(
     val tag: Byte
 ): SuspendCollector {
@@ -46,18 +43,18 @@ class SuspendLambda3(
             2->{
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolder
-                // Tags 2, 3 and 4 combine three, four and five flows through second.
-                combine(res.map { it as Flow<Any?> }) { v -> (value as suspend (Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2]) }.collect(collector)
+                // Tags 2, 3 and 4 differ only in the Wrapper value and the type of second.
+                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 1, left = value), res)
             }
             3->{
                 val res = first as Array<SuspendCollector>
                 val value = second as ArrayHolderTwo
-                combine(res.map { it as Flow<Any?> }) { v -> (value as suspend (Any?, Any?, Any?, Any?) -> Any?)(v[0], v[1], v[2], v[3]) }.collect(collector)
+                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 2, left = value), res)
             }
             4->{
                 val res = first as Array<SuspendCollector>
-                val value = second as suspend (Any?, Any?, Any?, Any?, Any?) -> Any?
-                combine(res.map { it as Flow<Any?> }) { v -> value(v[0], v[1], v[2], v[3], v[4]) }.collect(collector)
+                val value = second as Node2
+                AudioManagerUtil.collectWrapped(collector, Wrapper(value = 3, left = value), res)
             }
             5->{
                 val upstream = first as SuspendCollector
