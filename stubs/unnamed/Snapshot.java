@@ -13,4 +13,8 @@ public abstract class Snapshot extends SnapshotFrame {
     public final Callback3 getReadObserver() {
         return reads;
     }
+
+    public final void setReadObserver(Callback3 reads) {
+        this.reads = reads;
+    }
 }

@@ -9,19 +9,17 @@ public abstract class Snapshots {
         return StateSnapshot.current();
     }
 
+    /** The calling thread's snapshot, or null; WidgetHelper holds these three. */
     public static StateSnapshot currentSnapshot() {
-        return StateSnapshot.current();
+        return WidgetHelper.currentSnapshot();
     }
 
-    /** Enters a snapshot in which reads are not observed; reuseSnapshot leaves it. */
     public static StateSnapshot ensureWritable(StateSnapshot current) {
-        WritableSnapshot unobserved = ai1.GLOBAL.takeMutable(null, current.writes);
-        unobserved.enter();
-        return unobserved;
+        return WidgetHelper.ensureWritable(current);
     }
 
     public static void reuseSnapshot(StateSnapshot previous, StateSnapshot entered, Callback3 readObserver) {
-        StateSnapshot.leave(previous);
+        WidgetHelper.reuseSnapshot(previous, entered, readObserver);
     }
 
     // State records are shared by every snapshot, so the one to read or write is the state's own.

@@ -5,11 +5,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A snapshot: states are shared values, and the current snapshot only decides who hears of reads and writes. */
 public abstract class StateSnapshot extends Snapshot {
-    private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
+    static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
     /** Told of every changed state object, whatever snapshot wrote it. */
     public static final CopyOnWriteArrayList<Callback3> writeObservers = new CopyOnWriteArrayList<>();
 
-    public final Callback3 writes;
+    public Callback3 writes;
 
     public StateSnapshot(long id, Callback3 reads, Callback3 writes) {
         super(id, reads);
@@ -28,6 +28,15 @@ public abstract class StateSnapshot extends Snapshot {
     /** Makes previous current again after enter. */
     public static void leave(StateSnapshot previous) {
         CURRENT.set(previous);
+    }
+
+    public void dispose() {
+        if (current() == this) leave(ai1.GLOBAL);
+    }
+
+    /** A read-only snapshot inside this one whose reads readObserver also hears. */
+    public final StateSnapshot takeNestedSnapshot(Callback3 readObserver) {
+        return new ObserverSnapshot(this, readObserver, true, false);
     }
 
     final StateSnapshot makeCurrent() {

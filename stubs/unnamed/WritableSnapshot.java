@@ -24,8 +24,4 @@ public class WritableSnapshot extends StateSnapshot {
     // Applying cannot fail here.
     public final void check() {
     }
-
-    public final void dispose() {
-        if (current() == this) leave(ai1.GLOBAL);
-    }
 }

@@ -400,7 +400,8 @@ class WidgetHelper(
         }
 
         @JvmStatic
-        fun currentSnapshot(): StateSnapshot = Snapshots.currentSnapshot()
+        fun currentSnapshot(): StateSnapshot? =
+            GlobalSnapshotHolder.threadSnapshot.get() as StateSnapshot?
 
         @JvmStatic
         fun createTypeface(familyName: String?, weight: Shadow, style: Int): Typeface {
@@ -422,7 +423,21 @@ class WidgetHelper(
         }
 
         @JvmStatic
-        fun ensureWritable(snapshot: StateSnapshot): StateSnapshot = Snapshots.ensureWritable(snapshot)
+        fun ensureWritable(snapshot: StateSnapshot?): StateSnapshot {
+            // A snapshot owned by the calling thread is reused with its read observer cleared.
+            // Anything else gets a new transparent snapshot that becomes current.
+            return if (snapshot is HostEntry && snapshot.threadId == NowPlayingUtils.currentThreadId()) {
+                snapshot.readObserver = null
+                snapshot
+            } else if (snapshot is ObserverSnapshot && snapshot.threadId == NowPlayingUtils.currentThreadId()) {
+                snapshot.readObserver = null
+                snapshot
+            } else {
+                val new = GlobalSnapshotHolder.createTransparentSnapshot(snapshot, null, false)
+                new.makeCurrent()
+                new
+            }
+        }
 
         @JvmStatic
         fun getAllWidgetIds(context: Context): IntArray {
@@ -566,32 +581,81 @@ class WidgetHelper(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
             )
 
-        /** Runs [block] in a snapshot whose reads [readObserver] hears, then leaves it. */
         @JvmStatic
-        fun runInSnapshot(readObserver: Callback3?, block: () -> Any?): Any? {
-            val snapshot = ai1.GLOBAL.takeMutable(readObserver, null)
-            val previous = snapshot.enter()
+        fun runInSnapshot(readObserver: Callback3?, block: SnapshotBlock): Any? {
+            val currSnapshot = GlobalSnapshotHolder.threadSnapshot.get() as StateSnapshot?
+            if (currSnapshot is HostEntry && currSnapshot.threadId == NowPlayingUtils.currentThreadId()) {
+                val prevReadObserver = currSnapshot.readObserver
+                val prevWriteObserver = currSnapshot.writeObserver
+                return try {
+                    currSnapshot.readObserver = GlobalSnapshotHolder.mergedReadObserver(readObserver, prevReadObserver, true)
+                    currSnapshot.writeObserver = prevWriteObserver
+                    block.invoke()
+                } finally {
+                    currSnapshot.readObserver = prevReadObserver
+                    currSnapshot.writeObserver = prevWriteObserver
+                }
+            }
+
+            // With no current snapshot, or a read-only one, a pooled HostEntry is reused when
+            // available, and a new one is built otherwise. Any other snapshot gets a nested one.
+            val snapshot: StateSnapshot = if (currSnapshot == null || currSnapshot is ReadonlyEntry) {
+                val cachedSnapshot = GlobalSnapshotHolder.pendingSnapshot.take() as HostEntry?
+                if (cachedSnapshot != null) {
+                    cachedSnapshot.reuse(currSnapshot as ReadonlyEntry?, readObserver, true, false)
+                    cachedSnapshot
+                } else {
+                    HostEntry(currSnapshot as ReadonlyEntry?, readObserver, null, true, false)
+                }
+            } else {
+                currSnapshot.takeNestedSnapshot(readObserver)
+            }
             return try {
-                block()
+                val previous = snapshot.makeCurrent()
+                try {
+                    block.invoke()
+                } finally {
+                    // The previous snapshot is restored in the inner finally, before dispose runs
+                    // in the outer one. Disposal therefore never touches a snapshot that is still
+                    // current.
+                    StateSnapshot.leave(previous)
+                }
             } finally {
-                StateSnapshot.leave(previous)
+                snapshot.dispose()
             }
         }
 
         @JvmStatic
-        fun reuseSnapshot(snapshot: StateSnapshot, nonObservable: StateSnapshot, readObserver: Callback3?) =
-            Snapshots.reuseSnapshot(snapshot, nonObservable, readObserver)
+        fun reuseSnapshot(snapshot: StateSnapshot?, nonObservable: StateSnapshot, readObserver: ObserverCallback?) {
+            // When the same object comes back, only its read observer is restored. Only HostEntry
+            // and ObserverSnapshot may be reused this way.
+            if (snapshot === nonObservable) {
+                if (snapshot is HostEntry) {
+                    snapshot.readObserver = readObserver
+                    return
+                }
+                if (snapshot is ObserverSnapshot) {
+                    snapshot.readObserver = readObserver
+                    return
+                }
+                ErrorHelpers.illegalState(snapshot, "Non-transparent snapshot was reused: ")
+                return
+            }
+            // The previous snapshot is made current again before the temporary one is disposed.
+            StateSnapshot.leave(snapshot)
+            nonObservable.dispose()
+        }
 
         /** The names the layer drawing gives the functions above. */
         @JvmStatic
-        fun current(): Snapshot = currentSnapshot()
+        fun current(): Snapshot? = currentSnapshot()
 
         @JvmStatic
-        fun enter(previous: Snapshot): Snapshot = ensureWritable(previous as StateSnapshot)
+        fun enter(previous: Snapshot?): Snapshot = ensureWritable(previous as StateSnapshot?)
 
         @JvmStatic
-        fun restore(previous: Snapshot, entered: Snapshot, readObserver: Callback3?) =
-            reuseSnapshot(previous as StateSnapshot, entered as StateSnapshot, readObserver)
+        fun restore(previous: Snapshot?, entered: Snapshot, readObserver: Callback3?) =
+            reuseSnapshot(previous as StateSnapshot?, entered as StateSnapshot, readObserver)
     }
 }
 
