@@ -20,11 +20,11 @@ typealias TrackSearchSource = ListeningStatsSource
 object QueryFlows {
     @Suppress("UNCHECKED_CAST")
     fun observe(db: MusicDatabase, tables: Array<String>, query: Any): Flow<Any?> =
-        db.internalTracker.createFlow(tables, query as suspend (QueryDatabase) -> Any?)
+        LayoutUtils.queryTablesByName(db, tables, query as Func2) as Flow<Any?>
 }
 
 /** Tracks per folder, as SkippedFolderCount rows: kind 10 those lasting at least minDurationMs, kind 9 the shorter ones. */
-class TrackWindowQuery(private val minDurationMs: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : kotlin.Function2<Any?, Any?, Any?> {
+class TrackWindowQuery(private val minDurationMs: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : Function2 {
     override fun invoke(connection: Any?, completion: Any?): Any? {
         val comparison = if (kind == 10) ">=" else "<"
         return (connection as QueryDatabase).prepare("SELECT folderUri, COUNT(*) FROM track WHERE durationMs $comparison ? GROUP BY folderUri").use {

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** Query of the playlist screen (tag 6): the playlist with the captured id, or null. */
-public final class ce3 extends ol4 implements Function2<Object, Object, Object> {
+public final class ce3 extends ol4 implements Function2 {
     public final long playlistId;
     public final byte kind;
     public Object connection;
