@@ -3,13 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The add-to-queue action the app provides through AppLocals.local: puts an album's tracks at the end of the player's queue. */
+/** The add-to-queue action the app provides through AppLocals.local: puts the given tracks (an album's, an artist's) at the end of the player's queue, in their order. */
 public final class QueueAppendAction implements Invokable {
     public PlayerController controller;
 
     @Override
-    public final Object invoke(Object album) {
-        List tracks = ((Album) album).tracks;
+    public final Object invoke(Object list) {
+        List tracks = (List) list;
         controller.connect(new Callback3() {
             @Override
             public Object invoke(Object session) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Adds the album (second) to the queue through the queue action (first) (kind 1). */
+/** Adds the album's (second) tracks to the queue through the queue action (first) (kind 1). */
 public final class QueueHandler implements Callable2 {
     public final byte kind;
     public Invokable first;
@@ -12,6 +12,6 @@ public final class QueueHandler implements Callable2 {
 
     @Override
     public final Object run() {
-        return first.invoke(second);
+        return first.invoke(((Album) second).tracks);
     }
 }
