@@ -34,8 +34,7 @@ public final class ActionRowContent implements ContentRenderer {
                 if (tag == 0) {
                     SwitchCoroutine page = new SwitchCoroutine((byte) 2);
                     page.first = OperationHolder.to(8, element, name);
-                    // The track rows take no callbacks of this screen.
-                    page.second = null;
+                    page.second = composer.consume(AppLocals.playlistAdd);
                     page.third = artist;
                     page.fourth = top;
                     page.fifth = viewModel;

@@ -7,6 +7,7 @@ public final class AlbumPage implements Callback3 {
     public Album album;
     public MusicViewModel viewModel;
     public ObservableState playing;
+    public ItemCallbacks callbacks;
 
     @Override
     public final Object invoke(Object argument) {
@@ -26,6 +27,7 @@ public final class AlbumPage implements Callback3 {
         rows.items = album.tracks;
         rows.modifier = viewModel;
         rows.playerFlow = playing;
+        rows.callbacks = callbacks;
         VarHandle.storeStoreFence();
         ListScope.addItem(scope, "header", new LambdaSlot(-1270348113, true, header), 2);
         ListScope.addItem(scope, "actions", new LambdaSlot(1180723611, true, actions), 2);

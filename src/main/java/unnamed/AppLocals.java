@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composition locals of the app's screens: the action that adds a list of tracks to the queue, and the one that offers to add tracks to a playlist. */
+/** The composition locals of the app's screens: the action that adds a list of tracks to the queue, and the track rows' callbacks (ItemCallbacks, which offer tracks to a playlist). */
 public final class AppLocals {
     public static final CompositionKey local = new CompositionKey(new Callable2() {
         @Override
@@ -15,7 +15,7 @@ public final class AppLocals {
     public static final CompositionKey playlistAdd = new CompositionKey(new Callable2() {
         @Override
         public Object invoke() {
-            throw new IllegalStateException("CompositionLocal of the add-to-playlist action not present");
+            throw new IllegalStateException("CompositionLocal of the track rows' callbacks not present");
         }
     });
 }

@@ -166,11 +166,17 @@ public final class ContentHolder implements Function2 {
         final QueueAppendAction queueAction = new QueueAppendAction();
         /** The tracks the add-to-playlist sheet is open for, or null. */
         final MutableStateHolder adding = NowPlayingUtils.mutableStateOf(null);
-        final Invokable playlistAdd = new Invokable() {
+        /** The track rows' callbacks: a go-to opens its screen on the shown mode's stack, tracks offered to a playlist wait in adding. */
+        final ItemCallbacks playlistAdd = new ItemCallbacks() {
             @Override
             public Object invoke(Object tracks) {
                 adding.setValue(tracks);
                 return Unit.INSTANCE;
+            }
+
+            @Override
+            public void navigate(Screen screen) {
+                ((ElementList) content.routeMap.get(mode.getValue())).add(screen);
             }
         };
 

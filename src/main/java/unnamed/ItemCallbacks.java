@@ -1,13 +1,22 @@
 package unnamed;
 
-/** The callbacks a track row hands its actions to. */
-public interface ItemCallbacks {
+/**
+ * The callbacks a track row hands its actions to: navigate opens the track's album or artist page,
+ * invoke offers a list of tracks to a playlist. The equalizer's screen names its callbacks alike.
+ */
+public interface ItemCallbacks extends Navigator, Invokable {
     /** The equalizer's preamp, in dB, set from its slider. */
-    void setPreamp(float preampDb);
+    default void setPreamp(float preampDb) {
+        throw new UnsupportedOperationException();
+    }
 
     /** Saves the equalizer state's settings as a preset named title, telling the outcome through the gate (a SingleFlightGate). */
-    void savePreset(kotlinx.coroutines.CoroutineScope scope, Object gate, Object state, String title, android.content.res.Resources resources);
+    default void savePreset(kotlinx.coroutines.CoroutineScope scope, Object gate, Object state, String title, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException();
+    }
 
     /** Replaces the equalizer state with update applied to it. */
-    void dispatch(kotlin.jvm.functions.Function1 update);
+    default void dispatch(kotlin.jvm.functions.Function1 update) {
+        throw new UnsupportedOperationException();
+    }
 }

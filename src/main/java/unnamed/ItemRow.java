@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A track's row: a clickable column with its title, a mark while it is the player's track (playing or paused) and its artists, and its menu button opening its add-to-playlist row. */
+/** A track's row: clickable, its body (ComposeActionContent: the playing mark, the title and the button opening its actions) over its artists. */
 public final class ItemRow {
     private ItemRow() {
     }
@@ -10,38 +10,24 @@ public final class ItemRow {
                               Composer composer, int changed, int changed1, int defaults) {
         Typography typography = ((Theme) composer.consume(Theme.local)).typography;
         composer.startReplaceableGroup(-1772415923);
-        Invokable addToPlaylist = (Invokable) composer.consume(AppLocals.playlistAdd);
-        Object menu = composer.rememberedValue();
-        if (menu == Empty.VALUE) {
-            menu = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(menu);
+        Object expanded = composer.rememberedValue();
+        if (expanded == Empty.VALUE) {
+            expanded = NowPlayingUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(expanded);
         }
-        MutableStateHolder expanded = (MutableStateHolder) menu;
-        NodeLayouts.row(composer, SizeModifiers.fillWidth, 0.0F, () -> {
-            column(Clickables.clickable(new WeightModifier(1.0F, true), true, null, onClick, 0), composer, () -> {
-                TextComposables.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 131070);
-                if (indicator != PlaybackIndicator.NONE) {
-                    Icons.icon(ResourceComposables.painterResource(sh.hnet.music.R.drawable.ic_equalizer, 0, composer), MediaUtilsKt.getLocalizedString(
-                            indicator == PlaybackIndicator.PLAYING ? sh.hnet.music.R.string.track_playing : sh.hnet.music.R.string.track_paused, composer), null, 0L, composer, 0, 0);
-                }
-                String artists = CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62);
-                if (!artists.isEmpty()) {
-                    TextComposables.text(artists, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 131070);
-                }
-            });
-            // The track's menu: add it to a playlist.
-            ListItems.iconButton(sh.hnet.music.R.drawable.ic_list_option, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.cd_song_options, composer), (rf1) () -> {
-                expanded.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, (eh1) composer);
-            composer.startReplaceableGroup((Boolean) expanded.getValue() ? -1772415925 : -1772415926);
-            if ((Boolean) expanded.getValue()) {
-                ListItems.listItem(MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.menu_add_to_playlist, composer), (rf1) () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    return addToPlaylist.invoke(java.util.List.of(track));
-                }, null, (eh1) composer);
+        ComposeActionContent body = new ComposeActionContent((byte) 1);
+        body.playbackState = indicator;
+        body.enabled = selected;
+        body.track = track;
+        body.trackList = typography;
+        body.leading = callbacks;
+        body.playerFlow = expanded;
+        column(Clickables.clickable(SizeModifiers.fillWidth, true, null, onClick, 0), composer, () -> {
+            body.invoke(composer, 0);
+            String artists = CollectionUtils.joinToString(track.artists, ", ", null, null, null, 62);
+            if (!artists.isEmpty()) {
+                TextComposables.text(artists, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, typography.bodyStyle, composer, 0, 0, 131070);
             }
-            composer.endReplaceableGroup(false);
         });
         composer.endReplaceableGroup(false);
     }
@@ -64,12 +50,26 @@ public final class ItemRow {
         return label != null ? label : "";
     }
 
-    /** The row's menu: while expanded, the caller's items in a column. */
+    /** The row's menu while expanded: the actions its callbacks carry (ComposeBlock's track menu: go to the track's album or artist, add it to a playlist). */
     public static void renderActions(DeviceEntry track, boolean expanded, ItemCallbacks callbacks, Callable2 items, Callable2 onDismiss,
                                      Composer composer, int changed) {
         composer.startReplaceableGroup(expanded ? -1049342711 : -1049342712);
-        if (expanded && items != null) {
-            column(xo2.h, composer, items::invoke);
+        if (expanded) {
+            ComposeBlock menu = new ComposeBlock((byte) 1);
+            menu.onDismiss = onDismiss;
+            menu.context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+            // The go-to rows open the album by its key and the artist by its name.
+            menu.title = track.album != null ? AlbumSortUtils.albumKey(track) : null;
+            menu.subtitle = track.artists.isEmpty() ? null : ((String) track.artists.get(0)).trim();
+            menu.handler = callbacks;
+            menu.target = track;
+            menu.state = new Callback3() {
+                @Override
+                public Object invoke(Object item) {
+                    return callbacks.invoke(java.util.List.of(item));
+                }
+            };
+            column(xo2.h, composer, () -> menu.invoke(AlignmentKeys.INSTANCE, composer, 0));
         }
         composer.endReplaceableGroup(false);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-/** Fills the library's list view with a row per item of the page: a track plays, an artist or a playlist (with its track count) goes to onAction. */
+/** Fills the library's list view with a row per item of the page: a track plays (its menu through the app's ItemCallbacks), an artist or a playlist (with its track count) goes to onAction. */
 public final class ItemsBlockHolder implements Callback3 {
     public final byte tag;
     public Object page;
@@ -28,7 +28,7 @@ public final class ItemsBlockHolder implements Callback3 {
                 ItemClickLambda play = new ItemClickLambda((byte) 1);
                 play.owner = model;
                 play.item = track;
-                ItemRow.render(track, ItemUtils.titleOf(track), indicator, null, play, null, null, false, 0, null, null, (Composer) composer, 0, 0, 2016);
+                ItemRow.render(track, ItemUtils.titleOf(track), indicator, (ItemCallbacks) ((Composer) composer).consume(AppLocals.playlistAdd), play, null, null, false, 0, null, null, (Composer) composer, 0, 0, 2016);
             } else if (item instanceof PendingEntry entry) {
                 int count = entry.items.size();
                 ListItems.listItem(entry.playlist.name, (rf1) () -> onAction.invoke(item),

@@ -41,6 +41,7 @@ public final class RootArgsScreen implements SimpleActionItem {
             page.album = album;
             page.viewModel = viewModel;
             page.playing = playing;
+            page.callbacks = (ItemCallbacks) composer.consume(AppLocals.playlistAdd);
             Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
         }
     }

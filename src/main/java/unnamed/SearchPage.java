@@ -13,6 +13,7 @@ public final class SearchPage implements Callback3 {
     public MusicViewModel viewModel;
     public ObservableState playing;
     public Callback3 openPlaylist;
+    public ItemCallbacks callbacks;
 
     @Override
     public final Object invoke(Object argument) {
@@ -23,6 +24,7 @@ public final class SearchPage implements Callback3 {
             ActionDispatcher2 tracks = new ActionDispatcher2((byte) 8);
             tracks.first = expanded;
             tracks.second = results;
+            tracks.third = callbacks;
             tracks.fifth = viewModel;
             tracks.sixth = playing;
             VarHandle.storeStoreFence();

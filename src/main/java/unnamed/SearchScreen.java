@@ -34,6 +34,7 @@ public final class SearchScreen implements ControllerItem {
         page.expanded = (ObservableState) expanded;
         page.viewModel = viewModel;
         page.playing = playing;
+        page.callbacks = (ItemCallbacks) composer.consume(AppLocals.playlistAdd);
         page.openPlaylist = OperationHolder.to(5, backStack, null);
         Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
     }

@@ -93,11 +93,11 @@ public class PlaylistScreensTest {
     public void aTrackGoesToANewPlaylistAndAnAlbumsTrackToThatOne() throws Exception {
         startWithMusic();
         // A track's menu, its sheet with the name of a new playlist, then an album's track to the playlist picked.
-        click("TRACKS", "Song options", "Add to playlist");
+        click("TRACKS", "Open First Song", "Add to playlist");
         app.type("  Road trip ");
         click("Done");
         assertTrue(app.screen(), app.screen().contains("Created Road trip"));
-        click("ALBUMS", "Other Album", "Song options", "Add to playlist", "Unknown", "Road trip", "Done");
+        click("ALBUMS", "Other Album", "Open Third Song", "Add to playlist", "Unknown", "Road trip", "Done");
         click("Library", "PLAYLISTS");
         assertTrue(app.screen(), app.screen().contains("[Button] Road trip / 2 tracks"));
         click("Road trip");

@@ -77,7 +77,7 @@ public class PlaybackTest {
     public void trackRowsAndNowPlayingShowThePlayerAndPause() throws Exception {
         playAlbum();
         String rows = app.screen();
-        assertTrue(rows, rows.contains("First Song / Test Artist / Playing\n[Button] Song options\n[Button] Second Song / Test Artist\n"));
+        assertTrue(rows, rows.contains("First Song / Test Artist / Playing\n[Button] Open First Song\n[Button] Second Song / Test Artist\n"));
         ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
         app.settle();
         String screen = app.screen();
