@@ -33,19 +33,27 @@ public class ArtistQueueTest {
         }
     }
 
+    void back() {
+        app.activity.onBackPressed();
+        app.settle();
+    }
+
     /** An artist page's Add to queue puts the artist's tracks at the end of the queue, in the page's order; Next steps through them. */
     @Test
     public void anArtistsTracksGoToTheEndOfTheQueue() throws Exception {
         app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
+        // The settings outlive the app in the test process: every track is played, however short.
+        click("Settings", "Playback", "Play every track");
+        back();
+        back();
         click("Add folder", "Add folder");
         app.folder("src/test/resources/music");
-        app.activity.onBackPressed();
+        back();
         for (int i = 0; i < 50 && !app.screen().contains("Other Album"); i++) app.settle();
         click("ARTISTS", "Other Artist", "Add to queue");
-        app.activity.onBackPressed();
-        app.settle();
+        back();
         click("Test Artist", "Add to queue");
         SessionController player = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
         assertEquals(List.of("Third Song", "First Song", "Second Song"),

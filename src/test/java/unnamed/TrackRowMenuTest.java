@@ -24,6 +24,14 @@ public class TrackRowMenuTest {
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
+        // The settings outlive the app in the test process: every track is played, however short.
+        for (String text : new String[]{"Settings", "Playback", "Play every track"}) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.settle();
         app.act("Add folder", "OnClick");
         app.settle();
         app.act("Add folder", "OnClick");
