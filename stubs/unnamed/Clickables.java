@@ -37,7 +37,7 @@ public final class Clickables {
 
         @Override
         final void onPointerEvent(PointerChange change) {
-            if (!enabled || change.isConsumed()) return;
+            if (!enabled || onClick == null || change.isConsumed()) return;
             if (change.pressed) {
                 if (press == null) {
                     press = new PressEvent(change.position.packed);
@@ -59,6 +59,7 @@ public final class Clickables {
         public final void applySemantics(SemanticsScope receiver) {
             receiver.config.isMergingSemanticsOfDescendants = true;
             if (role != null) receiver.set(SemanticsKeys.ROLE, role);
+            if (onClick == null) return;
             if (!enabled) {
                 receiver.set(SemanticsKeys.DISABLED, Unit.INSTANCE);
                 return;

@@ -8,6 +8,6 @@ public final class SettingsWhatsNew implements DividerItem {
     public void content(Callable2 onBack, Composer composer) {
         NoticeResult notice = NoticeLoader.loadNotice((android.content.Context) composer.consume(AndroidLocals.LocalContext));
         SettingsPages.page(sh.hnet.music.R.string.whats_new_title, onBack, notice == null ? new Object[0][] : new Object[][]{
-                {sh.hnet.music.R.drawable.ic_recommended, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.app_name, composer), String.valueOf(notice.notice.getVersionCode()), null}}, composer);
+                {sh.hnet.music.R.drawable.ic_recommended, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.app_name, composer) + " " + notice.notice.versionName, notice.notice.text, null}}, composer);
     }
 }
