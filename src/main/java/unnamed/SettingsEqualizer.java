@@ -10,11 +10,13 @@ import sh.hnet.music.R;
 
 /**
  * The equalizer page of the settings: on or off, the response chart, the preamp and each band's gain in 1 dB steps, a band
- * added at the next free grid frequency, the presets (choosing one, saving the current settings as one), and the outputs.
+ * added at the next free grid frequency, the presets (choosing one, saving the current settings as one, importing a profile file), and
+ * the outputs.
  * Every change goes through the app's equalizer store, which keeps it in equalizer.json.
  */
 public final class SettingsEqualizer implements TitledItem {
     public static final SettingsEqualizer INSTANCE = new SettingsEqualizer();
+    private static final OpenDocumentContract OPEN = new OpenDocumentContract();
 
     @Override
     public void content(ListViewState listState, ElementList backStack, kotlinx.coroutines.CoroutineScope scope, String title, String subtitle,
@@ -24,6 +26,17 @@ public final class SettingsEqualizer implements TitledItem {
         EqualizerState state = (EqualizerState) States.collectAsState(store.state.flow, composer).getValue();
         EqSettings settings = state.getSettings();
         PresetId active = state.getActivePreset();
+        UiCallback onPicked = new UiCallback((byte) 1);
+        onPicked.arg0 = scope;
+        onPicked.arg3 = app;
+        onPicked.arg1 = gate;
+        onPicked.arg2 = app.getString(R.string.equalizer_imported);
+        onPicked.arg4 = app.getString(R.string.equalizer_imported_name);
+        onPicked.arg5 = app.getString(R.string.equalizer_imported_left_out);
+        onPicked.scope = remembered(composer);
+        onPicked.arg6 = remembered(composer);
+        Launcher importer = ResultBuilder.rememberLauncher(OPEN, onPicked, composer);
+        String importError = (String) ((zu2) onPicked.arg6).getValue();
         ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(R.string.settings_equalizer, composer), SettingsPages.on(backStack, 15), null, false, null,
                 null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     eh1 nc = (eh1) c;
@@ -54,10 +67,30 @@ public final class SettingsEqualizer implements TitledItem {
                     }
                     ListItems.listItem(MediaUtilsKt.getLocalizedString(R.string.equalizer_save_preset, nc),
                             edit(store, st -> st.withNewPreset("Preset " + (st.presets.size() + 1), System.currentTimeMillis(), st.getSettings())), null, nc);
+                    ListItems.listItem(MediaUtilsKt.getLocalizedString(R.string.equalizer_import, nc), new Callable2() {
+                        @Override
+                        public Object invoke() {
+                            importer.launch(new String[]{"text/plain"});
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, null, nc);
+                    if (importError != null) {
+                        compose.bodyText(importError, 0L, nc, 0);
+                    }
                     SettingsRows.navigationRow(null, R.drawable.ic_connection, MediaUtilsKt.getLocalizedString(R.string.settings_output, nc), null, null,
                             SettingsPages.on(backStack, 14), nc, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, (eh1) composer, 0, 60);
+    }
+
+    /** A state that the composition keeps, null at first. */
+    private static zu2 remembered(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Empty.INSTANCE) {
+            state = States.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (zu2) state;
     }
 
     /** A click that applies change to the store's state. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.withLock
  * Lets one request at a time wait for its result; further callers wait for the mutex.
  * The waiting request is exposed through [currentKey] until it is resumed.
  */
-open class SingleFlightGate : PlaylistSource, HashKey {
+open class SingleFlightGate : PlaylistSource, HashKey, UiNotifier {
     val mutex = Mutex()
     val current = mutableStateOf<DismissHandler?>(null)
 

@@ -74,8 +74,8 @@ public final class UiCallback implements Callback3 {
             String firstText = (String) this.arg2;
             String secondText = (String) this.arg4;
             String thirdText = (String) this.arg5;
-            MutableValue state = (MutableValue) this.scope;
-            MutableValue otherState = (MutableValue) this.arg6;
+            zu2 state = this.scope;
+            zu2 otherState = (zu2) this.arg6;
             Uri uri = (Uri) value;
             // A null Uri launches nothing and still returns UnitResult.
             if (uri != null) {
