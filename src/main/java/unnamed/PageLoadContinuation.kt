@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Variant 0 reads the backup at the uri and reports the result in a message whose action shows the
- * details.
+ * Runs one of two jobs picked by variant. 0 reads the backup at the uri and reports the result in a
+ * message whose action shows the details. 1 forgets an output device and its equalizer preset, and
+ * shows a message whose action undoes it.
  */
 class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
     var started = false
@@ -29,6 +30,28 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
 
     constructor(
         application: MusicApplication,
+        dismissHandler: SingleFlightGate,
+        pageName: String,
+        state: String,
+        formats: String,
+        holder: String,
+        store: DeviceEntry,
+        eq: Continuation<Unit>?
+    ) : super(2, eq) {
+        // Variant 1 keeps plain strings: state is the name put into the message, formats the
+        // action label and holder the device's id. store is the entry put back on undo.
+        variant = 1
+        this.application = application
+        this.dismissHandler = dismissHandler
+        this.pageName = pageName
+        this.state = state
+        this.formats = formats
+        this.holder = holder
+        this.store = store
+    }
+
+    constructor(
+        application: MusicApplication,
         uri: Uri,
         state: ConnectionWrapper,
         formats: ObservableState,
@@ -38,7 +61,8 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
         holder: ObservableState,
         eq: Continuation<Unit>?
     ) : super(2, eq) {
-        // Variant 0 keeps the uri in repository.
+        // Variant 0 keeps the uri in repository. Variant 1 reuses that field to hold the previous
+        // equalizer state across suspension.
         variant = 0
         this.application = application
         this.repository = uri
@@ -59,11 +83,15 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
         val unit = Unit
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Unit>
-        return (s(continuation, scope) as PageLoadContinuation).u(unit)
+        return when (variant.toInt()) {
+            0 -> (s(continuation, scope) as PageLoadContinuation).u(unit)
+            else -> (s(continuation, scope) as PageLoadContinuation).u(unit)
+        }
     }
 
     /**
-     * The copy has started false, so it begins at the first entry.
+     * The copy has started false, so it begins at the first entry. Variant 1 does not copy
+     * repository, because that field is only set before the first suspension.
      */
     override fun s(p1: Continuation<*>, p2: Any?): Continuation<*> {
         val variant = this.variant
@@ -71,17 +99,30 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
         val holder = this.holder
         val formats = this.formats
         val state = this.state
-        return PageLoadContinuation(
-            application,
-            repository as Uri,
-            state as ConnectionWrapper,
-            formats as ObservableState,
-            store as CoroutineScope,
-            dismissHandler,
-            pageName,
-            holder as ObservableState,
-            p1 as Continuation<Unit>
-        )
+        return when (variant.toInt()) {
+            0 -> PageLoadContinuation(
+                application,
+                repository as Uri,
+                state as ConnectionWrapper,
+                formats as ObservableState,
+                store as CoroutineScope,
+                dismissHandler,
+                pageName,
+                holder as ObservableState,
+                p1 as Continuation<Unit>
+            )
+
+            else -> PageLoadContinuation(
+                application,
+                dismissHandler,
+                pageName,
+                state as String,
+                formats as String,
+                holder as String,
+                store as DeviceEntry,
+                p1 as Continuation<Unit>
+            )
+        }
     }
 
     /**
@@ -96,7 +137,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
         var outcome: Any? = null
         var current = p0
         when (variant.toInt()) {
-            else -> {
+            0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val started = this.started
                 if (started) {
@@ -171,6 +212,145 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                 outcome = Unit
                 return outcome
             }
+
+            else -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val started = this.started
+                val previous: EqualizerState
+                if (started) {
+                    if (!started) {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return outcome
+                    }
+                    previous = this.repository as EqualizerState
+                    Results.throwOnFailure(current)
+                } else {
+                    Results.throwOnFailure(current)
+                    // Read before the update below, so it records the state before the change for
+                    // undo.
+                    previous = application.settings().state.getValue() as EqualizerState
+                    val settings = application.settings()
+                    val presetName = this.holder as String
+                    val flow = settings.state
+                    var value: Any?
+                    do {
+                        value = flow.getValue()
+                    } while (!flow.compareAndSet(value, (value as EqualizerState).withAssignedDevice(presetName)))
+                    // Cancelling the earlier job leaves only one ControllerTask running, started
+                    // after the change is in place.
+                    val job = settings.job
+                    if (job != null) {
+                        job.cancel(null)
+                    }
+                    settings.job = CoroutineBuilders.launch(
+                        settings.scope,
+                        settings.context,
+                        ControllerTask(settings, null, 4.toByte()),
+                        2
+                    )
+                    val playbackRepository = application.playbackRepository()
+                    val name = this.holder as String
+                    val action = UpdateAction(17.toByte())
+                    action.value = name
+                    playbackRepository.dispatch(action)
+                    // Closes any message still showing so the new one is not queued behind it.
+                    val message = this.dismissHandler.currentMessage()
+                    if (message != null) {
+                        message.dismiss()
+                    }
+                    val format = this.pageName
+                    // Here pageName serves as the format string. The inserted name is HTML-encoded
+                    // for the same reason as in variant 0.
+                    val text = HtmlText.parse(
+                        String.format(format, TextUtils.htmlEncode(this.state as String))
+                    ).text
+                    val handler = this.dismissHandler
+                    val actionLabel = this.formats as String
+                    val duration = MessageDuration.Short
+                    // Stored on the instance because the local does not survive suspension. On
+                    // resume it is read back from repository.
+                    this.repository = previous
+                    this.started = true
+                    // Suspends until the message goes away. The result is the dismiss reason
+                    // checked below.
+                    current = SingleFlightGate.show(handler, text, actionLabel, this, 4)
+                    if (current === suspended) {
+                        return suspended
+                    }
+                }
+                // Undo: put the removed entry back and restore the previous settings.
+                if (current === DismissReason.ActionPerformed) {
+                    val playbackRepository = application.playbackRepository()
+                    val task = this.store as DeviceEntry
+                    val flow = playbackRepository.state!!
+                    var expected: Any?
+                    var list: PresetList
+                    do {
+                        val value = flow.getValue()
+                        expected = value
+                        list = value as PresetList
+                        // The entry is added only if its id is missing, so the list never gets a
+                        // duplicate.
+                        if (list.find(task.id()) == null) {
+                            list = DevicesState.fromList(Collections2.plus(list.items, task))
+                        }
+                    } while (!flow.compareAndSet(expected, list))
+                    // Launched after the list update so the task sees the restored entry.
+                    playbackRepository.scope!!.launch(
+                        playbackRepository.context!!,
+                        block = RepositoryTask(playbackRepository, null, 5.toByte())
+                    )
+                    val settings = application.settings()
+                    val name = this.holder as String
+                    val action = SettingsAction(19.toByte())
+                    action.value = name
+                    // Carries the snapshot from before the change so settings can return to it.
+                    action.extra = previous
+                    settings.dispatch(action)
+                }
+                outcome = Unit
+                return outcome
+            }
         }
+    }
+}
+
+/** The stores variant 1 works on: the equalizer's (settings) and the output devices' (playbackRepository). */
+fun MusicApplication.settings() = getLibraryScanner()
+fun MusicApplication.playbackRepository() = getPlaylistRepository()
+var EqualizerStore.job
+    get() = saveJob
+    set(value) {
+        saveJob = value
+    }
+val EqualizerStore.context get() = dispatcher
+fun EqualizerStore.dispatch(action: (Any?) -> Any?) = update(action)
+val PlaybackStateHolder.context get() = dispatcher
+fun PlaybackStateHolder.dispatch(action: (Any?) -> Any?) = applyUpdate(action)
+fun SingleFlightGate.currentMessage() = current()
+typealias ControllerTask = BackgroundTask
+typealias RepositoryTask = PlaybackStateTask
+
+/** The output devices as a list of entries found by id. */
+typealias PresetList = DevicesState
+fun DevicesState.find(id: String) = findById(id)
+val DevicesState.items: List<Any?> get() = devices
+
+/** A change of the output devices: tag 17 takes out the device whose id is [value]. */
+class UpdateAction(val tag: Byte) : (Any?) -> Any? {
+    @JvmField var value: Any? = null
+
+    override fun invoke(state: Any?): Any? = DevicesState.fromList((state as DevicesState).devices.filter { (it as DeviceEntry).id() != value })
+}
+
+/** A change of the equalizer state: tag 19 gives the device [value] back the preset it had in [extra]. */
+class SettingsAction(val tag: Byte) : (Any?) -> Any? {
+    @JvmField var value: Any? = null
+    @JvmField var extra: Any? = null
+
+    override fun invoke(state: Any?): Any? {
+        val current = state as EqualizerState
+        val device = value as String
+        return current.withDeviceName(device).merge((extra as EqualizerState).withDeviceName(device)).withDeviceName(current.presetName)
     }
 }

@@ -10,7 +10,7 @@ import sh.hnet.music.R;
 
 /**
  * The equalizer page of the settings: on or off, the response chart, the preamp and each band's gain in 1 dB steps, a band
- * added at the next free grid frequency, the presets (choosing one, saving the current settings as one, importing a profile file), and
+ * added at the next free grid frequency, the presets (choosing one, with Undo, saving the current settings as one, importing a profile file), and
  * the outputs.
  * Every change goes through the app's equalizer store, which keeps it in equalizer.json.
  */
@@ -23,7 +23,8 @@ public final class SettingsEqualizer implements TitledItem {
                         SingleFlightGate gate, Composer composer) {
         MusicApplication app = (MusicApplication) ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext();
         EqualizerStore store = app.getLibraryScanner();
-        EqualizerState state = (EqualizerState) States.collectAsState(store.state.flow, composer).getValue();
+        LazyHolder equalizer = States.collectAsState(store.state.flow, composer);
+        EqualizerState state = (EqualizerState) equalizer.getValue();
         EqSettings settings = state.getSettings();
         PresetId active = state.getActivePreset();
         UiCallback onPicked = new UiCallback((byte) 1);
@@ -36,6 +37,14 @@ public final class SettingsEqualizer implements TitledItem {
         onPicked.scope = remembered(composer);
         onPicked.arg6 = remembered(composer);
         Launcher importer = ResultBuilder.rememberLauncher(OPEN, onPicked, composer);
+        SwitchCoroutine choose = new SwitchCoroutine((byte) 4);
+        choose.first = scope;
+        choose.second = app.getString(R.string.equalizer_preset_applied);
+        choose.third = store;
+        choose.fourth = equalizer;
+        choose.fifth = gate;
+        choose.sixth = States.mutableStateOf(false);
+        choose.seventh = app.getString(R.string.undo);
         String importError = (String) ((zu2) onPicked.arg6).getValue();
         ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(R.string.settings_equalizer, composer), SettingsPages.on(backStack, 15), null, false, null,
                 null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
@@ -63,7 +72,12 @@ public final class SettingsEqualizer implements TitledItem {
                             MediaUtilsKt.getLocalizedString(R.string.equalizer_custom, nc), active == null);
                     for (Object preset : state.presets) {
                         String name = ((OwnPreset) preset).name;
-                        SettingsRows.optionRow(0, edit(store, st -> st.withPreset(name)), nc, null, name, active != null && name.equals(active.name));
+                        SettingsRows.optionRow(0, new Callable2() {
+                            @Override
+                            public Object invoke() {
+                                return choose.invoke(name);
+                            }
+                        }, nc, null, name, active != null && name.equals(active.name));
                     }
                     ListItems.listItem(MediaUtilsKt.getLocalizedString(R.string.equalizer_save_preset, nc),
                             edit(store, st -> st.withNewPreset("Preset " + (st.presets.size() + 1), System.currentTimeMillis(), st.getSettings())), null, nc);
