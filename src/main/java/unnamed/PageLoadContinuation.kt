@@ -35,7 +35,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
         state: String,
         formats: String,
         holder: String,
-        store: DeviceEntry,
+        store: DeviceEntry?,
         eq: Continuation<Unit>?
     ) : super(2, eq) {
         // Variant 1 keeps plain strings: state is the name put into the message, formats the
@@ -119,7 +119,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                 state as String,
                 formats as String,
                 holder as String,
-                store as DeviceEntry,
+                store as DeviceEntry?,
                 p1 as Continuation<Unit>
             )
         }
@@ -281,7 +281,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                 // Undo: put the removed entry back and restore the previous settings.
                 if (current === DismissReason.ActionPerformed) {
                     val playbackRepository = application.playbackRepository()
-                    val task = this.store as DeviceEntry
+                    val task = this.store as DeviceEntry?
                     val flow = playbackRepository.state!!
                     var expected: Any?
                     var list: PresetList
@@ -290,8 +290,8 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                         expected = value
                         list = value as PresetList
                         // The entry is added only if its id is missing, so the list never gets a
-                        // duplicate.
-                        if (list.find(task.id()) == null) {
+                        // duplicate; a device that was never saved has none to put back.
+                        if (task != null && list.find(task.id()) == null) {
                             list = DevicesState.fromList(Collections2.plus(list.items, task))
                         }
                     } while (!flow.compareAndSet(expected, list))
