@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import sh.hnet.music.MusicApplication
 
-/** The now-playing screen: a PlayerScreenContent shown while [open] holds, its states fed by the player controller. */
+/** The now-playing screen: a PlayerScreenContent shown while [open], its playing state, holds; its other states fed by the player controller. */
 object PlayerScreens {
     @JvmStatic
     fun show(application: MusicApplication, open: ObservableState, gate: SingleFlightGate, scope: CoroutineScope, composer: Composer) {
@@ -20,8 +20,6 @@ object PlayerScreens {
                 composer.updateRememberedValue(content)
             }
             val screen = content as PlayerScreenContent
-            // Back from the screen closes it.
-            ComposeHelpers.backHandler(true, Action { open.value = false; kotlin.Unit }, composer, 0)
             screen.themeColors.palette = (composer.consume(Theme.local) as ThemeValues).palette as Palette
             val controller = application.getPlayerController()
             // The track the controller plays, looked up in the library: its title heads the overlays, its details the controls.
@@ -75,7 +73,8 @@ object PlayerScreens {
         screen.isMutedState = state(false)
         screen.errorMessageState = state(null)
         screen.retryCountState = state(0)
-        screen.isPlayingState = state(false)
+        // The screen's playing state is the one that shows it: its back handler and Close hide it.
+        screen.isPlayingState = open
         screen.isSeekableState = state(false)
         screen.onPlayClick = object : Invokable {
             override fun invoke(x: Any?): Any? = controller.connect(PlayerHandler(6.toByte()).also { it.third = controller })
