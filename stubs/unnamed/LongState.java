@@ -3,5 +3,7 @@ package unnamed;
 
 /** A mutable state holding a long. */
 public interface LongState {
+    long getLongValue();
+
     void set(long value);
 }

@@ -16,6 +16,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
     public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
     public static final SemanticsKey PROGRESS = new SemanticsKey("ProgressBarRangeInfo", new MergeFunction((byte) 9));
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
     public static final SemanticsKey SCROLL_BY = new SemanticsKey("ScrollBy");
     public static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey("ScrollToIndex");
     public static final SemanticsKey INDEX_FOR_KEY = new SemanticsKey("IndexForKey");

@@ -247,7 +247,7 @@ public final class PlayerScreenContent implements ContentRenderer {
 
 			Action onSecondError = (Action) secondErrorAction;
 			PlayerControlsUi.controls(duration, title, subtitle, artist, palette, this.contentModifier, onClose, this.onPlayClick,
-					this.onPauseClick, onPlaying, onSeekable, onError, onMuted, onSecondError, null, composer, 32768);
+					this.onPauseClick, onPlaying, onSeekable, onError, onMuted, onSecondError, this.playerController, composer, 32768);
 			// The panel sits in its own group, and the else branch opens an empty group under
 			// another key. This keeps the panel's remembered slots from being matched against
 			// later slots when seekable toggles.

@@ -36,22 +36,24 @@ object PlayerScreens {
             }
             @Suppress("UNCHECKED_CAST")
             States.launchedEffect(controller, produce as (Any?, Any?) -> Any?, composer, 0)
-            // While the settings panel is open, the position it shows follows the player's, once a second.
+            // The position the seek bar and the settings panel show: read once a state comes, then once a second while playing or the panel is open.
+            val player = screen.durationState.value as PlayerState
             val panel = screen.isSeekableState.value == true
             val tick: suspend (Any?) -> kotlin.Unit = {
-                while (panel) {
+                do {
                     controller.connect(object : Callback3 {
                         override fun invoke(x: Any?): Any? {
                             val ms = (x as SessionController).currentPosition
                             screen.positionState.value = PositionInfo { ms }
+                            screen.playerController.position.set(ms)
                             return kotlin.Unit
                         }
                     })
                     delay(1000L)
-                }
+                } while (player.isPlaying || panel)
             }
             @Suppress("UNCHECKED_CAST")
-            States.launchedEffect(panel, tick as (Any?, Any?) -> Any?, composer, 0)
+            States.launchedEffect(player, panel, tick as (Any?, Any?) -> Any?, composer)
             VisibilityAnimator.animatedVisibility(true, null, null, null, null, ComposeHelpers.composableLambda(1602117003, screen, composer), composer, 196608, 18)
         }
         composer.endReplaceGroup(false)
@@ -63,6 +65,9 @@ object PlayerScreens {
         viewModel.readyState = state(true)
         viewModel.isPressed = state(false)
         viewModel.isDragged = state(false)
+        viewModel.seek = SeekState(v63(0F))
+        viewModel.position = SnapshotLongState(0L)
+        viewModel.commands = controller.sessionCommands
         val screen = PlayerScreenContent()
         screen.playerController = viewModel
         screen.playbackCallback = scope

@@ -7,7 +7,8 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The player screen's view model: whether the player is ready (readyState), the seek bar's press
- * and drag states, and the route its animations follow with the route's last value.
+ * and drag states, the thumb's place while in use (seek), the playing position, the session's
+ * commands, and the route its animations follow with the route's last value.
  */
 public final class PlayerViewModel extends p65 {
     /** How long the ready player may sit idle before it is let go. */
@@ -16,6 +17,9 @@ public final class PlayerViewModel extends p65 {
     public ObservableState readyState;
     public ObservableState isPressed;
     public ObservableState isDragged;
+    public SeekState seek;
+    public LongState position;
+    public CommandDispatcher commands;
     public Route route;
     public long routeValue;
 

@@ -86,6 +86,7 @@ public class Start {
                 case "widgets" -> System.out.print(widgets());
                 case "configure" -> configure(Integer.parseInt(arg));
                 case "action" -> action(arg);
+                case "slider" -> System.out.print(slider(arg));
                 case "quit" -> { return; }
                 case "" -> { continue; }
                 default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], quit");
@@ -246,6 +247,22 @@ public class Start {
             }
         }
         System.out.println("no text field");
+    }
+
+    /** Sets the first slider to value (0 to 1) through its SetProgress action; with no value, gives each slider's progress. */
+    @SuppressWarnings("unchecked")
+    public String slider(String value) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsScope node : nodes()) {
+            Object action = node.config.get("SetProgress");
+            if (action == null) continue;
+            if (!value.isEmpty()) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(Float.parseFloat(value));
+                return "";
+            }
+            out.append("[Slider] ").append(node.config.get("ProgressBarRangeInfo")).append('\n');
+        }
+        return out.toString();
     }
 
     /**

@@ -1,5 +1,6 @@
 package sh.hnet.music.playback;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import sh.hnet.music.MainActivity;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
 import sh.hnet.music.start.Start;
+import unnamed.SessionController;
 
 /** The now-playing screen's own controls, used as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +26,23 @@ public class NowPlayingControlsTest {
     public void stop() {
         ((MusicApplication) app.activity.getApplication()).applicationScope.close();
         MusicDatabase.instance = null;
+    }
+
+    /** Adds the test music as a user does, plays Test Album with its Play button and opens the player. */
+    private void playAlbum() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        app.act("Add folder", "OnClick");
+        app.settle();
+        app.act("Add folder", "OnClick");
+        app.folder("src/test/resources/music");
+        app.activity.onBackPressed();
+        for (int i = 0; i < 50 && !app.screen().contains("Test Album"); i++) app.settle();
+        app.act("Test Album", "OnClick");
+        app.settle();
+        app.act("Play", "OnClick");
+        app.settle();
+        openPlayer();
     }
 
     private void openPlayer() {
@@ -42,5 +61,17 @@ public class NowPlayingControlsTest {
         assertTrue(app.screen(), app.screen().contains("Settings"));
         openPlayer();
         assertTrue(app.screen(), app.screen().contains("[Button] Close"));
+    }
+
+    @Test
+    public void theSeekBarMovesPlaybackAndThePositionShown() throws Exception {
+        playAlbum();
+        app.act("Pause", "OnClick");
+        app.settle();
+        app.slider("0.5");
+        app.settle();
+        SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
+        assertEquals(500, controller.getCurrentPosition());
+        assertTrue(app.slider(""), app.slider("").contains("current=0.5,"));
     }
 }

@@ -81,7 +81,7 @@ public class PlaybackTest {
         ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
         app.settle();
         String screen = app.screen();
-        assertTrue(screen, screen.contains("First Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Pause\n[Button] Next"));
+        assertTrue(screen, screen.contains("First Song\nTest Artist\n0:00\n0:01\n[Button] Previous\n[Button] Pause\n[Button] Next"));
         app.act("Pause", "OnClick");
         app.settle();
         screen = app.screen();
@@ -173,7 +173,7 @@ public class PlaybackTest {
         app.act("Pause", "OnClick");
         app.settle();
         app.act("Next", "OnClick");
-        await(() -> app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"), 50);
-        assertTrue(app.screen(), app.screen().contains("Second Song\nTest Artist\n0:01\n[Button] Previous\n[Button] Play"));
+        await(() -> app.screen().contains("Second Song\nTest Artist\n0:00\n0:01\n[Button] Previous\n[Button] Play"), 50);
+        assertTrue(app.screen(), app.screen().contains("Second Song\nTest Artist\n0:00\n0:01\n[Button] Previous\n[Button] Play"));
     }
 }
