@@ -78,6 +78,11 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         player.seekToPrevious();
     }
 
+    public final void setVolume(float volume) {
+        verifyApplicationThread();
+        player.setVolume(volume);
+    }
+
     public final void seekTo(long positionMs) {
         verifyApplicationThread();
         player.seekTo(player.getCurrentIndex(), positionMs);

@@ -136,7 +136,7 @@ public final class ContentHolder implements Function2 {
             ComposeHelpers.renderSettingsSection(app.content.scope, app.content.gate, app.content.coroutineScope, null, close, adding, close, open, composer, 0);
         }
         composer.endReplaceableGroup(false);
-        PlayerScreens.show(application, app.content.playingState, app.content.gate, app.content.coroutineScope, composer);
+        PlayerScreens.show(application, app.content, (ObservableState) app.mode, composer);
         // The gate is the host of the app's messages, shown one at a time.
         SnackbarHosts.snackbarHost(app.content.gate, null, SnackbarHosts.snackbarContent, composer, 390, 0);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import sh.hnet.music.R;
 
-/** The now-playing controls: close, the playing track's title and artists, the seek bar with the position and length, and previous, play/pause, next and the settings panel. */
+/** The now-playing controls: close, the playing track's title and artists, the seek bar with the position and length, previous, play/pause, next (while a next track follows) and the settings panel, and the volume and output buttons. */
 public final class PlayerControlsUi {
     /** onPlay resumes the player; onCommand runs the transport command it is given (a PlaybackCommand) on the controller. */
     public static void controls(PlayerState state, TrackInfo track, AudioInfo audio, PlayerSettings settings, Palette palette, ViewModifier modifier,
@@ -37,9 +37,27 @@ public final class PlayerControlsUi {
                 } else {
                     ListItems.iconButton(R.drawable.ic_play, string(R.string.cd_play, c), (Action) () -> onPlay.invoke(state), c);
                 }
-                ListItems.iconButton(R.drawable.ic_skip_next, string(R.string.cd_next, c), command(onCommand, 14), c);
+                // Next, in a box of its own, is enabled only while a next track follows.
+                LicenseRow next = new LicenseRow();
+                next.style = ComposeKeys.centerVertical;
+                next.shape = new LayoutScope();
+                next.elevation = 48.0F;
+                next.state = state;
+                next.title = string(R.string.cd_next, c);
+                next.icon = new Callable2() {
+                    @Override
+                    public Object call() {
+                        return onCommand.invoke(new PlaybackCommand((byte) 14));
+                    }
+                };
+                ListItems.node(c, Layouts.box(ComposeKeys.centerVertical, false), SizeModifiers.size(EmptyModifier.instance, 48.0F), () -> next.invoke(c, 0));
                 ListItems.iconButton(R.drawable.ic_tune, string(R.string.settings_playback, c), onSeekable, c);
             });
+            // The volume and output buttons, or the volume slider while unfolded, each in a group of its own.
+            boolean expanded = (Boolean) viewModel.volume.interactionSource.expanded.getValue();
+            c.startMovableGroup(1602117004, expanded);
+            viewModel.volume.invoke(VOLUME_SCOPE, expanded, c, 0);
+            c.end(false);
         });
     }
 
@@ -85,6 +103,10 @@ public final class PlayerControlsUi {
         long seconds = ms / 1000;
         return seconds / 60 + ":" + String.format("%02d", seconds % 60);
     }
+
+    /** The volume row is switched without animation, so its content's scope is a plain one. */
+    private static final AnimatedScope VOLUME_SCOPE = new AnimatedScope() {
+    };
 
     private static Action command(Invokable onCommand, int tag) {
         return () -> onCommand.invoke(new PlaybackCommand((byte) tag));

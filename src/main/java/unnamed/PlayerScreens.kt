@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -10,16 +9,17 @@ import sh.hnet.music.MusicApplication
 /** The now-playing screen: a PlayerScreenContent shown while [open], its playing state, holds; its other states fed by the player controller. */
 object PlayerScreens {
     @JvmStatic
-    fun show(application: MusicApplication, open: ObservableState, gate: SingleFlightGate, scope: CoroutineScope, composer: Composer) {
+    fun show(application: MusicApplication, content: InteractiveListContent, mode: ObservableState, composer: Composer) {
+        val open = content.playingState
         val visible = open.value == true
         composer.startReplaceGroup(if (visible) 1602117001 else 1602117002)
         if (visible) {
-            var content = composer.rememberedValue()
-            if (content === Empty.VALUE) {
-                content = screen(application, open, gate, scope, composer)
-                composer.updateRememberedValue(content)
+            var remembered = composer.rememberedValue()
+            if (remembered === Empty.VALUE) {
+                remembered = screen(application, content, mode)
+                composer.updateRememberedValue(remembered)
             }
-            val screen = content as PlayerScreenContent
+            val screen = remembered as PlayerScreenContent
             screen.themeColors.palette = (composer.consume(Theme.local) as ThemeValues).palette as Palette
             val controller = application.getPlayerController()
             // The track the controller plays, looked up in the library: its title heads the overlays, its details the controls.
@@ -59,7 +59,7 @@ object PlayerScreens {
         composer.endReplaceGroup(false)
     }
 
-    private fun screen(application: MusicApplication, open: ObservableState, gate: SingleFlightGate, scope: CoroutineScope, composer: Composer): PlayerScreenContent {
+    private fun screen(application: MusicApplication, content: InteractiveListContent, mode: ObservableState): PlayerScreenContent {
         val controller = application.getPlayerController()
         val viewModel = PlayerViewModel()
         viewModel.readyState = state(true)
@@ -70,7 +70,7 @@ object PlayerScreens {
         viewModel.commands = controller.sessionCommands
         val screen = PlayerScreenContent()
         screen.playerController = viewModel
-        screen.playbackCallback = scope
+        screen.playbackCallback = content.coroutineScope
         screen.modifierChain = SharedElementScope()
         screen.themeColors = PlayerTheme()
         screen.contentModifier = EmptyModifier.instance
@@ -79,7 +79,7 @@ object PlayerScreens {
         screen.errorMessageState = state(null)
         screen.retryCountState = state(0)
         // The screen's playing state is the one that shows it: its back handler and Close hide it.
-        screen.isPlayingState = open
+        screen.isPlayingState = content.playingState
         screen.isSeekableState = state(false)
         screen.onPlayClick = object : Invokable {
             override fun invoke(x: Any?): Any? = controller.connect(PlayerHandler(6.toByte()).also { it.third = controller })
@@ -91,7 +91,7 @@ object PlayerScreens {
         screen.leadingIconScale = MotionSpec(TweenAnimation(300, 0, Easings.LINEAR))
         screen.trailingIconScale = MotionSpec(TweenAnimation(300, 0, Easings.LINEAR))
         screen.progressKey = 1
-        screen.layoutSpec = gate
+        screen.layoutSpec = content.gate
         screen.headerState = state(null)
         screen.titleState = state(null)
         screen.subtitleState = state(null)
@@ -100,6 +100,27 @@ object PlayerScreens {
         screen.positionState = state(null)
         screen.volumeState = state(emptyMap<Any, Any>())
         screen.speedState = state(1.0F)
+        // The volume button unfolds the slider, whose level reaches the player once set; the output button opens Audio output over the current screen.
+        val volume = VolumeSliderContent()
+        volume.sliderState = screen.modifierChain
+        volume.modifier = VolumeModel(state(1.0F))
+        volume.colors = VolumeColors(0L, 0L, 0L)
+        volume.interactionSource = VolumeTarget(state(false), state(null))
+        volume.startCallback = object : Callable2 {
+            override fun call(): Any? {
+                val level = (volume.modifier.level.value as Number).toFloat()
+                return controller.connect(object : Callback3 {
+                    override fun invoke(x: Any?): Any? = (x as SessionController).setVolume(level)
+                })
+            }
+        }
+        volume.endCallback = object : Callable2 {
+            override fun call(): Any? {
+                content.playingState.value = false
+                return SettingsPages.on(content.routeMap[mode.value] as ElementList<*>, 14).invoke()
+            }
+        }
+        viewModel.volume = volume
         return screen
     }
 

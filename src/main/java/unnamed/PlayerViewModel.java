@@ -8,7 +8,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The player screen's view model: whether the player is ready (readyState), the seek bar's press
  * and drag states, the thumb's place while in use (seek), the playing position, the session's
- * commands, and the route its animations follow with the route's last value.
+ * commands, the volume and output row, and the route its animations follow with the route's last value.
  */
 public final class PlayerViewModel extends p65 {
     /** How long the ready player may sit idle before it is let go. */
@@ -20,6 +20,7 @@ public final class PlayerViewModel extends p65 {
     public SeekState seek;
     public LongState position;
     public CommandDispatcher commands;
+    public VolumeSliderContent volume;
     public Route route;
     public long routeValue;
 

@@ -95,11 +95,11 @@ public final class SettingsRows {
         });
     }
 
-    /** An icon button: the icon (title describing it) at alignment in modifier's box; onClick runs on a click while enabled. */
+    /** An icon button (the player's Next, title): the icon at alignment in modifier's box, whose semantics name it; onClick runs on a click while enabled. */
     public static void row(int icon, String title, RowStyle alignment, Modifier modifier, boolean enabled, Callable2 onClick, eh1 composer,
                            int changed, int defaults) {
         ListItems.node(composer, Layouts.box(alignment, false), ModifierBuilders.clickable(modifier, enabled, null, onClick, 0),
-                () -> Icons.icon(ResourceComposables.painterResource(icon, 0, composer), title, null, 0L, composer, 0, 4));
+                () -> Icons.icon(ResourceComposables.painterResource(icon, 0, composer), null, null, 0L, composer, 0, 4));
     }
 
     /** A settings section's rows from its model, states and context; no settings screen builds one, so it draws nothing. */

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Whether a dialog shows; a(false) hides it. */
-public final class a75 {
+/** Whether a dialog (or the player's volume slider, VolumeTarget) shows; a(false) hides it. */
+public class a75 {
     public final MutableStateHolder visible = NowPlayingUtils.mutableStateOf(Boolean.TRUE);
 
-    public final void a(boolean show) {
+    public void a(boolean show) {
         visible.setValue(show);
     }
 }

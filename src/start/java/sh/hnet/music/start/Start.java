@@ -249,15 +249,17 @@ public class Start {
         System.out.println("no text field");
     }
 
-    /** Sets the first slider to value (0 to 1) through its SetProgress action; with no value, gives each slider's progress. */
+    /** Sets slider N (from 1, the first if not given) to value (0 to 1) through its SetProgress action; with no value, gives each slider's progress. */
     @SuppressWarnings("unchecked")
-    public String slider(String value) {
+    public String slider(String arg) {
+        String[] words = arg.split(" ");
+        int n = words.length > 1 ? Integer.parseInt(words[0]) : 1;
         StringBuilder out = new StringBuilder();
         for (SemanticsScope node : nodes()) {
             Object action = node.config.get("SetProgress");
             if (action == null) continue;
-            if (!value.isEmpty()) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(Float.parseFloat(value));
+            if (!arg.isEmpty() && --n == 0) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(Float.parseFloat(words[words.length - 1]));
                 return "";
             }
             out.append("[Slider] ").append(node.config.get("ProgressBarRangeInfo")).append('\n');

@@ -15,6 +15,7 @@ import sh.hnet.music.MainActivity;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.data.MusicDatabase;
 import sh.hnet.music.start.Start;
+import unnamed.PlayerImpl;
 import unnamed.SessionController;
 
 /** The now-playing screen's own controls, used as a user does. */
@@ -45,6 +46,10 @@ public class NowPlayingControlsTest {
         openPlayer();
     }
 
+    private SessionController controller() {
+        return ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
+    }
+
     private void openPlayer() {
         ((MainActivity) app.activity).handleIntent(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
         app.settle();
@@ -70,8 +75,22 @@ public class NowPlayingControlsTest {
         app.settle();
         app.slider("0.5");
         app.settle();
-        SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
-        assertEquals(500, controller.getCurrentPosition());
+        assertEquals(500, controller().getCurrentPosition());
         assertTrue(app.slider(""), app.slider("").contains("current=0.5,"));
+    }
+
+    @Test
+    public void theVolumeReachesThePlayerAndNextWaitsForANextTrack() throws Exception {
+        playAlbum();
+        app.act("Pause", "OnClick");
+        app.act("Volume", "OnClick");
+        app.settle();
+        app.slider("2 0.25");
+        app.settle();
+        assertEquals(0.25F, ((PlayerImpl) controller().player).volume, 0.0F);
+        assertTrue(app.screen(), app.screen().contains("[Button] Next\n[Button] Playback\n[Button] Volume\n[Button] Audio output\n"));
+        app.act("Next", "OnClick");
+        PlaybackTest.await(() -> app.screen().contains("Second Song\nTest Artist\n"), 50);
+        assertTrue(app.screen(), app.screen().contains("\nNext\n") && !app.screen().contains("[Button] Next"));
     }
 }
