@@ -68,14 +68,15 @@ public abstract class PlaybackHelper {
         });
     }
 
-    /** Lets the player go before another list opens: not ready, and the queue, item, repeat, shuffle and volume states cleared. */
-    public static void resetPlayback(kotlinx.coroutines.CoroutineScope scope, PlayerViewModel player, ObservableState queue, ObservableState current, ObservableState repeat, ObservableState shuffle, ObservableState volume) {
-        player.readyState.setValue(Boolean.FALSE);
-        queue.setValue(null);
-        current.setValue(null);
-        repeat.setValue(null);
-        shuffle.setValue(null);
-        volume.setValue(null);
+    /** Closes the player screen's overlays (the playing one shows the screen) and settings panel, then lets the view model wait for idle again on scope. */
+    public static void resetPlayback(kotlinx.coroutines.CoroutineScope scope, PlayerViewModel player, ObservableState playing, ObservableState loading, ObservableState error, ObservableState seekable, ObservableState muted) {
+        playing.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.FALSE);
+        error.setValue(null);
+        seekable.setValue(Boolean.FALSE);
+        muted.setValue(Boolean.FALSE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new ScopedTask(scope, player, null, (byte) 24));
     }
 
     /** The bounds of anchor in the container; no anchor type carries bounds, so none resolve. */

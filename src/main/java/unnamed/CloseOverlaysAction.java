@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Closes the player screen's overlays and settings panel, then lets the view model wait for idle again on scope. */
+/** The player screen's Close: closes its overlays, the playing one (the screen itself) with them, and its settings panel. */
 public final class CloseOverlaysAction implements Action {
     public CoroutineScope scope;
     public PlayerViewModel viewModel;
@@ -14,13 +14,7 @@ public final class CloseOverlaysAction implements Action {
 
     @Override
     public final Object invoke() {
-        playingState.setValue(Boolean.FALSE);
-        loadingState.setValue(Boolean.FALSE);
-        errorState.setValue(null);
-        seekableState.setValue(Boolean.FALSE);
-        mutedState.setValue(Boolean.FALSE);
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new ScopedTask(scope, viewModel, null, (byte) 24));
+        PlaybackHelper.resetPlayback(scope, viewModel, playingState, loadingState, errorState, seekableState, mutedState);
         return kotlin.Unit.INSTANCE;
     }
 }
