@@ -323,6 +323,10 @@ public final class PlayerImpl extends m51 {
         internalEngine.handler.obtain(4, params).send();
     }
 
+    public final float getVolume() {
+        return volume;
+    }
+
     public final void setVolume(float volume) {
         this.volume = volume;
         sendRendererMessage(1, 2, volume * focusManager.volumeMultiplier);

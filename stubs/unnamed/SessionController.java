@@ -78,6 +78,10 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         player.seekToPrevious();
     }
 
+    public final float getVolume() {
+        return player.getVolume();
+    }
+
     public final void setVolume(float volume) {
         verifyApplicationThread();
         player.setVolume(volume);

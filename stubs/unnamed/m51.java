@@ -15,6 +15,8 @@ public abstract class m51 implements PlaybackPlayer, tc3 {
 
     public abstract Looper getApplicationLooper();
 
+    public abstract float getVolume();
+
     public abstract void setVolume(float volume);
 
     public abstract void addListener(PlaybackListener listener);

@@ -103,7 +103,7 @@ object PlayerScreens {
         // The volume button unfolds the slider, whose level reaches the player once set; the output button opens Audio output over the current screen.
         val volume = VolumeSliderContent()
         volume.sliderState = screen.modifierChain
-        volume.modifier = VolumeModel(state(1.0F))
+        volume.modifier = VolumeModel(state(controller.controller?.volume ?: 1.0F))
         volume.colors = VolumeColors(0L, 0L, 0L)
         volume.interactionSource = VolumeTarget(state(false), state(null))
         volume.startCallback = object : Callable2 {

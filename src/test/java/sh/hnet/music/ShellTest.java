@@ -59,9 +59,9 @@ public class ShellTest {
     @Test
     public void launchExtrasOpenTheNowPlayingScreenAndAPlaylist() throws Exception {
         String screen = start(new Intent().putExtra("sh.hnet.music.OPEN_NOW_PLAYING", true));
-        assertTrue(screen, screen.contains("[Button] Play") && screen.contains("[Button] Next"));
+        assertTrue(screen, screen.contains("[Button] Play\nNext\n"));
         screen = back();
-        assertFalse(screen, screen.contains("[Button] Next"));
+        assertFalse(screen, screen.contains("[Button] Play"));
         MusicApplication application = (MusicApplication) app.activity.getApplication();
         long id = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> application.getDatabase().getPlaylistDao().insertGroup(new unnamed.Playlist("Road Trip", 0L, 0L, null), cont));
