@@ -82,15 +82,14 @@ public class NowPlayingControlsTest {
     @Test
     public void theVolumeReachesThePlayerAndNextWaitsForANextTrack() throws Exception {
         playAlbum();
-        app.act("Pause", "OnClick");
         app.act("Volume", "OnClick");
         app.settle();
         app.slider("2 0.25");
         app.settle();
         assertEquals(0.25F, ((PlayerImpl) controller().player).volume, 0.0F);
-        assertTrue(app.screen(), app.screen().contains("[Button] Next\n[Button] Playback\n[Button] Volume\n[Button] Audio output\n"));
-        app.act("Next", "OnClick");
+        assertTrue(app.screen(), app.screen().contains("[Button] Playback\n[Button] Volume\n[Button] Audio output\n"));
+        app.action("NEXT");
         PlaybackTest.await(() -> app.screen().contains("Second Song\nTest Artist\n"), 50);
-        assertTrue(app.screen(), app.screen().contains("\nNext\n") && !app.screen().contains("[Button] Next"));
+        assertTrue(app.screen(), app.screen().contains("\nNext\n[Button] Playback\n"));
     }
 }
