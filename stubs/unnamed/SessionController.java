@@ -78,6 +78,15 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         player.seekToPrevious();
     }
 
+    public final float getVolume() {
+        return player.getVolume();
+    }
+
+    public final void setVolume(float volume) {
+        verifyApplicationThread();
+        player.setVolume(volume);
+    }
+
     public final void seekTo(long positionMs) {
         verifyApplicationThread();
         player.seekTo(player.getCurrentIndex(), positionMs);

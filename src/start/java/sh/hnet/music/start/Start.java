@@ -94,9 +94,10 @@ public class Start {
                 case "action" -> action(arg);
                 case "scroll" -> scroll(Float.parseFloat(arg));
                 case "notification" -> System.out.print(notification(arg));
+                case "slider" -> System.out.print(slider(arg));
                 case "quit" -> { return; }
                 case "" -> { continue; }
-                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], scroll PX, notification [ACTION], quit");
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], scroll PX, notification [ACTION], slider [N] [VALUE], quit");
             }
             if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
         }
@@ -284,6 +285,24 @@ public class Start {
             }
         }
         System.out.println("no scrollable list");
+    }
+
+    /** Sets slider N (from 1, the first if not given) to value (0 to 1) through its SetProgress action; with no value, gives each slider's progress. */
+    @SuppressWarnings("unchecked")
+    public String slider(String arg) {
+        String[] words = arg.split(" ");
+        int n = words.length > 1 ? Integer.parseInt(words[0]) : 1;
+        StringBuilder out = new StringBuilder();
+        for (SemanticsScope node : nodes()) {
+            Object action = node.config.get("SetProgress");
+            if (action == null) continue;
+            if (!arg.isEmpty() && --n == 0) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((unnamed.PageAction) action).action).invoke(Float.parseFloat(words[words.length - 1]));
+                return "";
+            }
+            out.append("[Slider] ").append(node.config.get("ProgressBarRangeInfo")).append('\n');
+        }
+        return out.toString();
     }
 
     /**
