@@ -55,7 +55,7 @@ public class StartCommandsTest {
         app.scroll(400);
         assertTrue(app.screen(), app.screen().contains("Third Song"));
         app.scroll(-400);
-        assertTrue(app.screen(), app.screen().contains("[Button] Fifth Song / Test Artist\n[Button] Song options\n[Button] First Song"));
+        assertTrue(app.screen(), app.screen().contains("[Button] Fifth Song / Test Artist\n[Button] Open Fifth Song\n[Button] First Song"));
     }
 
     @Test
