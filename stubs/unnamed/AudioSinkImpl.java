@@ -1,9 +1,15 @@
 // Stand-in for Media3's AudioTrackAudioOutputProvider.
 package unnamed;
 
-/** Opens PCM outputs on the audio hardware, sized for a quarter second of sound. */
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import java.util.function.BiConsumer;
+
+/** Opens PCM outputs on the audio hardware, sized for a quarter second of sound; trackBuilder may change each track's builder. */
 public final class AudioSinkImpl implements MediaSink {
     public PlayerListener callback;
+    public BiConsumer trackBuilder;
     public VolumeSettings volumeSettings;
     public SinkResult output;
 
@@ -11,6 +17,7 @@ public final class AudioSinkImpl implements MediaSink {
     public final void release() {
         if (output != null) {
             output.reset();
+            ((AudioTrackOutput) output).track.release();
             output = null;
         }
     }
@@ -52,7 +59,10 @@ public final class AudioSinkImpl implements MediaSink {
     @Override
     public final SinkResult createPlayback(AudioConfig config) {
         release();
-        output = new AudioTrackOutput(config);
+        AudioTrack.Builder builder = new AudioTrack.Builder().setBufferSizeInBytes(config.bufferSize).setAudioFormat(new AudioFormat.Builder()
+                .setEncoding(config.encoding).setSampleRate(config.sampleRate).setChannelMask(config.channelMask).build());
+        trackBuilder.accept(builder, config);
+        output = new AudioTrackOutput(config, builder.build());
         if (volumeSettings != null) {
             output.setVolume(volumeSettings.volume);
         }

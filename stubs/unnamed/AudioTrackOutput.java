@@ -2,14 +2,16 @@
 package unnamed;
 
 import android.media.AudioDeviceInfo;
+import android.media.AudioTrack;
 import android.os.SystemClock;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-/** Plays nothing aloud: it takes PCM bytes and consumes them at the stream's rate while playing. */
+/** Plays nothing aloud: it hands PCM bytes to its track and consumes them at the stream's rate while playing. */
 public final class AudioTrackOutput implements SinkResult {
     public final AudioConfig config;
+    public final AudioTrack track;
     public final int frameSize;
     public final int capacityFrames;
     public long framesWritten;
@@ -21,8 +23,9 @@ public final class AudioTrackOutput implements SinkResult {
     public float volume = 1.0f;
     public StreamFormat format;
 
-    public AudioTrackOutput(AudioConfig config) {
+    public AudioTrackOutput(AudioConfig config, AudioTrack track) {
         this.config = config;
+        this.track = track;
         this.frameSize = bytesPerSample(config.encoding) * Integer.bitCount(config.channelMask);
         this.capacityFrames = config.bufferSize / frameSize;
     }
@@ -137,6 +140,7 @@ public final class AudioTrackOutput implements SinkResult {
         long room = capacityFrames - (framesWritten - playedFrames());
         int frames = (int) Math.min(room, buffer.remaining() / frameSize);
         if (frames > 0) {
+            track.write(buffer.duplicate(), frames * frameSize, AudioTrack.WRITE_NON_BLOCKING);
             ((Buffer) buffer).position(buffer.position() + frames * frameSize);
             framesWritten += frames;
         }

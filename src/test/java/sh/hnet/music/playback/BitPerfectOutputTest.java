@@ -1,0 +1,74 @@
+package sh.hnet.music.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.media.AudioAttributes;
+import android.media.AudioDeviceInfo;
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioMixerAttributes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowAudioTrack;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = BitPerfectOutputTest.UsbDac.class)
+public class BitPerfectOutputTest {
+    static final AudioFormat DAC_FORMAT = new AudioFormat.Builder().setEncoding(AudioFormat.ENCODING_PCM_16BIT).setSampleRate(8000)
+            .setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build();
+
+    /** A USB DAC offering a bit-perfect mixer at the test music's rate and depth. */
+    @Implements(AudioManager.class)
+    public static class UsbDac extends ShadowAudioManager {
+        static final AudioDeviceInfo DEVICE = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_DEVICE).build();
+
+        @Override
+        @Implementation
+        public AudioDeviceInfo[] getDevices(int flags) {
+            return new AudioDeviceInfo[] {DEVICE};
+        }
+
+        @Implementation
+        protected List<AudioMixerAttributes> getSupportedMixerAttributes(AudioDeviceInfo device) {
+            return List.of(new AudioMixerAttributes.Builder(DAC_FORMAT).setMixerBehavior(AudioMixerAttributes.MIXER_BEHAVIOR_BIT_PERFECT).build());
+        }
+
+        @Implementation
+        protected boolean setPreferredMixerAttributes(AudioAttributes attributes, AudioDeviceInfo device, AudioMixerAttributes mixer) {
+            return true;
+        }
+
+        @Implementation
+        protected boolean clearPreferredMixerAttributes(AudioAttributes attributes, AudioDeviceInfo device) {
+            return true;
+        }
+    }
+
+    @Test
+    public void aUsbDacWithABitPerfectMixerPlaysThroughATrackInItsFormat() throws Exception {
+        List<AudioFormat> written = new ArrayList<>();
+        ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.add(format);
+        ShadowAudioTrack.addAudioDataListener(listener);
+        PlaybackTest player = new PlaybackTest();
+        try {
+            player.playAlbum();
+            PlaybackTest.await(() -> !written.isEmpty(), 100);
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(listener);
+            player.stop();
+        }
+        assertTrue(!written.isEmpty());
+        assertEquals(DAC_FORMAT, written.get(0));
+    }
+}
