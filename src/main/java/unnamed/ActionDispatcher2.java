@@ -94,6 +94,10 @@ public final class ActionDispatcher2 implements Callback3 {
         VarHandle.storeStoreFence();
         scope.item("preview", "preview",
             new LambdaSlot(-340046267, true, previewLambda));
+        SortSection sorts = new SortSection();
+        sorts.loader = colorSelector;
+        sorts.scope = coroutineScope;
+        scope.item("sort", "group", new LambdaSlot(-1731445749, true, sorts));
         scope.item("order-header", "header", StaticContent.orderHeader);
 
         int size = source.size();

@@ -547,7 +547,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 25: {
                 java.util.List sortOptions = (java.util.List) this.first;
-                StateValue selectedSort = (MutableValue) this.second;
+                StateValue selectedSort = (StateValue) this.second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -331,7 +331,7 @@ public final class ComposeLambda2 implements ContentRenderer {
                         SurfaceShape shape = ((ThemeValues) composer.consume(themeKey)).shapes.panel;
                         long color = ((ThemeValues) composer.consume(themeKey)).colors.surfaceTone;
                         UiModifier modifier = ComposeHelpers.paddingOnly(ColorPalette.fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        ViewsPreviewContent renderer = new ViewsPreviewContent();
+                        ComposableLambdaImpl2 renderer = new ComposableLambdaImpl2((byte) 25);
                         renderer.first = playbackState;
                         renderer.second = observableState;
                         VarHandle.storeStoreFence();

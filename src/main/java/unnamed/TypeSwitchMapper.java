@@ -141,7 +141,7 @@ public final class TypeSwitchMapper implements Callback3 {
                 ((PlaylistType) obj).getClass();
                 return UnitValue.INSTANCE;
             case 26:
-                ((Store) obj).getClass();
+                obj.getClass();
                 return UnitValue.INSTANCE;
             case 27:
                 obj.getClass();
