@@ -6,7 +6,7 @@ import java.util.Map;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.R;
 
-/** The equalizer's outputs page: each output device given its own preset, and that preset; a click gives the device back to the equalizer's own choice. */
+/** The equalizer's outputs page: each output device given its own preset (its icon and label, TitleContent), and that preset; a click gives the device back to the equalizer's own choice. */
 public final class SettingsDeviceEqualizer implements AsyncLinkItem {
     public static final SettingsDeviceEqualizer INSTANCE = new SettingsDeviceEqualizer();
 
@@ -22,8 +22,25 @@ public final class SettingsDeviceEqualizer implements AsyncLinkItem {
                 store.update(st -> ((EqualizerState) st).withAssignedDevice(device));
                 return kotlin.Unit.INSTANCE;
             };
-            rows.add(new Object[]{R.drawable.ic_connection, device, preset.isDefault() ? MediaUtilsKt.getLocalizedString(R.string.equalizer_custom, composer) : preset.name, unassign});
+            int colon = device.indexOf(':');
+            TitleContent label = new TitleContent((byte) 0);
+            label.content = new DeviceType(OutputType.valueOf(device.substring(0, colon)), device.substring(colon + 1));
+            TitleContent icon = new TitleContent((byte) 1);
+            icon.content = label.content;
+            rows.add(new Object[]{icon, label, preset.isDefault() ? MediaUtilsKt.getLocalizedString(R.string.equalizer_custom, composer) : preset.name, unassign});
         }
-        SettingsPages.page(R.string.settings_output, onBack, rows.toArray(new Object[0][]), composer);
+        ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(R.string.settings_output, composer), onBack, null, false, null, null,
+                (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                    for (Object[] row : rows) {
+                        NodeLayouts.row((eh1) c, Layouts.padding(ModifierBuilders.clickable(SizeModifiers.fillWidth, true, null, row[3], 0), 16.0F, 12.0F), 16.0F, () -> {
+                            ((TitleContent) row[0]).invoke(c, 0);
+                            NodeLayouts.column((eh1) c, new WeightModifier(1.0F, true), 0.0F, () -> {
+                                ((TitleContent) row[1]).invoke(c, 0);
+                                SettingsRows.footnote((String) row[2], 0L, (eh1) c, 0);
+                            });
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 60);
     }
 }

@@ -77,7 +77,7 @@ public class SettingsScreensTest {
         app.activity.onBackPressed();
         app.settle();
         open(app, "Equalizer", "Audio output");
-        assertTrue(app.screen(), app.screen().contains("USB:"));
+        assertTrue(app.screen(), app.screen().contains("[Button] robolectric / Custom / Device: robolectric"));
     }
 
     /** A preset saved under a used name replaces it and is chosen; edits to a preset are unsaved until they match it again. */
