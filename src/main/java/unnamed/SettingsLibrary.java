@@ -58,8 +58,36 @@ public final class SettingsLibrary implements ToggleItem {
                         SettingsRows.navigationRow(null, (Integer) row[0], (String) row[1], (String) row[2], null, row[3], (eh1) c, 0, 0);
                     }
                     skippedFiles(app, folderList, showSkipped, (eh1) c);
+                    artworkCache(app, folderList, (Composer) c);
                     return Unit.INSTANCE;
                 }, (eh1) composer, 0, 60);
+    }
+
+    /** The artwork cache section (ContentLambda4 kinds 1 and 2): the covers' size on disk; switched off, every folder's covers are cleared. */
+    private static void artworkCache(MusicApplication app, List folders, Composer composer) {
+        ThumbnailCache cache = app.getPreferences();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Empty.VALUE) {
+            remembered = NowPlayingUtils.mutableStateOf(cache.size());
+            composer.updateRememberedValue(remembered);
+        }
+        LazyHolder size = (LazyHolder) remembered;
+        ContentLambda4 row = new ContentLambda4((byte) 1);
+        row.data = MediaUtilsKt.getLocalizedString(R.string.storage_title, composer);
+        row.size = (Long) size.getValue();
+        row.content = new Callback3() {
+            @Override
+            public Object invoke(Object on) {
+                if ((Integer) on == 0) {
+                    for (Object folder : folders) {
+                        cache.clearDirectory(((ListEntry) folder).treeUri);
+                    }
+                    size.setValue(cache.size());
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        row.invoke(composer, 0);
     }
 
     /** The skipped files section: a row that shows or hides, for each folder, its files left out as unreadable or too short (ContentLambda7 kind 2). */

@@ -97,6 +97,9 @@ class ThumbnailCache {
         }
     }
 
+    /** Bytes of the covers kept on disk. */
+    fun size(): Long = directory.walk().filter { it.isFile }.sumOf { it.length() }
+
     fun clearDirectory(directory: String) {
         // Bottom-up so files go before their folders; the whole memory cache is evicted, not just
         // this subdirectory.
