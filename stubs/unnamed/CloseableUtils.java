@@ -41,8 +41,22 @@ public final class CloseableUtils {
                 composer.updateRememberedValue(outputs);
             }
             java.util.List devices = (java.util.List) outputs;
+            sh.hnet.music.MusicApplication app = (sh.hnet.music.MusicApplication) context.getApplicationContext();
+            SongDataLoader settings = app.getSettingsRepository();
+            boolean bitPerfect = (Boolean) States.collectAsState((kotlinx.coroutines.flow.Flow) settings.bitPerfect, Boolean.FALSE, null, composer).getValue();
+            kotlinx.coroutines.CoroutineScope pageScope = BuildersKt.rememberScope(composer);
+            Callable2 toggle = new Callable2() {
+                @Override
+                public Object invoke() {
+                    PlaybackStateUpdaterKt.applyPlaybackState(app.getPlaylistRepository(), !bitPerfect, devices);
+                    kotlinx.coroutines.BuildersKt.launch(pageScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (s, c) -> settings.setBitPerfect(!bitPerfect, (Continuation) c));
+                    return Unit.INSTANCE;
+                }
+            };
             ComposeDefaults.screen(MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.settings_output, composer), onBack, null, false, null, null,
                     (kotlin.jvm.functions.Function3) (scope, nc, ch) -> {
+                        SettingsRows.optionRow(0, toggle, (eh1) nc, null, MediaUtilsKt.getLocalizedString(sh.hnet.music.R.string.bit_perfect_output, (Composer) nc), bitPerfect);
                         for (Object each : devices) {
                             DeviceType device = (DeviceType) each;
                             SettingsRows.navigationRow(null, sh.hnet.music.R.drawable.ic_connection, device.name, device.type.name(), null,

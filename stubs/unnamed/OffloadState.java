@@ -8,11 +8,13 @@ import android.media.AudioMixerAttributes;
 import android.os.Build;
 
 /**
- * Bit-perfect USB output: finds a mixer format of the routed USB device that matches the stream
+ * Bit-perfect USB output, while enabled, for USB devices flagged in the devices store: finds a mixer format of the routed USB device that matches the stream
  * and remembers which device has it applied. enabledState and formatState are shown to the user.
  */
 public final class OffloadState {
     public AudioManager audioManager;
+    public boolean enabled;
+    public PlaybackStateHolder devices;
     public AudioAttributes audioAttributes;
     public AudioDeviceInfo device;
     public RoutedDevice routedDevice;
@@ -40,7 +42,8 @@ public final class OffloadState {
     /** The routed device's bit-perfect format for this rate, depth and channel count, or null. */
     public final FormatTuple findSupport(int sampleRate, int bitDepth, int channelCount) {
         AudioDeviceInfo info = currentDevice();
-        if (info == null || !supportsDevice(info) || channelCount < 1 || channelCount > 2) {
+        if (!enabled || info == null || !supportsDevice(info) || channelCount < 1 || channelCount > 2
+                || !((DevicesState) devices.state.getValue()).getUsbDeviceIds().contains(DeviceInfo.typeOf(info).id())) {
             return null;
         }
         for (AudioMixerAttributes attributes : audioManager.getSupportedMixerAttributes(info)) {

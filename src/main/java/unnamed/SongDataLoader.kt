@@ -118,8 +118,10 @@ class SongDataLoader {
     }
 
     /** Turns bit-perfect USB output off. */
-    suspend fun clearUsbDevice() {
-        CoroutineSupport.editStore(SettingsStores.of(context)) { it.d(bitPerfectKey, false) }
+    suspend fun clearUsbDevice() = setBitPerfect(false)
+
+    suspend fun setBitPerfect(on: Boolean) {
+        CoroutineSupport.editStore(SettingsStores.of(context)) { it.d(bitPerfectKey, on) }
     }
 
     /** Clears every stored setting but the library's last view. */

@@ -70,7 +70,7 @@ public class SettingsScreensTest {
         app.settle();
         Shadows.shadowOf(app.activity.getSystemService(AudioManager.class)).addOutputDevice(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), false);
-        open(app, "Audio output", "USB", "Equalizer", "Custom");
+        open(app, "Audio output", "robolectric", "Equalizer", "Custom");
         assertTrue(app.screen(), app.screen().contains("[Button On] Custom"));
         app.activity.onBackPressed();
         app.activity.onBackPressed();

@@ -134,6 +134,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         fifthCommand = new m64("sh.hnet.music.RESHUFFLE", Bundle.EMPTY);
         offloadState = new OffloadState();
         offloadState.audioManager = getSystemService(AudioManager.class);
+        offloadState.devices = ((MusicApplication) getApplication()).getPlaylistRepository();
         offloadState.audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build();
         offloadState.enabledState = ku4.g(Boolean.FALSE);
         offloadState.formatState = ku4.g(null);
@@ -151,6 +152,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         collect((Flow) settings.dsdPcmRate, value -> dsdPcmRate = (Integer) value);
         collect((Flow) settings.dsdBoost, value -> dsdGainBoost = (Boolean) value);
         collect((Flow) settings.countPlays, value -> countPlays = (Boolean) value);
+        collect((Flow) settings.bitPerfect, value -> offloadState.enabled = (Boolean) value);
         BackgroundWork save = new BackgroundWork(this, null, null, (byte) 9);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, continuation) -> FlowKt.collectLatest(FlowKt.filterNotNull(queueState), save, (kotlin.coroutines.Continuation) continuation));

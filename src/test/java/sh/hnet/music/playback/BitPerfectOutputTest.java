@@ -3,6 +3,7 @@ package sh.hnet.music.playback;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.media.AudioAttributes;
 import android.media.AudioDeviceInfo;
 import android.media.AudioFormat;
@@ -21,6 +22,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowAudioTrack;
+
+import sh.hnet.music.MusicApplication;
+import sh.hnet.music.data.MusicDatabase;
+import sh.hnet.music.start.Start;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = BitPerfectOutputTest.UsbDac.class)
@@ -55,20 +60,40 @@ public class BitPerfectOutputTest {
         }
     }
 
+    /** Bit-perfect output switched on in Settings → Audio output: the album plays through a track in the DAC's mixer format. */
     @Test
     public void aUsbDacWithABitPerfectMixerPlaysThroughATrackInItsFormat() throws Exception {
         List<AudioFormat> written = new ArrayList<>();
         ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> written.add(format);
         ShadowAudioTrack.addAudioDataListener(listener);
-        PlaybackTest player = new PlaybackTest();
+        Start app = new Start();
         try {
-            player.playAlbum();
+            Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            app.start(app.launcherActivity(launch), launch);
+            click(app, "Add folder", "Add folder");
+            app.folder("src/test/resources/music");
+            app.activity.onBackPressed();
+            for (int i = 0; i < 50 && !app.screen().contains("Test Album"); i++) app.settle();
+            click(app, "Settings", "Audio output", "Bit-perfect USB output");
+            assertTrue(app.screen(), app.screen().contains("[Button On] Bit-perfect USB output"));
+            app.activity.onBackPressed();
+            app.activity.onBackPressed();
+            for (int i = 0; i < 50 && !app.screen().contains("Test Album"); i++) app.settle();
+            click(app, "Test Album", "Play");
             PlaybackTest.await(() -> !written.isEmpty(), 100);
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener);
-            player.stop();
+            ((MusicApplication) app.activity.getApplication()).applicationScope.close();
+            MusicDatabase.instance = null;
         }
         assertTrue(!written.isEmpty());
         assertEquals(DAC_FORMAT, written.get(0));
+    }
+
+    private static void click(Start app, String... path) {
+        for (String text : path) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
     }
 }
