@@ -57,8 +57,8 @@ public final class SettingsLibrary implements ToggleItem {
                     for (Object[] row : rows) {
                         SettingsRows.navigationRow(null, (Integer) row[0], (String) row[1], (String) row[2], null, row[3], (eh1) c, 0, 0);
                     }
-                    skippedFiles(app, folderList, showSkipped, (eh1) c);
                     artworkCache(app, folderList, (Composer) c);
+                    skippedFiles(app, folderList, showSkipped, (eh1) c);
                     return Unit.INSTANCE;
                 }, (eh1) composer, 0, 60);
     }

@@ -20,14 +20,16 @@ public final class SortSection implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         LazyHolder open = (LazyHolder) remembered;
+        // Both orders are read before any row, so an open list of orders moves no state's slot.
+        Object albums = ContinuationInterceptors.collectAsState(loader.albumSort, AlbumArtistSort.ALBUM_ARTIST, composer, 0).getValue();
+        Object tracks = ContinuationInterceptors.collectAsState(loader.trackSort, TitleSort.TITLE, composer, 0).getValue();
         SettingsRows.header(MediaUtilsKt.stringResource(R.string.sort_by, composer), composer, 0);
-        view(ArtistSort.ALBUMS, loader.albumSort, AlbumArtistSort.values(), open, composer);
-        view(ArtistSort.TRACKS, loader.trackSort, TitleSort.values(), open, composer);
+        view(ArtistSort.ALBUMS, albums, AlbumArtistSort.values(), open, composer);
+        view(ArtistSort.TRACKS, tracks, TitleSort.values(), open, composer);
         return Unit.INSTANCE;
     }
 
-    private void view(ArtistSort view, SettingsFlow flow, Enum[] orders, LazyHolder open, Composer composer) {
-        Object current = ContinuationInterceptors.collectAsState(flow, orders[0], composer, 0).getValue();
+    private void view(ArtistSort view, Object current, Enum[] orders, LazyHolder open, Composer composer) {
         AppTheme theme = (AppTheme) composer.consume(ThemeComposables.ThemeLocal);
         kotlin.jvm.functions.Function0 toggle = () -> {
             open.setValue(open.getValue() == view ? null : view);

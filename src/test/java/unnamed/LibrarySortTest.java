@@ -4,14 +4,37 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import sh.hnet.music.MusicApplication;
+import sh.hnet.music.data.MusicDatabase;
 import sh.hnet.music.start.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibrarySortTest {
+    private Start app;
+
+    /** The settings store outlives a test in this process: each test starts and ends with the defaults. */
+    @Before
+    public void resetSettings() throws Exception {
+        SongDataLoader settings = ((MusicApplication) RuntimeEnvironment.getApplication()).getSettingsRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.reset(c));
+    }
+
+    @After
+    public void stop() throws Exception {
+        resetSettings();
+        ((MusicApplication) app.activity.getApplication()).applicationScope.close();
+        MusicDatabase.instance = null;
+    }
+
     private static String await(Start app, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !app.screen().contains(text); i++) {
             Thread.sleep(50);
@@ -30,7 +53,7 @@ public class LibrarySortTest {
     /** An order chosen under Library views' "Sort by" is the order the tracks view lists. */
     @Test
     public void tracksSortedByArtistListTheOtherArtistFirst() throws Exception {
-        Start app = new Start();
+        app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
         click(app, "Add folder", "Add folder");

@@ -13,6 +13,9 @@ import android.media.AudioMixerAttributes;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -83,6 +86,9 @@ public class BitPerfectOutputTest {
             PlaybackTest.await(() -> !written.isEmpty(), 100);
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener);
+            // The settings store outlives the test in this process.
+            MusicApplication music = (MusicApplication) app.activity.getApplication();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> music.getSettingsRepository().reset(c));
             ((MusicApplication) app.activity.getApplication()).applicationScope.close();
             MusicDatabase.instance = null;
         }
