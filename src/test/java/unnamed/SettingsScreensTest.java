@@ -70,14 +70,14 @@ public class SettingsScreensTest {
         app.settle();
         Shadows.shadowOf(app.activity.getSystemService(AudioManager.class)).addOutputDevice(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), false);
-        open(app, "Audio output", "USB", "Equalizer", "Custom");
+        open(app, "Audio output", "robolectric", "Equalizer", "Custom");
         assertTrue(app.screen(), app.screen().contains("[Button On] Custom"));
         app.activity.onBackPressed();
         app.activity.onBackPressed();
         app.activity.onBackPressed();
         app.settle();
         open(app, "Equalizer", "Audio output");
-        assertTrue(app.screen(), app.screen().contains("USB:"));
+        assertTrue(app.screen(), app.screen().contains("[Button] robolectric / Custom / Device: robolectric"));
     }
 
     /** A preset saved under a used name replaces it and is chosen; edits to a preset are unsaved until they match it again. */

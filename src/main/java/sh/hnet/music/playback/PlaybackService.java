@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,6 +42,7 @@ import sh.hnet.music.R;
 
 import unnamed.AnalyticsFactory;
 import unnamed.AudioAttributesInfo;
+import unnamed.AudioFormatSetter;
 import unnamed.AudioManagerUtil;
 import unnamed.AudioSinkImpl;
 import unnamed.BackgroundWork;
@@ -50,6 +52,7 @@ import unnamed.DispatchingTask;
 import unnamed.EngineOptions;
 import unnamed.EqFilterState;
 import unnamed.EventOptions;
+import unnamed.FormatTuple;
 import unnamed.HandlerFactory;
 import unnamed.IndexOrder;
 import unnamed.IntPermutation;
@@ -131,6 +134,8 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         fifthCommand = new m64("sh.hnet.music.RESHUFFLE", Bundle.EMPTY);
         offloadState = new OffloadState();
         offloadState.audioManager = getSystemService(AudioManager.class);
+        offloadState.devices = ((MusicApplication) getApplication()).getPlaylistRepository();
+        offloadState.audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build();
         offloadState.enabledState = ku4.g(Boolean.FALSE);
         offloadState.formatState = ku4.g(null);
         player = buildPlayer();
@@ -147,6 +152,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         collect((Flow) settings.dsdPcmRate, value -> dsdPcmRate = (Integer) value);
         collect((Flow) settings.dsdBoost, value -> dsdGainBoost = (Boolean) value);
         collect((Flow) settings.countPlays, value -> countPlays = (Boolean) value);
+        collect((Flow) settings.bitPerfect, value -> offloadState.enabled = (Boolean) value);
         BackgroundWork save = new BackgroundWork(this, null, null, (byte) 9);
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (s, continuation) -> FlowKt.collectLatest(FlowKt.filterNotNull(queueState), save, (kotlin.coroutines.Continuation) continuation));
@@ -167,6 +173,9 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         AudioSinkImpl output = new AudioSinkImpl();
         OffloadAudioSink outputs = new OffloadAudioSink();
         outputs.sink = output;
+        AudioFormatSetter format = new AudioFormatSetter();
+        format.mixerAttributes = outputs.formats = new FormatTuple[1];
+        output.trackBuilder = format;
         outputs.offloadState = offloadState;
         PcmAudioOutput pcm = new PcmAudioOutput();
         pcm.mediaSink = outputs;
