@@ -48,7 +48,7 @@ public class EqualizerUndoTest {
         Start app = start();
         Shadows.shadowOf(app.activity.getSystemService(AudioManager.class)).addOutputDevice(
                 AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_USB_HEADSET).build(), false);
-        open(app, "Settings", "Audio output", "USB", "Equalizer", "Custom");
+        open(app, "Settings", "Audio output", "robolectric", "Equalizer", "Custom");
         app.activity.onBackPressed();
         app.activity.onBackPressed();
         app.activity.onBackPressed();
@@ -59,12 +59,12 @@ public class EqualizerUndoTest {
         // The device is saved as the one in use.
         devices.applyUpdate(state -> ((DevicesState) state).withLongField(usb, 1L));
         String device = usb.id();
-        open(app, "Equalizer", "Audio output", "USB:");
+        open(app, "Equalizer", "Audio output", "robolectric");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("forgotten") && !screen.contains("[Button] USB:"));
+        assertTrue(screen, screen.contains("forgotten") && !screen.contains("[Button] robolectric"));
         assertNull(((DevicesState) devices.state.getValue()).findById(device));
         open(app, "Undo");
-        assertTrue(app.screen(), app.screen().contains("USB:") && !app.screen().contains("forgotten"));
+        assertTrue(app.screen(), app.screen().contains("[Button] robolectric") && !app.screen().contains("forgotten"));
         assertNotNull(((DevicesState) devices.state.getValue()).findById(device));
     }
 }
