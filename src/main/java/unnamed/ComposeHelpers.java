@@ -218,9 +218,8 @@ public abstract class ComposeHelpers {
             // nowPlaying stays null when no id is selected or no entry matches. With duplicate
             // ids, the first match wins.
             PendingEntry nowPlaying = track4;
-            // For an empty list this is -1. It is passed as itemCount, so the count handed on is
-            // always the size minus one.
-            int maxIndex = list.size() - 1;
+            // list holds the tracks to be added, so its size is the count the sheet shows.
+            int trackCount = list.size();
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == it$iv$iv) {
                 Object value4 = new FocusRequester();
@@ -269,7 +268,7 @@ public abstract class ComposeHelpers {
             LambdaSlot emptyContent = ComposableLambdas.create(-1278428794, v4, composer);
             LambdaSlot composableLambda = Icons.defaultIcon;
             SongListContent v6 = new SongListContent();
-            v6.itemCount = maxIndex;
+            v6.itemCount = trackCount;
             v6.titleState = relatedTrackId;
             v6.subtitleState = relatedTrackText2;
             v6.loadingInfo = nowPlaying;
