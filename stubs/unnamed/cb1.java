@@ -26,6 +26,7 @@ public final class cb1 {
         pr3 reorder = (pr3) remembered;
         reorder.onMove = onMove;
         reorder.drop = onDrop;
+        reorder.edge = ((ScreenDensity) composer.j(LocalKeys.density)).toPx(48.0F);
         return reorder;
     }
     /** OutlinedTextField, as TextFields.outlined draws it. */

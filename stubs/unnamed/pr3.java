@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a reorderable lazy list state under an obfuscated name.
 /** A reorderable list over a lazy list state; c holds the key of the item being dragged. */
-public final class pr3 {
+public final class pr3 implements PlayingStateHolder {
     public final g22 a;
     public final z63 c;
 

@@ -23,7 +23,11 @@ public final class LibraryViewHolder implements ArrayHolder {
             case ALBUMS -> AppUtils.showLibraryItem(model, gridState, onAlbum, composer, 0);
             case ARTISTS -> AppUtils.showLibraryBadge(model, primaryList, onSearch, composer, 0);
             case TRACKS -> AppUtils.showLibraryBadge(model, secondaryList, onSearch, composer, 0);
-            case PLAYLISTS -> AppUtils.showLibraryBadge(model, tertiaryList, onRetry, composer, 0);
+            // filterKey is the app's message gate.
+            case PLAYLISTS -> NodeLayouts.column(composer, xo2.h, 0.0F, () -> {
+                PlaylistImport.show((MusicViewModel) model, (SingleFlightGate) (Object) filterKey, scope, composer);
+                AppUtils.showLibraryBadge(model, tertiaryList, onRetry, composer, 0);
+            });
         }
         return Unit.INSTANCE;
     }

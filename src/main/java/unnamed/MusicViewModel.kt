@@ -166,7 +166,10 @@ class MusicViewModel : MainViewModel() {
         val pairs = player.map { j63(it.currentId, it.isPlaying) }
             .stateIn(scope, SharingStarted.Eagerly, j63(player.value.currentId, player.value.isPlaying))
         playing = pairs
-        r = object : rz, StateFlow<Any?> by pairs {}
+        // The playlist page marks its row by the playing entry's id.
+        val entries = player.map { j63(it.currentEntryId, it.isPlaying) }
+            .stateIn(scope, SharingStarted.Eagerly, j63(player.value.currentEntryId, player.value.isPlaying))
+        r = object : rz, StateFlow<Any?> by entries {}
         artists = (tracks.queue as StateFlow<List<*>?>).map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
         hasContent = (tracks.playlists as StateFlow<List<*>?>).map { it?.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, null)
         views = (settings.libraryViews as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, null)

@@ -8,7 +8,7 @@ public final class PlayItemLambda implements Callable2 {
 
     @Override
     public final Object run() {
-        viewModel.dispatchCommand(scope, Math.max(0, scope.source.indexOf(Long.valueOf(itemId))), Boolean.TRUE);
+        viewModel.dispatchCommand(scope, Math.max(0, scope.source.indexOf(Long.valueOf(itemId))), null);
         return kotlin.Unit.INSTANCE;
     }
 }

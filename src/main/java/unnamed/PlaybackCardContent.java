@@ -80,9 +80,9 @@ public final class PlaybackCardContent implements Function2 {
                 Layout initialState = PlaylistScreenKt.initialState;
                 // PLAYING or PAUSED applies only when the playing id equals this row's id, chosen
                 // by the pair's boolean. In every other case, including a null id, it is NONE.
-                Long playingId = (Long) ((kotlin.Pair) text.getValue()).getFirst();
+                Long playingId = (Long) ((Pair3) text.getValue()).first;
                 PlaybackIndicator playState = playingId != null && playingId.longValue() == version
-                        ? ((Boolean) ((kotlin.Pair) text.getValue()).getSecond()).booleanValue() ? PlaybackIndicator.PLAYING : PlaybackIndicator.PAUSED
+                        ? ((Boolean) ((Pair3) text.getValue()).second).booleanValue() ? PlaybackIndicator.PLAYING : PlaybackIndicator.PAUSED
                         : PlaybackIndicator.NONE;
                 List artists = entry.artists;
                 ReadableState reorderState = nativeAd;

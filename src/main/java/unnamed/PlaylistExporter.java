@@ -18,7 +18,7 @@ public final class PlaylistExporter {
 
     /** The display name of a document, or null when the provider has none. */
     public String displayNameOf(Uri uri) {
-        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+        try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null)) {
             return cursor != null && cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
         }
     }

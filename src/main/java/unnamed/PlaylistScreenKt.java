@@ -565,6 +565,8 @@ public abstract class PlaylistScreenKt {
             // Keyed on loaded and the dragged key. The sync block runs again when new data arrives
             // or a drag starts or ends.
             i15.o(loaded, draggedKey, (hg1) syncValue, composer);
+            // While a row is dragged, the list scrolls when the row nears its top or bottom edge.
+            i15.n(new ScrollFadeContinuation(reorderState, (ListState) listState, null), composer, draggedKey);
             String undoLabel = bb1.I(2131427913, composer);
             boolean editing = (Boolean) editMode.getValue();
             boolean editModeChanged = composer.f(editMode);

@@ -17,7 +17,7 @@ class ScrollFadeContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     val target: Any?
     val source: Any?
 
-    constructor(coordinator: pr3, listState: ListState, eq: Continuation<Unit>) : super(2, eq) {
+    constructor(coordinator: pr3, listState: ListState, eq: Continuation<Unit>?) : super(2, eq) {
         variant = 1
         target = coordinator
         source = listState

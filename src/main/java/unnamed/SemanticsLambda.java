@@ -14,7 +14,7 @@ public final class SemanticsLambda implements Callback3 {
     public final Object invoke(Object receiver) {
         if (tag == 21) {
             PropertyUtils.mark((PropertyReceiver) receiver);
-        } else {
+        } else if (first != null) {
             Semantics.setLabel((SemanticsReceiver) receiver, String.valueOf(first));
         }
         return Unit.INSTANCE;

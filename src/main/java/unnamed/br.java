@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Semantics of the play and shuffle buttons (kind 1): while editing (i) they are described by j. */
+/** Semantics of the play and shuffle buttons (kind 1): while they are disabled (i false) they are described by j. */
 public final class br implements tf1 {
     public final byte kind;
     public boolean i;
@@ -14,7 +14,7 @@ public final class br implements tf1 {
 
     @Override
     public final Object b(Object receiver) {
-        if (i) {
+        if (!i) {
             ((PropertyReceiver) receiver).set(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(j));
         }
         return a35.a;

@@ -3,9 +3,8 @@ package unnamed;
 import sh.hnet.music.R;
 
 /**
- * The playlist menu's items: clear selection while i entries are selected, favorite or unfavorite
- * (k says which), and unless the playlist is locked (j) edit, rename and delete. Each closes the
- * menu o, then runs its action.
+ * The playlist menu's items: clear selection while i entries are selected, export (n), and unless
+ * the playlist is locked (j) edit, rename and delete. Each closes the menu o, then runs its action.
  */
 public final class xf3 implements ig1 {
     public int h;
@@ -24,7 +23,7 @@ public final class xf3 implements ig1 {
         eh1 composer = (eh1) c;
         if (composer.S((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
             if (i > 0) item(R.string.clear_selection, q, composer);
-            item(k ? R.string.menu_remove_from_favorites : R.string.menu_add_to_favorites, n, composer);
+            item(R.string.export_playlist, n, composer);
             if (!j) {
                 item(R.string.cd_edit_playlist, l, composer);
                 item(R.string.rename_playlist_title, m, composer);

@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.res.Resources
+import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import sh.hnet.music.R
 
 /**
- * The playlist screen's list: the header, the actions row, then the shown entries h (each removed
- * with undo by a swipe or its menu's remove row, with a play menu unless the playlist is locked) or the empty message v.
+ * The playlist screen's list: the header, the actions row (More options exports the playlist), then the shown entries h,
+ * each a PlaybackCardContent row removed with undo by a swipe, or the empty message v.
  */
 class zf3 : tf1 {
     @JvmField var h: pe4? = null
@@ -32,6 +33,10 @@ class zf3 : tf1 {
     @JvmField var A: j94? = null
     @JvmField var B: zu2? = null
 
+    companion object {
+        private val EXPORT = CreateDocumentContract("audio/x-mpegurl")
+    }
+
     override fun b(x: Any?): Any? {
         val scope = x as ListContentScope
         val entries = h!!
@@ -43,8 +48,13 @@ class zf3 : tf1 {
             a35.a
         }))
         scope.item("actions", "actions", ComposableBlock(1163921102, true, { _: Any?, c: Any?, _: Any? ->
+            // More options' export asks where to write the playlist, then writes it in the stored export format.
+            val export = ResultBuilder.rememberLauncher(EXPORT, Action1 { uri ->
+                if (uri != null) n!!.launch { viewModel.artwork(p, viewModel.application.getQueueManager().exportFormat!!.first() as PlaylistFormat, uri as Uri) }
+                a35.a
+            }, c as Composer)
             PlaylistScreenKt.PlaylistActions(
-                l!!.value as Boolean, summary.b(), false, rf1 { s!!.value = true; a35.a }, 0,
+                !(l!!.value as Boolean) && summary.items.isNotEmpty(), summary.b(), false, rf1 { s!!.value = true; a35.a }, 0,
                 rf1 {
                     w!!.value = true
                     n!!.launch { repository.dataSource.deleteEntries(p) }
@@ -57,9 +67,9 @@ class zf3 : tf1 {
                     a35.a
                 },
                 rf1 { l!!.value = true; a35.a },
-                rf1 { n!!.launch { for (track in summary.items) repository.starTrack(track as DeviceEntry) }; a35.a },
+                rf1 { export.launch(summary.playlist.name + ".m3u8"); a35.a },
                 rf1 { a35.a },
-                c as eh1, 0,
+                c, 0,
             )
             a35.a
         }))
@@ -73,26 +83,26 @@ class zf3 : tf1 {
             ComposableBlock(2067203839, true, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 // An item the list composed before an entry left it may recompose once more past the end.
                 val entry = entries.getOrNull(index as Int) as of3? ?: return@ComposableBlock a35.a
-                val editing = l!!.value as Boolean
-                val content = ComposableBlock(-1312360497, true, { nc: Any?, _: Any? ->
-                    val menu = if (summary.b()) null else ComposableBlock(-2115403390, true, { _: Any?, mc: Any?, _: Any? ->
-                        ListItems.listItem(bb1.I(R.string.menu_play, mc as eh1), rf1 { play(viewModel, summary, entry); a35.a }, null, mc)
-                        a35.a
-                    })
-                    // In edit mode the row is the handle that drags it to another place.
-                    val row = if (editing) ContextSwitcher.o0(ContextSwitcher.Q(xo2.h, this@zf3.x!!, entry.a.id), this@zf3.x!!, entry.a.id, AlbumGridScreen.defaultSpacing, 1f) else xo2.h
-                    PlaylistScreenKt.PlaylistEntryItem(entry, row, if (editing) null else index + 1, rf1 { remove(viewModel, repository, entry); a35.a }, menu, nc as eh1, 0)
-                    a35.a
-                })
-                PlaylistScreenKt.SwipeToRemove(0, content, rf1 { remove(viewModel, repository, entry); a35.a }, c as eh1, !editing && !summary.b())
+                val row = PlaybackCardContent()
+                row.scope = summary
+                row.modifier = l
+                row.playlist = entry
+                row.positionMs = entry.a.id
+                row.mediaItem = viewModel
+                row.index = index
+                row.controls = n
+                row.layout = i
+                row.dimens = q
+                row.mediaId = r
+                row.subtitle = y
+                row.title = z
+                row.playingState = this@zf3.x
+                row.playbackState = B
+                PlaylistScreenKt.SwipeToRemove(0, ComposableBlock(-1312360497, true, row), rf1 { remove(viewModel, repository, entry); a35.a }, c as eh1,
+                    !(l!!.value as Boolean) && !summary.b())
                 a35.a
             }))
         return a35.a
-    }
-
-    private fun play(viewModel: MusicViewModel, summary: PendingEntry, entry: of3) {
-        val at = summary.source.indexOf(entry.a.id)
-        if (at >= 0) viewModel.dispatchCommand(summary, at, true)
     }
 
     /** Takes the entry out of the playlist, then puts it back if the snackbar's undo is taken. */

@@ -94,6 +94,7 @@ public class PlaylistScreensTest {
         startWithMusic();
         // A track's menu, its sheet with the name of a new playlist, then an album's track to the playlist picked.
         click("TRACKS", "Song options", "Add to playlist");
+        assertTrue(app.screen(), app.screen().contains("Add to playlist\n1 song\n"));
         app.type("  Road trip ");
         click("Done");
         assertTrue(app.screen(), app.screen().contains("Created Road trip"));
@@ -103,7 +104,7 @@ public class PlaylistScreensTest {
         click("Road trip");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Road trip\n2 songs"));
-        assertTrue(screen, screen.contains("1 / First Song / Test Artist") && screen.contains("2 / Third Song / Other Artist"));
+        assertTrue(screen, screen.contains("1\n[Button] First Song / Test Artist \u2013 Test Album") && screen.contains("2\n[Button] Third Song / Other Artist \u2013 Other Album"));
         assertFalse(screen, screen.contains("Second Song"));
     }
 
@@ -116,10 +117,10 @@ public class PlaylistScreensTest {
         click("Song options", "Remove from playlist");
         String removed = app.screen();
         assertFalse(removed, removed.contains("First Song"));
-        assertTrue(removed, removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
+        assertTrue(removed, removed.contains("1\n[Button] Second Song") && removed.contains("Removed from playlist"));
         click("Undo");
         String restored = app.screen();
-        assertTrue(restored, restored.contains("1 / First Song") && restored.contains("2 / Second Song"));
+        assertTrue(restored, restored.contains("1\n[Button] First Song") && restored.contains("2\n[Button] Second Song"));
     }
 
     /** The activity's composed view. */
@@ -139,11 +140,11 @@ public class PlaylistScreensTest {
         startWithMusic();
         long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
         open(id);
-        drag("First Song", -200f, 0f);
+        drag(row("First Song"), -200f, 0f);
         String removed = app.screen();
-        assertTrue(removed, !removed.contains("First Song") && removed.contains("1 / Second Song") && removed.contains("Removed from playlist"));
+        assertTrue(removed, !removed.contains("First Song") && removed.contains("1\n[Button] Second Song") && removed.contains("Removed from playlist"));
         click("Undo");
-        assertTrue(app.screen(), app.screen().contains("1 / First Song"));
+        assertTrue(app.screen(), app.screen().contains("1\n[Button] First Song"));
     }
 
     /** The layout node of the first row showing text. */
@@ -151,10 +152,15 @@ public class PlaylistScreensTest {
         return host(app.activity.getWindow().getDecorView()).owner.semanticsNodes().stream().filter(s -> String.valueOf(s.config.get("Text")).contains(text)).findFirst().get().layoutNode;
     }
 
-    /** Presses on the first row showing text, drags it by dx, dy pixels in four moves, then lifts. */
-    void drag(String text, float dx, float dy) {
+    /** The drag handle that ends the row of the first text showing text, in edit mode. */
+    NodeChainLink handle(String text) {
+        NodeChainLink line = row(text).parent.parent;
+        return line.children.get(line.children.size() - 1);
+    }
+
+    /** Presses on the node, drags it by dx, dy pixels in four moves, then lifts. */
+    void drag(NodeChainLink row, float dx, float dy) {
         ComposeHostView view = host(app.activity.getWindow().getDecorView());
-        NodeChainLink row = row(text);
         long at = row.outer.positionInRoot();
         float x = (int) (at >> 32) + row.outer.width * 0.8f;
         float y = (int) at + row.outer.height / 2f;
@@ -174,7 +180,7 @@ public class PlaylistScreensTest {
         open(id);
         click("More options", "Edit playlist");
         // First Song's row dragged a row and a half down, past Second Song's middle.
-        drag("First Song", 0f, 1.5f * (int) (row("Second Song").outer.positionInRoot() - row("First Song").outer.positionInRoot()));
+        drag(handle("First Song"), 0f, 1.5f * (int) (row("Second Song").outer.positionInRoot() - row("First Song").outer.positionInRoot()));
         assertTrue(app.screen(), (int) row("Second Song").outer.positionInRoot() < (int) row("First Song").outer.positionInRoot());
     }
 
