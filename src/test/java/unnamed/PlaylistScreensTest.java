@@ -152,9 +152,10 @@ public class PlaylistScreensTest {
         return host(app.activity.getWindow().getDecorView()).owner.semanticsNodes().stream().filter(s -> String.valueOf(s.config.get("Text")).contains(text)).findFirst().get().layoutNode;
     }
 
-    /** The drag handle that ends the row of the first text showing text, in edit mode. */
+    /** The drag handle that ends the row of the first text showing text (its title, menu button and handle), in edit mode. */
     NodeChainLink handle(String text) {
-        NodeChainLink line = row(text).parent.parent;
+        NodeChainLink line = row(text);
+        while (line.children.size() < 3) line = line.parent;
         return line.children.get(line.children.size() - 1);
     }
 
