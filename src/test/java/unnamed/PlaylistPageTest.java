@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import android.view.MotionEvent;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import sh.hnet.music.MusicApplication;
 import sh.hnet.music.start.Start;
 
-/** The playlist page's jobs: playing its tracks, exporting it, and importing the file from the playlists view. */
+/** The playlist page's jobs: playing its tracks, exporting it, importing the file from the playlists view, and scrolling while a row is dragged. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistPageTest {
     final PlaylistScreensTest page = new PlaylistScreensTest();
@@ -69,6 +73,7 @@ public class PlaylistPageTest {
         assertEquals("#EXTM3U\n#PLAYLIST:Mix\n#EXTINF:1,Other Artist - Third Song\nmusic/other/three.flac\n#EXTINF:1,Test Artist - First Song\nmusic/one.flac\n",
                 Files.readString(file.toPath()));
         app.activity.onBackPressed();
+        app.settle();
         page.click("Import playlist");
         app.file(file.getPath());
         app.settle();
@@ -80,5 +85,29 @@ public class PlaylistPageTest {
         app.settle();
         page.click("Undo");
         assertFalse(app.screen(), app.screen().contains("trip"));
+    }
+
+    @Test
+    public void aRowHeldNearTheListsBottomScrollsTheList() throws Exception {
+        page.startWithMusic();
+        Start app = page.app;
+        List<Object> tracks = new ArrayList<>();
+        for (int i = 0; i < 10; i++) tracks.addAll(page.songs("First Song", "Second Song", "Third Song"));
+        long id = (Long) PlaylistScreensTest.run((scope, k) -> page.viewModel.createPlaylist("Long", tracks, k));
+        page.open(id);
+        page.click("More options", "Edit playlist");
+        assertTrue(app.screen(), app.screen().contains("Long\n30 songs"));
+        ComposeHostView view = PlaylistScreensTest.host(app.activity.getWindow().getDecorView());
+        NodeChainLink handle = page.handle("First Song");
+        long at = handle.outer.positionInRoot();
+        float x = (int) (at >> 32) + handle.outer.width / 2f;
+        float y = (int) at + handle.outer.height / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y + 20, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, x, view.getHeight() - 4, 0));
+        app.settle();
+        String held = app.screen();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, x, view.getHeight() - 4, 0));
+        assertFalse(held, held.contains("Long\n30 songs"));
     }
 }
