@@ -56,6 +56,8 @@ public class SettingsScreensTest {
         open(app, "Playback");
         screen = app.screen();
         assertTrue(screen, screen.contains("[Button Off] Count plays") && screen.contains("[Button On] 10 seconds"));
+        // The settings store outlives the app within the test process: the next test starts with every track played.
+        open(app, "Play every track");
     }
 
     /** The library views page shows the order it opens on; an output device's page gives it a preset, which the equalizer's outputs page lists. */
