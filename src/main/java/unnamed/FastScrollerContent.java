@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The fast scroller's bubble over its list: while shown, the section label at the thumb (extent, 0
- * to 1 of the screen height); dragging it moves the thumb and jumps the list to the item there.
+ * The fast scroller's bubble over its list: while shown, the letter of the section (LetterHeader) at
+ * the thumb (extent, 0 to 1 of the screen height); dragging it moves the thumb and jumps the list to
+ * that section's first item.
  */
 public final class FastScrollerContent implements ContentRenderer {
     public Function1 leadingAction;
@@ -40,7 +41,7 @@ public final class FastScrollerContent implements ContentRenderer {
             GestureLambda drag = new GestureLambda(down -> Unit.INSTANCE, (change, delta) -> {
                 float moved = ((OffsetMath) delta).getY() / Resources.getSystem().getDisplayMetrics().heightPixels;
                 extent.setFloatValue(Math.max(0f, Math.min(1f, extent.get() + moved)));
-                int target = Math.round(extent.get() * (count - 1));
+                int target = ((LetterHeader) labels.get(Math.round(extent.get() * (count - 1)))).position;
                 return BuildersKt.launch(scope, null, (s, k) -> ((kotlin.jvm.functions.Function2) contentState.getValue()).invoke(target, k), 3);
             }, start -> Unit.INSTANCE, end -> Unit.INSTANCE, null, (byte) 0);
             PointerInputEventHandler handler = new PointerInputEventHandler() {
@@ -49,7 +50,7 @@ public final class FastScrollerContent implements ContentRenderer {
                     return ProtoSuspend.detectDrag(pointers, drag, k);
                 }
             };
-            TextComposables.text(String.valueOf(labels.get(Math.min(index, labels.size() - 1))), PointerModifiers.pointerInput(xo2.h, extent, handler),
+            TextComposables.text(((LetterHeader) labels.get(Math.min(index, labels.size() - 1))).letter, PointerModifiers.pointerInput(xo2.h, extent, handler),
                     0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131068);
             composer.endReplaceGroup(false);
         } else {
