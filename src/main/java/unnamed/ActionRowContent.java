@@ -40,7 +40,7 @@ public final class ActionRowContent implements ContentRenderer {
                     page.fourth = top;
                     page.fifth = viewModel;
                     page.sixth = playing;
-                    page.seventh = OperationHolder.to(6, element, null);
+                    page.seventh = OperationHolder.album(element, viewModel);
                     Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
                 } else {
                     TrackListing listing = new TrackListing();

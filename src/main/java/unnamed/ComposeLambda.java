@@ -24,6 +24,11 @@ public final class ComposeLambda implements ContentRenderer, Callable2 {
     /** Tags 20 and 21: the open flag of a row's actions menu. */
     public ObservableState state;
 
+    /** Tag 7, the album destination's block: the view model, the navigation actions and the back action. */
+    public MusicViewModel viewModel;
+    public ActionPair actions;
+    public Callable2 onAction;
+
     /**
      * Tags 0 to 14 select their own bodies, and any other value selects the default one.
      */
@@ -285,20 +290,20 @@ public final class ComposeLambda implements ContentRenderer, Callable2 {
                 }
                 return unit;
             case 7:
-                MusicViewModel musicViewModel = (MusicViewModel) this.firstArg;
-                PanelState panelState = (PanelState) this.thirdArg;
-                Callable2 callable24 = (Callable2) this.secondArg;
-                IndexedScope indexedScope = (IndexedScope) receiver;
+                MusicViewModel musicViewModel = this.viewModel;
+                ActionPair actions = this.actions;
+                Callable2 callable24 = this.onAction;
+                RootArgsScreen album = (RootArgsScreen) receiver;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                indexedScope.getClass();
+                album.getClass();
                 if ((intValue7 & 6) == 0) {
                     // Bit 8 decides how the receiver is compared: changed when it is clear,
                     // changedInstance when it is set.
-                    intValue7 |= ((intValue7 & 8) == 0 ? composer7.changed(indexedScope) : composer7.changedInstance(indexedScope)) ? 4 : 2;
+                    intValue7 |= ((intValue7 & 8) == 0 ? composer7.changed(album) : composer7.changedInstance(album)) ? 4 : 2;
                 }
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    ContentSections.section(musicViewModel, indexedScope.index, panelState, callable24, composer7, 8);
+                    ContentSections.section(musicViewModel, album.index, actions, callable24, composer7, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

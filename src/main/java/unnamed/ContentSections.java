@@ -1,9 +1,20 @@
 package unnamed;
 
-/** A numbered section of a lazy list on the music screen. */
+import java.util.List;
+
+/** The album destination's screen (ComposeLambda 7). */
 public final class ContentSections {
-    /** Shows the section's number (index counts from 0). */
-    public static void section(MusicViewModel model, int index, PanelState panel, Callable2 onOpen, Composer composer, int changed) {
-        TextLabel.render(String.valueOf(index + 1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    /** The page of the album at index among the library's albums: its title and artists, its actions and its tracks. */
+    public static void section(MusicViewModel model, int index, ActionPair actions, Callable2 onBack, Composer composer, int changed) {
+        ObservableState playing = States.collectAsState(model.playing, composer);
+        List albums = (List) States.collectAsState((kotlinx.coroutines.flow.StateFlow) model.application.getFolderRepository().playing, composer).getValue();
+        // Until the library is read, and once a rescan has taken the album away, there is nothing to show.
+        if (albums != null && index < albums.size()) {
+            AlbumPage page = new AlbumPage();
+            page.album = (Album) albums.get(index);
+            page.viewModel = model;
+            page.playing = playing;
+            Chips.lazyColumn(Modifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, null, null, false, null, null, page, composer, 6, 1018);
+        }
     }
 }

@@ -241,10 +241,10 @@ public final class InteractiveListContent implements ArrayHolder {
             VarHandle.storeStoreFence();
             listBuilder.register(gatedActionType, gatedActionKind, gatedActionKey, gatedActionBlock);
 
-            AlbumEntryContent simpleActionContent = new AlbumEntryContent();
-            simpleActionContent.firstArg = scope;
-            simpleActionContent.thirdArg = actions;
-            simpleActionContent.secondArg = onAction;
+            ComposeLambda simpleActionContent = new ComposeLambda((byte) 7);
+            simpleActionContent.viewModel = scope;
+            simpleActionContent.actions = actions;
+            simpleActionContent.onAction = onAction;
             VarHandle.storeStoreFence();
             ComposableBlock simpleActionBlock = ComposableLambdas.rememberLambda(1365395199, simpleActionContent, composer);
             ClassRef simpleActionType = ClassRefs.of(SimpleActionItem.class);

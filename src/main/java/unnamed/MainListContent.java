@@ -23,7 +23,7 @@ public final class MainListContent implements ContentRenderer {
             Aggregate aggregate = (Aggregate) Lazies.collectAsState(viewModel.aggregate, composer).getValue();
             OperationHolder folders = OperationHolder.to(7, element, null);
             AppUtils.showLibraryView(viewModel, aggregate, (LibraryData) actions, OperationHolder.to(4, element, null), OperationHolder.to(5, element, null),
-                    folders, folders, (HashKey) (Object) gate, scope, OperationHolder.to(6, element, null), composer, 0);
+                    folders, folders, (HashKey) (Object) gate, scope, OperationHolder.album(element, viewModel), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

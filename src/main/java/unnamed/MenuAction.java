@@ -28,7 +28,7 @@ public final class MenuAction implements Callable2 {
     public final Object invoke() {
         onDismiss.invoke();
         if (tag == 0) {
-            navigator.navigate(new RootArgsScreen(label));
+            navigator.navigate(RootArgsScreen.of((sh.hnet.music.MusicApplication) context.getApplicationContext(), label));
         } else {
             ScreenArtist artist = new ScreenArtist();
             artist.name = label;

@@ -42,11 +42,7 @@ public final class OperationHolder implements Callable2, Callback3 {
                 playlist.id = (item instanceof PendingEntry entry ? entry.playlist : (Playlist) item).id;
                 element.add(playlist);
             }
-            case 6 -> {
-                RootArgsScreen album = new RootArgsScreen();
-                album.key = ((Album) item).key;
-                element.add(album);
-            }
+            case 6 -> element.add(RootArgsScreen.of(model.b, ((Album) item).key));
             default -> run();
         }
         return Unit.INSTANCE;
@@ -57,6 +53,13 @@ public final class OperationHolder implements Callable2, Callback3 {
         OperationHolder holder = new OperationHolder((byte) tag);
         holder.element = element;
         holder.name = name;
+        return holder;
+    }
+
+    /** Opens the album given, found among the library's albums of the model's application. */
+    public static OperationHolder album(ElementList element, LibraryModel model) {
+        OperationHolder holder = to(6, element, null);
+        holder.model = model;
         return holder;
     }
 }
