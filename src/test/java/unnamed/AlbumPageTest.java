@@ -16,16 +16,28 @@ public class AlbumPageTest {
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
-        for (String text : new String[]{"Add folder", "Add folder"}) {
+        // The settings store outlives the app within the test process: an earlier test may have left short tracks skipped.
+        for (String text : new String[]{"Settings", "Playback", "Play every track"}) {
+            app.act(text, "OnClick");
+            app.settle();
+        }
+        app.activity.onBackPressed();
+        app.settle();
+        for (String text : new String[]{"Library", "Add folder"}) {
             app.act(text, "OnClick");
             app.settle();
         }
         app.folder("src/test/resources/music");
         app.settle();
         app.activity.onBackPressed();
+        app.activity.onBackPressed();
         app.settle();
         app.act("ALBUMS", "OnClick");
-        app.settle();
+        // The scan runs on background threads.
+        for (int i = 0; i < 100 && !app.screen().contains("Other Album"); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
         app.act("Other Album / Other Artist", "OnClick");
         app.settle();
         String album = app.screen();

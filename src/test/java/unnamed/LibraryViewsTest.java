@@ -24,16 +24,24 @@ public class LibraryViewsTest {
         }
     }
 
-    /** Starts the app with the folder dir in its library, on the library screen. */
+    /** Starts the app with the folder dir in its library, on the library screen once the scan (on background threads) has read its albums. */
     private static Start library(String dir) throws Exception {
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
-        open(app, "Add folder", "Add folder");
+        // The settings store outlives the app within the test process: an earlier test may have left short tracks skipped.
+        open(app, "Settings", "Playback", "Play every track");
+        app.activity.onBackPressed();
+        app.settle();
+        open(app, "Library", "Add folder");
         app.folder(dir);
         app.settle();
         app.activity.onBackPressed();
-        app.settle();
+        app.activity.onBackPressed();
+        for (int i = 0; i < 100 && !app.screen().contains("Other Album"); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
         return app;
     }
 
