@@ -83,12 +83,17 @@ public class LibraryViewsTest {
     @Test
     public void theLibraryOpensOnTheChosenView() throws Exception {
         Start app = library("src/test/resources/music");
-        open(app, "Settings", "Library views", "Tracks");
+        // Opens on is the page's last section, below the window.
+        open(app, "Settings", "Library views");
+        app.scroll(2000);
+        open(app, "Tracks");
         app.activity.finish();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
         assertTrue(app.screen(), app.screen().contains("• TRACKS") && app.screen().contains("Third Song"));
         // The settings store outlives the app within the test process: the next test opens on Albums again.
-        open(app, "Settings", "Library views", "Albums");
+        open(app, "Settings", "Library views");
+        app.scroll(2000);
+        open(app, "Albums");
     }
 }
