@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FlagActionHandler implements Callback3 {
 
   public final byte kind;
-  public ColorSelector target;
+  public SongDataLoader target;
   public CoroutineScope scope;
 
   public FlagActionHandler(byte kind) {
