@@ -45,6 +45,7 @@ public class SettingsScreensTest {
         app.activity.onBackPressed();
         app.settle();
         open(app, "Playback", "Count plays", "10 seconds");
+        app.slider("2.5");
 
         app.activity.finish();
         app.start(app.launcherActivity(launch), launch);
@@ -55,9 +56,11 @@ public class SettingsScreensTest {
         app.settle();
         open(app, "Playback");
         screen = app.screen();
-        assertTrue(screen, screen.contains("[Button Off] Count plays") && screen.contains("[Button On] 10 seconds"));
+        assertTrue(screen, screen.contains("[Button Off] Count plays") && screen.contains("[Button On] 10 seconds")
+            && screen.contains("ReplayGain preamp: 2.5 dB"));
         // The settings store outlives the app within the test process: the next test starts with every track played.
         open(app, "Play every track");
+        app.slider("-6");
     }
 
     /** The library views page shows the order it opens on; an output device's page gives it a preset, which the equalizer's outputs page lists. */
