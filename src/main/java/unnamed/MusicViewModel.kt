@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -180,9 +181,9 @@ class MusicViewModel : MainViewModel() {
             Aggregate(songs.orEmpty().size, albums.orEmpty().size, pending, (failed as List<SkippedFolderCount>).sumOf { it.count })
         }.stateIn(scope, SharingStarted.Eagerly, Aggregate(0, 0, 0, 0))
         // The folders' tracks left out as shorter than the skip setting.
-        hiddenEntries = (settings.skipShorterThan as Flow<Any?>).flatMapLatest { seconds ->
-            QueryFlows.observe(db, arrayOf("track"), TrackWindowQuery((seconds as Int) * 1000L, null, 9))
-        }.map { rows -> (rows as List<SkippedFolderCount>).map { row -> HiddenEntry().also { it.count = row.count } } }
+        val stats = object : ListeningStatsSource { override val trackDao = db.trackDao }
+        hiddenEntries = (settings.skipShorterThan as Flow<Any?>).flatMapLatest { seconds -> flow<Any?> { TrackFetchJob(this, seconds, 1, stats, null) } }
+            .map { rows -> (rows as Map<*, FolderStats>).values.map { row -> HiddenEntry().also { it.count = row.short } } }
             .stateIn(scope, SharingStarted.Eagerly, null)
         val locale = java.util.Locale.getDefault()
         // The albums in the album sort setting's order, labelled for it.
