@@ -50,24 +50,9 @@ public final class Helpers {
         return new PaintWrapper();
     }
 
-    /** A slider over -20..20 dB at value: a horizontal drag moves it a dB per 20 px, in 0.1 dB steps, handing each new value to onChange. */
+    /** The preamp at value, stepped 1 dB down or up, handing each new value to onChange. */
     public static void valueSlider(float value, Callback3 onChange, UiComposer composer, int changed) {
-        FloatCell current = new FloatCell();
-        current.value = value;
-        ap2 slider = SemanticsUtils.semantics(SizeModifiers.fillWidth, (kotlin.jvm.functions.Function1) scope -> {
-            ((SemanticsScope) scope).set(SemanticsKeys.PROGRESS, new SemanticsInfo(value, -20.0F, 20.0F, 0));
-            return kotlin.Unit.INSTANCE;
-        });
-        NodeLayouts.row(composer, PointerModifiers.pointerInput(SizeModifiers.height(slider, 48.0F), value, new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
-            @Override
-            public Object invoke(PointerScope scope, kotlin.coroutines.Continuation continuation) {
-                return ProtoSuspend.detectDrag(scope, new GestureLambda(down -> kotlin.Unit.INSTANCE, (change, delta) -> {
-                    current.value = BandDefaults.round(Math.max(-20.0F, Math.min(20.0F, current.value + ((OffsetMath) delta).getX() / 20.0F)), 1);
-                    return onChange.invoke(current.value);
-                }, start -> kotlin.Unit.INSTANCE, end -> kotlin.Unit.INSTANCE, null, (byte) 1), continuation);
-            }
-        }), 0.0F, () -> {
-        });
+        SettingsEqualizer.stepper("Preamp", value, () -> onChange.invoke(value - 1.0F), () -> onChange.invoke(value + 1.0F), composer);
     }
 
     /** The view model's scope. */

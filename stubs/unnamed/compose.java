@@ -61,8 +61,8 @@ public final class compose {
     }
 
     /**
-     * Adds one chip per preset to the row, sorted by name while sortState holds true; the chip equal to
-     * query is ticked, and a click makes that preset the query.
+     * Adds one row per preset, sorted by name while sortState holds true; the row equal to
+     * query is on, and a click makes that preset the query.
      */
     public static void presetChips(Object rowScope, List items, String query, boolean showEmpty, ObservableState queryState,
                                    ObservableState selectedState, ObservableState sortState) {
@@ -71,11 +71,14 @@ public final class compose {
         for (Object preset : presets) {
             String name = String.valueOf(preset);
             kotlin.jvm.functions.Function2<Object, Object, Object> chip = (c, changed) -> {
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                    queryState.setValue(name);
-                    return Unit.INSTANCE;
+                Callable2 onClick = new Callable2() {
+                    @Override
+                    public Object invoke() {
+                        queryState.setValue(name);
+                        return Unit.INSTANCE;
+                    }
                 };
-                ListItems.listItem(name, onClick, name.equals(query) ? "\u2713" : null, (eh1) c);
+                SettingsRows.optionRow(0, onClick, (eh1) c, null, name, name.equals(query));
                 return Unit.INSTANCE;
             };
             ((ItemCollector) rowScope).items.add(new ComposableBlock(name.hashCode(), true, chip));

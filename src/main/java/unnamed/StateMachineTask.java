@@ -209,7 +209,7 @@ public final class StateMachineTask implements Callback3 {
                         NodeChainUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ListEntry listEntry = (ListEntry) element;
+                    Band listEntry = (Band) element;
                     EntryRowLambda rowLambda = new EntryRowLambda((byte) 0);
                     rowLambda.second = selectionState;
                     rowLambda.first = index;

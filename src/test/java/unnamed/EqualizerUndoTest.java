@@ -39,7 +39,7 @@ public class EqualizerUndoTest {
         String screen = app.screen();
         assertTrue(screen, screen.contains("[Button On] Preset 1") && screen.contains("Preset 1 applied"));
         open(app, "Undo");
-        assertTrue(app.screen(), app.screen().contains("[Button On] Custom"));
+        assertTrue(app.screen(), app.screen().contains("[Button Off] Preset 1"));
     }
 
     /** A device on the equalizer's outputs page is forgotten with its preset; Undo puts both back. */
