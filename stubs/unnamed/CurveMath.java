@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Equalizer curves: the gain in decibels of the enabled bands, sampled at log-spaced frequencies
+ * Equalizer curves: the gain in decibels of the preamp and the enabled bands, sampled at log-spaced frequencies
  * from 20 Hz to 20 kHz.
  */
 public final class CurveMath {
@@ -19,9 +19,10 @@ public final class CurveMath {
         return frequencies;
     }
 
-    /** The summed response of the settings' enabled bands at each frequency. */
+    /** The preamp plus the summed response of the settings' enabled bands at each frequency. */
     public static float[] computeCurve(CurveMath math, EqSettings settings, double[] frequencies) {
         float[] curve = new float[frequencies.length];
+        java.util.Arrays.fill(curve, settings.preampDb);
         for (Object each : settings.bands) {
             Band band = (Band) each;
             if (band.enabled) {

@@ -28,8 +28,8 @@ public final class ModifierFactory extends Layouts {
 
     /** The equalizer's add-band button label. */
     public static final kotlin.jvm.functions.Function3 primaryButtonContent = (scope, c, changed) -> label(sh.hnet.music.R.string.equalizer_add_band, c);
-    /** The equalizer's save-preset button label. */
-    public static final kotlin.jvm.functions.Function3 secondaryButtonContent = (scope, c, changed) -> label(sh.hnet.music.R.string.equalizer_save_preset, c);
+    /** The equalizer's sort-bands button label. */
+    public static final kotlin.jvm.functions.Function3 secondaryButtonContent = (scope, c, changed) -> label(sh.hnet.music.R.string.equalizer_sort_bands, c);
 
     private static Object label(int text, Object c) {
         TextComposables.text(MediaUtilsKt.getLocalizedString(text, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (eh1) c, 0, 0, 131070);

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The equalizer's save-as-preset button, on the state panel (1) and beside the results (0): saves the
- * current settings as a preset named after the title, once at a time through the gate.
+ * The equalizer's buttons: beside Add band (0), sorting the bands by frequency; on the state panel (1), saving the
+ * current settings as a preset named after the title.
  */
 public final class SortAction implements Callable2 {
     public final byte tag;
@@ -22,7 +22,13 @@ public final class SortAction implements Callable2 {
 
     @Override
     public final Object run() {
-        callbacks.savePreset(colors, typography, (EqualizerState) selectedState.getValue(), title, resources);
+        switch (tag) {
+            case 0:
+                callbacks.dispatch(new DispatchFunction((byte) 0));
+                break;
+            default:
+                callbacks.savePreset(colors, typography, (EqualizerState) selectedState.getValue(), title, resources);
+        }
         return Unit.INSTANCE;
     }
 }
