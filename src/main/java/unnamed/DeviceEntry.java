@@ -65,13 +65,14 @@ public final class DeviceEntry {
         this.id = documentUri;
         this.key = documentUri;
         this.names = artists;
-        this.label = title;
+        this.label = title != null || path == null ? title : ExportPartsKt.fileTitle(path);
         this.artist = artists == null || artists.isEmpty() ? null : String.join(", ", artists);
         this.tags = artists;
     }
 
+    /** The title as lists show and sort it: the title tag, or the file's name without its extension. */
     public String getTitle() {
-        return title;
+        return label;
     }
 
     /** A playlist entry for this track, keeping its tags for when the file is gone. */
@@ -96,11 +97,11 @@ public final class DeviceEntry {
         return dateAdded;
     }
 
-    /** The title shown in the track's row. */
+    /** The title shown in the track's row: the title tag, or the file's name without its extension. */
     public final String label;
 
     public String name() {
-        return title;
+        return label;
     }
 
     public String a() {

@@ -45,7 +45,7 @@ public final class ItemRow {
         composer.endReplaceableGroup(false);
     }
 
-    /** The label as shown: the title, or nothing for a track without one. */
+    /** The label as shown: a track's title or file name; nothing for a label-less entry. */
     public static String formatLabel(String label) {
         return label != null ? label : "";
     }

@@ -10,11 +10,8 @@ public final class ItemUtils {
         TextComposables.text(String.valueOf(header), modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, theme.typography.titleStyle, composer, 0, 0, 131070);
     }
 
-    /** The title tag, or the file name when the file has none. */
+    /** The title tag, or the file's name when the file has none. */
     public static String titleOf(DeviceEntry track) {
-        String title = track.title;
-        if (title != null && !title.isBlank()) return title;
-        String path = track.path;
-        return path.substring(path.lastIndexOf('/') + 1);
+        return track.label;
     }
 }

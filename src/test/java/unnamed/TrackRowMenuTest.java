@@ -18,7 +18,7 @@ public class TrackRowMenuTest {
         sh.hnet.music.data.MusicDatabase.instance = null;
     }
 
-    /** A track row's menu offers the actions its callbacks carry; Go to album opens the track's album. */
+    /** A track row's menu offers the actions its callbacks carry; Go to album opens the track's album. A file with no title tag shows its name. */
     @Test
     public void aTrackRowsMenuGoesToItsAlbum() throws Exception {
         Start app = new Start();
@@ -36,10 +36,16 @@ public class TrackRowMenuTest {
         app.settle();
         app.act("Add folder", "OnClick");
         app.folder("src/test/resources/music");
+        java.nio.file.Path untitled = java.nio.file.Files.createTempDirectory("untitled");
+        java.nio.file.Files.writeString(untitled.resolve("No Tag.flac"), java.nio.file.Files.readString(java.nio.file.Path.of("src/test/resources/music/one.flac"),
+                java.nio.charset.StandardCharsets.ISO_8859_1).replace("title=", "xitle="), java.nio.charset.StandardCharsets.ISO_8859_1);
+        app.act("Add folder", "OnClick");
+        app.folder(untitled.toString());
         app.activity.onBackPressed();
         for (int i = 0; i < 50 && !app.screen().contains("Other Album"); i++) app.settle();
         app.act("TRACKS", "OnClick");
-        app.settle();
+        for (int i = 0; i < 50 && !app.screen().contains("No Tag"); i++) app.settle();
+        assertTrue(app.screen(), app.screen().contains("[Button] No Tag / Test Artist\n[Button] Open No Tag\n"));
         app.act("Open Third Song", "OnClick");
         app.settle();
         String menu = app.screen();
