@@ -31,7 +31,7 @@ object PlayerScreens {
                     screen.durationState.value = player
                     screen.artistState.value = settings(player)
                     screen.titleState.value = track?.let { TrackInfo(it) }
-                    screen.headerState.value = track?.title
+                    screen.headerState.value = track?.label
                 }
             }
             @Suppress("UNCHECKED_CAST")
