@@ -12,7 +12,7 @@ public final class PlayerControlsUi {
         ListItems.node(c, ColumnPolicies.create(Layouts.TOP, ComposeKeys.startHorizontal, c, 0), modifier, () -> {
             ListItems.iconButton(R.drawable.ic_arrow_back, string(R.string.option_dialog_close, c), onClose, c);
             if (track != null) {
-                text(track.title, c);
+                text(track.title != null ? track.title : ExportPartsKt.fileTitle(track.fileName), c);
                 text(String.join(", ", track.artists), c);
             }
             // While the thumb is in use the bar and the position follow it, not the player.

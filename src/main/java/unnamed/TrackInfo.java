@@ -39,7 +39,7 @@ public final class TrackInfo {
         this.fileName = entry.path.substring(entry.path.lastIndexOf('/') + 1);
         this.fileSize = entry.size;
         this.modifiedTime = entry.dateAdded;
-        this.title = entry.label;
+        this.title = entry.title;
         this.artists = entry.artists;
         this.album = entry.album;
         this.albumArtists = entry.albumArtists;
