@@ -161,7 +161,9 @@ class PlaylistRepository {
         AudioManagerUtil.performSuspending(LibraryQueryCoroutine2(2, null, 6), database, true, false) as Long?
 
     /** The entries of the playlist that point at [documentUri]. */
-    suspend fun loadTracks(playlistId: Long, documentUri: String) = getTracks(playlistId).filter { it.documentUri == documentUri }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadTracks(playlistId: Long, documentUri: String) =
+        AudioManagerUtil.performSuspending(SelectPlaylistEntries(playlistId, documentUri, this, null), database, true, false) as List<PlaylistEntry>
 
     suspend fun queryEntries(playlistId: Long) = getTracks(playlistId)
 

@@ -3,9 +3,6 @@ package unnamed
 /** A file the library already knows, as a track or a skipped file, with the size and time it was read at. */
 data class KnownTrack(val documentUri: String, val size: Long, val lastModified: Long)
 
-/** The folder cover stored for a track. */
-data class StoredArtwork(val documentUri: String, val artwork: CoverArt?)
-
 /** Files skipped for want of a decoder: a decoder that appears later can read them. */
 fun readFailedDocumentUris(connection: QueryDatabase): Collection<String> =
     connection.prepare("SELECT documentUri FROM skipped_file WHERE reason = 'NO_DECODER'").use {
@@ -28,13 +25,13 @@ private fun readKnownFiles(connection: QueryDatabase, sql: String, treeUri: Stri
         files
     }
 
-fun readTrackArtwork(connection: QueryDatabase, treeUri: String): List<StoredArtwork> =
+fun readTrackArtwork(connection: QueryDatabase, treeUri: String): List<TrackFolderCover> =
     connection.prepare("SELECT documentUri, folderCover_uri, folderCover_size, folderCover_lastModified FROM track WHERE folderUri = ?").use {
         it.bindText(1, treeUri)
-        val rows = ArrayList<StoredArtwork>()
+        val rows = ArrayList<TrackFolderCover>()
         while (it.step()) {
             val cover = if (it.isNull(1)) null else CoverArt(it.getLong(2), it.getLong(3), it.getText(1))
-            rows.add(StoredArtwork(it.getText(0), cover))
+            rows.add(TrackFolderCover().apply { documentUri = it.getText(0); folderCover = cover })
         }
         rows
     }

@@ -205,7 +205,7 @@ class TrackCodecScanner : ScanController {
         }
 
         val audioByUri = audioFiles.associateBy { it.documentUri }
-        val storedArtwork: List<StoredArtwork> = performSuspending(dao.database, true, false) { connection ->
+        val storedArtwork: List<TrackFolderCover> = performSuspending(dao.database, true, false) { connection ->
             readTrackArtwork(connection, treeUri)
         }
         // Only tracks still present get their cover updated, and only when it differs from the
@@ -213,7 +213,7 @@ class TrackCodecScanner : ScanController {
         val artworkChanges = storedArtwork.mapNotNull { stored ->
             val document = audioByUri[stored.documentUri] ?: return@mapNotNull null
             val artwork = coverFor(document)
-            if (artwork != stored.artwork) stored.documentUri to artwork else null
+            if (artwork != stored.folderCover) stored.documentUri to artwork else null
         }.toMap()
         if (artworkChanges.isNotEmpty()) {
             performInTransactionSuspending(dao.database) { dao.updateArtwork(artworkChanges) }
