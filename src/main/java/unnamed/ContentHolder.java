@@ -178,7 +178,14 @@ public final class ContentHolder implements Function2 {
             public void navigate(Screen screen) {
                 ((ElementList) content.routeMap.get(mode.getValue())).add(screen);
             }
+
+            @Override
+            public SelectionModel favorites() {
+                return favorites;
+            }
         };
+        /** The starred tracks the track menus mark and toggle. */
+        final SelectionModel favorites = new SelectionModel();
 
         AppState(MusicApplication application, CoroutineScope scope, MainActivity activity) {
             MusicViewModel viewModel = new MusicViewModel();
@@ -187,6 +194,9 @@ public final class ContentHolder implements Function2 {
             c.scope = viewModel;
             c.controller = new SearchController();
             queueAction.controller = application.getPlayerController();
+            favorites.repository = application.getLyricsRepository();
+            favorites.selectedIds = favorites.repository.groupsFlow.flow;
+            favorites.scope = application.applicationScope;
             c.coroutineScope = scope;
             c.gate = new hd4();
             c.titleText = "";

@@ -1,9 +1,10 @@
 package unnamed;
 
-import java.util.HashSet;
-import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-/** A track menu's favourite row: closes the menu and adds the track to the favourites or takes it out. */
+/** A track menu's favourite row: closes the menu and adds the track to the Starred playlist or takes its entries out. */
 public final class FavoriteToggle implements Callable2 {
     public Callable2 onDismiss;
     public SelectionModel selection;
@@ -13,13 +14,9 @@ public final class FavoriteToggle implements Callable2 {
     @Override
     public final Object invoke() {
         onDismiss.invoke();
-        Set ids = new HashSet((Set) selection.selectedIds.getValue());
-        if (selected) {
-            ids.remove(device.id);
-        } else {
-            ids.add(device.id);
-        }
-        ((ObservableState) selection.selectedIds).setValue(ids);
+        BuildersKt.launch(selection.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> selected
+                ? selection.repository.getTracksByName(device.documentUri, (kotlin.coroutines.Continuation) continuation)
+                : selection.repository.starTrack(device, (kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ package unnamed;
  * invoke offers a list of tracks to a playlist. The equalizer's screen names its callbacks alike.
  */
 public interface ItemCallbacks extends Navigator, Invokable {
+    /** The favourites the track menu marks and toggles; without them the menu has no favourite row. */
+    default SelectionModel favorites() {
+        return null;
+    }
+
     /** The equalizer's preamp, in dB, set from its slider. */
     default void setPreamp(float preampDb) {
         throw new UnsupportedOperationException();

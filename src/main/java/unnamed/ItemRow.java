@@ -50,7 +50,7 @@ public final class ItemRow {
         return label != null ? label : "";
     }
 
-    /** The row's menu while expanded: the actions its callbacks carry (ComposeBlock's track menu: go to the track's album or artist, add it to a playlist). */
+    /** The row's menu while expanded: the actions its callbacks carry (ComposeBlock's track menu: go to the track's album or artist, add it to a playlist, star or unstar it). */
     public static void renderActions(DeviceEntry track, boolean expanded, ItemCallbacks callbacks, Callable2 items, Callable2 onDismiss,
                                      Composer composer, int changed) {
         composer.startReplaceableGroup(expanded ? -1049342711 : -1049342712);
@@ -63,6 +63,7 @@ public final class ItemRow {
             menu.subtitle = track.artists.isEmpty() ? null : ((String) track.artists.get(0)).trim();
             menu.handler = callbacks;
             menu.target = track;
+            menu.model = callbacks.favorites();
             menu.state = new Callback3() {
                 @Override
                 public Object invoke(Object item) {

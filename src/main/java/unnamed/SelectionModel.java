@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The favourites a track menu marks: the ids of the favourite tracks. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** The favourites a track menu marks: the document uris of the Starred playlist (a track's id), starred and unstarred through the repository. */
 public final class SelectionModel {
-    public ph4 selectedIds;
+    public StateFlow selectedIds;
+    public MusicRepository repository;
+    public CoroutineScope scope;
 }
