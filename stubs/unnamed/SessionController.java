@@ -92,10 +92,16 @@ public final class SessionController implements PlaybackPlayer, ServiceConnectio
         player.seekTo(player.getCurrentIndex(), positionMs);
     }
 
-    /** Replaces the queue and plays it from startIndex; shuffle null leaves the shuffle mode as it was. */
+    /**
+     * Replaces the queue and plays it from startIndex; shuffle null leaves the shuffle mode as it was.
+     * Shuffle on gives the new queue an order that starts at startIndex, as the service's shuffle does.
+     */
     public final void setMediaItems(List items, int startIndex, Boolean shuffle) {
         verifyApplicationThread();
         player.setMediaItems(items, startIndex, 0L);
+        if (Boolean.TRUE.equals(shuffle)) {
+            za1.h0(player);
+        }
         if (shuffle != null) {
             player.setShuffleModeEnabled(shuffle);
         }

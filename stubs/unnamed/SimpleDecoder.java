@@ -43,9 +43,21 @@ public abstract class SimpleDecoder {
         }
     }
 
-    /** The decoded sample, or null while it is being decoded; rethrows a decoding failure. */
+    /**
+     * The decoded sample, or null when none was queued; rethrows a decoding failure. It waits for the
+     * sample in flight, as a device's codec gives a buffer back within the renderer's turn: one
+     * compressed sample a turn could not keep the output fed.
+     */
     public final DecoderInputBuffer dequeueOutput() {
         synchronized (lock) {
+            while (input != null && !released) {
+                try {
+                    lock.wait();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
             if (error != null) {
                 throw error;
             }
@@ -80,6 +92,7 @@ public abstract class SimpleDecoder {
             if (input == next) {
                 input = null;
                 output = next;
+                lock.notifyAll();
             }
         }
         return true;

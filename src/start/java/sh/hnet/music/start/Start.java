@@ -95,9 +95,10 @@ public class Start {
                 case "scroll" -> scroll(Float.parseFloat(arg));
                 case "notification" -> System.out.print(notification(arg));
                 case "slider" -> System.out.print(slider(arg));
+                case "wait" -> waitFor(Double.parseDouble(arg));
                 case "quit" -> { return; }
                 case "" -> { continue; }
-                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], scroll PX, notification [ACTION], slider [N] [VALUE], quit");
+                default -> System.out.println("commands: print, click TEXT, type TEXT, back, recreate, folder DIR, file PATH, widgets, configure WIDGET_ID, action NAME [playlist ID] [shuffle], scroll PX, notification [ACTION], slider [N] [VALUE], wait SECONDS, quit");
             }
             if (!cmd[0].equals("print") && !cmd[0].equals("widgets")) print();
         }
@@ -170,6 +171,19 @@ public class Start {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * Lets seconds pass as on a device: the main looper's clock moves on 100 ms a step while as much
+     * real time passes, in which the playback thread, background work and kotlinx's delays (on the
+     * real clock) run.
+     */
+    public void waitFor(double seconds) throws InterruptedException {
+        for (long step = Math.round(seconds * 10); step > 0; step--) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        clockSynced = System.currentTimeMillis();
     }
 
     /**

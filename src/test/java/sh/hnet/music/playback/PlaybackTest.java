@@ -8,8 +8,14 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,19 +47,41 @@ public class PlaybackTest {
 
     /** Adds the test music as a user does, opens Test Album and plays it with its Play button. */
     void playAlbum() throws Exception {
+        playAlbum("src/test/resources/music", "Play");
+    }
+
+    void playAlbum(String folder, String button) throws Exception {
         app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
         app.act("Add folder", "OnClick");
         app.settle();
         app.act("Add folder", "OnClick");
-        app.folder("src/test/resources/music");
+        app.folder(folder);
         app.activity.onBackPressed();
         for (int i = 0; i < 50 && !app.screen().contains("Test Album"); i++) app.settle();
         app.act("Test Album", "OnClick");
         app.settle();
-        app.act("Play", "OnClick");
+        app.act(button, "OnClick");
         app.settle();
+    }
+
+    /** The album's Shuffle starts at a track and plays each of the others once after it. */
+    @Test
+    public void shuffleWalksEveryTrackOfTheAlbum() throws Exception {
+        File dir = Files.createTempDirectory("three").toFile();
+        Files.copy(Path.of("src/test/resources/music/one.flac"), new File(dir, "one.flac").toPath());
+        Files.copy(Path.of("src/test/resources/music/two.mp3"), new File(dir, "two.mp3").toPath());
+        String data = Files.readString(Path.of("src/test/resources/music/two.mp3"), StandardCharsets.ISO_8859_1);
+        Files.writeString(new File(dir, "four.mp3").toPath(), data.replace("Second Song", "Fourth Song"), StandardCharsets.ISO_8859_1);
+        playAlbum(dir.getPath(), "Shuffle");
+        Set<String> played = new HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(state(app).shuffle && state(app).hasNext == i < 2);
+            played.add(state(app).currentId);
+            app.action("NEXT");
+        }
+        assertEquals(3, played.size());
     }
 
     static PlayerState state(Start app) {
@@ -105,11 +133,15 @@ public class PlaybackTest {
         SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
         await(() -> controller.getDuration() > 0, 10);
         assertEquals(1000, controller.getDuration());
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        app.waitFor(0.4);
         long position = controller.getCurrentPosition();
         assertTrue(String.valueOf(position), position >= 300 && position <= 1000);
-        await(() -> controller.getCurrentIndex() == 1, 100);
-        assertEquals(1, controller.getCurrentIndex());
+        // The MP3 after it plays on, read Playing all the while.
+        for (int step = 0; step < 12; step++) {
+            app.waitFor(0.1);
+            assertTrue(step + ": " + state(app).currentId, state(app).isPlaying);
+        }
+        assertTrue(state(app).currentId.endsWith("two.mp3") && controller.getCurrentPosition() > 0);
     }
 
     /** The notification's buttons come back to the service as start intents. */
