@@ -39,6 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -187,12 +188,16 @@ public class Start {
     }
 
     /**
-     * Whether the main looper has nothing due and the app's background work is done:
-     * Dispatchers.Default and IO share one scheduler, with no task queued and no worker running one.
+     * Whether every running looper (the main one, the playback thread's) has nothing due and waits,
+     * and the app's background work is done: Dispatchers.Default and IO share one scheduler, with
+     * no task queued and no worker running one.
      */
     private static boolean idle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().isAlive() && !Shadows.shadowOf(looper).isIdle()) return false;
+        }
         CoroutineScheduler scheduler = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
-        if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()) return false;
+        if (!scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()) return false;
         for (int i = 1; i < scheduler.workers.currentLength(); i++) {
             CoroutineScheduler.Worker worker = scheduler.workers.get(i);
             if (worker != null && (worker.state == CoroutineScheduler.WorkerState.CPU_ACQUIRED || worker.state == CoroutineScheduler.WorkerState.BLOCKING)) return false;
