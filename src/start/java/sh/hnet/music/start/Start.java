@@ -150,7 +150,7 @@ public class Start {
 
     /**
      * Runs the main looper, giving background work time, until the screen stops changing while the
-     * main looper and the app's background dispatchers are idle. The looper's clock moves on with
+     * loopers and the app's background dispatchers are idle. The looper's clock moves on with
      * the real one, so delayed work (a message's timeout) comes due.
      */
     public void settle() {
@@ -159,6 +159,8 @@ public class Start {
             long now = System.currentTimeMillis();
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - clockSynced));
             clockSynced = now;
+            // The playback thread takes up what came due before the clock moves on: a track just started is printed as the engine has it.
+            for (int wait = 0; wait < 50 && !loopersIdle(); wait++) java.util.concurrent.locks.LockSupport.parkNanos(2_000_000);
             for (ComposeHostView host : hosts()) {
                 View view = host;
                 if (host.owner != null && host.owner.layoutNeeded) host.owner.measureAndLayout(view.getWidth(), view.getHeight());
@@ -187,17 +189,21 @@ public class Start {
         clockSynced = System.currentTimeMillis();
     }
 
+    /** Whether every running looper but the main one (the playback thread's) has nothing due and waits. */
+    private static boolean loopersIdle() {
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive() && !Shadows.shadowOf(looper).isIdle()) return false;
+        }
+        return true;
+    }
+
     /**
-     * Whether every running looper (the main one, the playback thread's) has nothing due and waits,
-     * and the app's background work is done: Dispatchers.Default and IO share one scheduler, with
-     * no task queued and no worker running one.
+     * Whether every running looper has nothing due and the app's background work is done:
+     * Dispatchers.Default and IO share one scheduler, with no task queued and no worker running one.
      */
     private static boolean idle() {
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().isAlive() && !Shadows.shadowOf(looper).isIdle()) return false;
-        }
         CoroutineScheduler scheduler = (CoroutineScheduler) ((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor();
-        if (!scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()) return false;
+        if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || !loopersIdle() || !scheduler.globalCpuQueue.isEmpty() || !scheduler.globalBlockingQueue.isEmpty()) return false;
         for (int i = 1; i < scheduler.workers.currentLength(); i++) {
             CoroutineScheduler.Worker worker = scheduler.workers.get(i);
             if (worker != null && (worker.state == CoroutineScheduler.WorkerState.CPU_ACQUIRED || worker.state == CoroutineScheduler.WorkerState.BLOCKING)) return false;

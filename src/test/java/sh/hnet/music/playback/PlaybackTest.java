@@ -133,15 +133,15 @@ public class PlaybackTest {
         SessionController controller = ((MusicApplication) app.activity.getApplication()).getPlayerController().controller;
         await(() -> controller.getDuration() > 0, 10);
         assertEquals(1000, controller.getDuration());
+        // Time passing plays on into the MP3 after it, read Playing all the while, its position on the clock.
+        for (int step = 0; step < 20 && !state(app).currentId.endsWith("two.mp3"); step++) {
+            app.waitFor(0.1);
+            assertTrue(state(app).isPlaying);
+        }
         app.waitFor(0.4);
         long position = controller.getCurrentPosition();
-        assertTrue(String.valueOf(position), position >= 300 && position <= 1000);
-        // The MP3 after it plays on, read Playing all the while.
-        for (int step = 0; step < 12; step++) {
-            app.waitFor(0.1);
-            assertTrue(step + ": " + state(app).currentId, state(app).isPlaying);
-        }
-        assertTrue(state(app).currentId.endsWith("two.mp3") && controller.getCurrentPosition() > 0);
+        assertTrue(String.valueOf(position), position >= 300 && position <= 600);
+        assertTrue(state(app).currentId.endsWith("two.mp3") && state(app).isPlaying);
     }
 
     /** The notification's buttons come back to the service as start intents. */
