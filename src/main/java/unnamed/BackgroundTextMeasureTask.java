@@ -56,8 +56,11 @@ public final class BackgroundTextMeasureTask implements Runnable {
             }
             // Changes are applied only after a successful measurement. Dispose follows, so the
             // snapshot is released on both paths.
-            takeMutable.apply().check();
-            takeMutable.dispose();
+            try {
+                takeMutable.apply().check();
+            } finally {
+                takeMutable.dispose();
+            }
         } finally {
             Trace.endSection();
         }
