@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,9 +17,13 @@ class BackupExport(val app: MusicApplication, val busy: MutableStateHolder, val 
             try {
                 withContext(Dispatchers.IO) {
                     val text = BackupParser.json.encode(BackupFile.Companion.serializer(), backupOf(app))
-                    app.contentResolver.openOutputStream(uri as Uri, "wt")!!.use { it.write(text.toByteArray()) }
+                    app.contentResolver.openOutputStream(uri as Uri, "wt")?.use { it.write(text.toByteArray()) } ?: throw IOException("No output")
                 }
                 SingleFlightGate.requestWithDefaults(gate, app.getString(sh.hnet.music.R.string.backup_create_done), null, 2)
+            } catch (e: SecurityException) {
+                SingleFlightGate.requestWithDefaults(gate, e.javaClass.simpleName, null, 2)
+            } catch (e: IOException) {
+                SingleFlightGate.requestWithDefaults(gate, "${e.javaClass.simpleName}${e.message?.let { ": $it" }.orEmpty()}", null, 2)
             } finally {
                 busy.setValue(false)
             }

@@ -70,4 +70,16 @@ public class BackupTest {
         assertEquals(2, ((UnsupportedBackupVersion) BackupParser.parse("{\"format\":\"sh.hnet.music.backup\",\"formatVersion\":2}")).version);
         assertTrue(BackupParser.parse("{\"format\":\"sh.hnet.music.backup\"}") instanceof BackupParseError);
     }
+
+    /** A backup to a file that can't be written says why, and the page stays usable. */
+    @Test
+    public void aBackupThatCannotBeWrittenSaysWhy() throws Exception {
+        Start app = new Start();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        app.start(app.launcherActivity(launch), launch);
+        open(app, "Settings", "Backup", "Back up to a file");
+        app.file(new File(dir.getRoot(), "missing/backup.json").getPath());
+        for (int i = 0; i < 100 && !app.screen().contains("FileNotFoundException"); i++) app.settle();
+        assertTrue(app.screen(), app.screen().contains("FileNotFoundException"));
+    }
 }
