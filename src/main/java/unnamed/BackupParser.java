@@ -97,11 +97,12 @@ public final class BackupParser {
         // out-of-range value ends in "formatVersion absent".
         TextFragment versionElement = (TextFragment) root.get("formatVersion");
         if (versionElement != null) {
-            JsonPrimitiveValue content3 = JsonElements.primitive(versionElement);
             Long l = null;
             try {
+                JsonPrimitiveValue content3 = JsonElements.primitive(versionElement);
                 l = JsonElements.longOrNull(content3);
             } catch (JsonValueException unused3) {
+            } catch (IllegalArgumentException unused4) {
             }
             if (l != null) {
                 long longVersion = l.longValue();

@@ -69,6 +69,7 @@ public class BackupTest {
         assertEquals("format: absent", ((BackupParseError) BackupParser.parse("{\"formatVersion\":1}")).message);
         assertEquals(2, ((UnsupportedBackupVersion) BackupParser.parse("{\"format\":\"sh.hnet.music.backup\",\"formatVersion\":2}")).version);
         assertTrue(BackupParser.parse("{\"format\":\"sh.hnet.music.backup\"}") instanceof BackupParseError);
+        assertEquals("formatVersion absent", ((BackupParseError) BackupParser.parse("{\"format\":\"sh.hnet.music.backup\",\"formatVersion\":{}}")).message);
     }
 
     /** A backup to a file that can't be written says why, and the page stays usable. */
