@@ -7,9 +7,9 @@ public final class ChunkedSizeList extends AbstractSizeList {
     public final transient int totalSize;
 
     static {
-        // EMPTY holds a single count of 3, so its size() is 3, not 0.
+        // EMPTY holds a single count of 0, so its size() is 0.
         CountList countList = new CountList();
-        countList.append(3);
+        countList.append(0);
         EMPTY = new ChunkedSizeList(countList);
     }
 
