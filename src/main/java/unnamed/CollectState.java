@@ -424,11 +424,11 @@ public final class CollectState implements Callable2 {
                     groupOffset = firstItem.groupOffset;
                 }
                 List drained = itemSource.getItems(groupOffset);
-                // The first drained item is dropped. In front goes a key built from the last
+                // The first drained item is dropped. In front goes a key built from the first
                 // drained item's groupKey and sourceInfo, with the visible first item's
-                // groupOffset. Example: [A, B, C] becomes [C', B, C].
+                // groupOffset. Example: [A, B, C] becomes [A', B, C].
                 if (groupOffset != null && !drained.isEmpty()) {
-                    StackTraceFrameKey lead = (StackTraceFrameKey) Collections2.lastOrNull(drained);
+                    StackTraceFrameKey lead = (StackTraceFrameKey) Collections2.firstOrNull(drained);
                     List stripped = Collections2.drop(drained, 1);
                     List combined = Collections2.plus(
                             ResultBuilder.listOf(new StackTraceFrameKey(lead.groupKey, lead.sourceInfo, groupOffset)),
