@@ -120,7 +120,7 @@ class ConnectionPool : AutoCloseable {
                 if (Platform.current == PlatformType.ANDROID &&
                     context.get(ContextKeys.dispatcher) === KnownDispatchers.direct &&
                     Checks.areEqual(
-                        if (context.get(NamedElement.KEY) as NamedElement? != null) "Room Invalidation Tracker Refresh" else null,
+                        (context.get(NamedElement.KEY) as NamedElement?)?.name,
                         "RoomSupportSQLiteTransaction"
                     )
                 ) {
