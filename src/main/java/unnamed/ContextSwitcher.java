@@ -154,8 +154,8 @@ public final class ContextSwitcher implements Callback3 {
 
     /** The gain span of a curve, e.g. "\u22123.0 to +6.0 dB". */
     public static String format(java.util.List gains, eh1 composer) {
-        float min = 0.0f;
-        float max = 0.0f;
+        float min = gains.isEmpty() ? 0.0f : (Float) gains.get(0);
+        float max = gains.isEmpty() ? 0.0f : (Float) gains.get(0);
         for (Object gain : gains) {
             min = Math.min(min, (Float) gain);
             max = Math.max(max, (Float) gain);

@@ -35,7 +35,8 @@ public class SettingsScreensTest {
         app.start(app.launcherActivity(launch), launch);
         open(app, "Settings", "Equalizer", "Equalizer", "Add band", "+1 dB", "Save as preset");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("[Button On] Equalizer") && screen.contains("Preamp +1.0 dB") && screen.contains("1000 Hz +0.0 dB"));
+        assertTrue(screen, screen.contains("[Button On] Equalizer") && screen.contains("Preamp +1.0 dB") && screen.contains("1000 Hz +0.0 dB")
+            && screen.contains("+1.0 to +1.0 dB"));
         MusicApplication music = (MusicApplication) app.activity.getApplication();
         File file = new File(music.getFilesDir(), "equalizer.json");
         for (int i = 0; i < 100 && !(file.exists() && Files.readString(file.toPath()).contains("Preset 1")); i++) Thread.sleep(20);
