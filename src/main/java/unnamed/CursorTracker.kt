@@ -1,7 +1,7 @@
 package unnamed
 
 class CursorTracker {
-  @JvmField var cachedKey: Int = 0
+  @JvmField var cachedKey: Int = -1
   @JvmField var value: Float = 0f
   @JvmField var source: Any? = null
 
