@@ -255,7 +255,7 @@ class MusicRepository {
                     )
                 )
             }
-        val position = dataSource.getItemCount(starredId) - 1
+        val position = dataSource.getCurrentPosition(starredId) + 1
         val entry = track.createEntry(starredId, position)
         dataSource.addWithPlaylist(starredId, listOf(entry), System.currentTimeMillis())
     }

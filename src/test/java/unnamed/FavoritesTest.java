@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -48,6 +49,10 @@ public class FavoritesTest {
             app.settle();
         }
         assertTrue(app.screen(), app.screen().contains("[Button] Starred tracks / 1 track"));
+        // The first starred track takes the first position, after which later ones follow.
+        PlaylistRepository playlists = ((sh.hnet.music.MusicApplication) app.activity.getApplication()).getDatabase().getPlaylistDao();
+        Long starred = (Long) PlaylistScreensTest.run((scope, k) -> playlists.getStarredPlaylistId(k));
+        assertEquals(0, ((java.util.List<PlaylistEntry>) PlaylistScreensTest.run((scope, k) -> playlists.getTracks(starred, k))).get(0).position);
         app.act("TRACKS", "OnClick");
         app.settle();
         app.act("Open Third Song", "OnClick");
