@@ -27,7 +27,7 @@ public final class NavEntry {
     }
 
     public void Content(int changed, Composer composer) {
-        composer.startGroup(295512821);
+        composer.startRestartGroup(295512821);
         int dirty = changed;
         // When the caller supplied no state for this entry, ask the composer whether this changed:
         // 4 means changed, 2 means unchanged.
