@@ -22,7 +22,7 @@ public final class NotificationAction {
         this.enabled = true;
         this.icon = icon;
         // getType reads a wrapped platform Icon's type when mType is -1; mObj1 is not visible outside IconCompat.
-        if (icon.getType() == 2) {
+        if (icon != null && icon.getType() == 2) {
             icon.getResId();
         }
         // Titles are capped at 5120 characters.
