@@ -251,7 +251,7 @@ public final class ObjectFloatHashMap {
                                             if (targetCtrl == 128L) {
                                                 long vInt = h1h2k & 0x7F;
                                                 c3[targetGroup] = (vInt << targetShift) | (targetWord & ~(255L << targetShift));
-                                                c3[group] = g & ~(255L << shift) | (128L << shift);
+                                                c3[group] = c3[group] & ~(255L << shift) | (128L << shift);
                                                 keys2[target] = keys2[idx];
                                                 keys2[idx] = null;
                                                 values2[target] = values2[idx];
