@@ -16,7 +16,7 @@ public interface OffsetMeasurer {
       // Flipping the sign bit of both packed floats negates the offset.
       return ((LookaheadCoordinates) second).positionOf(first, 0L, true) ^ 0x8000_0000_8000_0000L;
     } else {
-      return first.positionOf(first, 0L, true);
+      return first.positionOf(second, 0L, true);
     }
   }
 }
