@@ -91,7 +91,7 @@ class PlaylistRepository {
     suspend fun relocateEntry(ne: PlaylistEntry, timestamp: Long) {
         val playlistId = ne.playlistId
         val position = ne.position
-        AudioManagerUtil.performSuspending(PositionTask(playlistId, position.toLong(), null), database, false, true)
+        AudioManagerUtil.performSuspending(PositionTask(position.toLong(), ne.id, null), database, false, true)
         AudioManagerUtil.performSuspending(EntryTask(this, ne, null, 0), database, false, true)
         val b = ne.playlistId
         updateTimestamps(b, timestamp)

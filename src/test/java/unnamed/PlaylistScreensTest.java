@@ -138,13 +138,17 @@ public class PlaylistScreensTest {
     @Test
     public void aRowSwipedToTheStartLeavesThePlaylistUntilUndo() throws Exception {
         startWithMusic();
+        long other = (Long) run((scope, k) -> viewModel.createPlaylist("Other", songs("First Song", "Second Song"), k));
         long id = (Long) run((scope, k) -> viewModel.createPlaylist("Mix", songs("First Song", "Second Song"), k));
         open(id);
-        drag(row("First Song"), -200f, 0f);
+        drag(row("Second Song"), -200f, 0f);
         String removed = app.screen();
-        assertTrue(removed, !removed.contains("First Song") && removed.contains("1\n[Button] Second Song") && removed.contains("Removed from playlist"));
+        assertTrue(removed, !removed.contains("Second Song") && removed.contains("1\n[Button] First Song") && removed.contains("Removed from playlist"));
         click("Undo");
-        assertTrue(app.screen(), app.screen().contains("1\n[Button] First Song"));
+        assertTrue(app.screen(), app.screen().contains("2\n[Button] Second Song"));
+        // The undo puts back only the removed entry: another playlist keeps its order.
+        String kept = open(other);
+        assertTrue(kept, kept.contains("1\n[Button] First Song") && kept.contains("2\n[Button] Second Song"));
     }
 
     /** The layout node of the first row showing text. */
