@@ -48,6 +48,14 @@ public final class RunTaskBlock extends SuspendLambda2 implements Function2 {
                 return suspended;
             }
         }
+        if (label == 1) {
+            try {
+                ResultKt.throwOnFailure(result);
+            } catch (Throwable t) {
+                coordinator.pending.compareAndSet(job, null);
+                throw t;
+            }
+        }
         try {
             if (label == 1) {
                 ResultKt.throwOnFailure(result);
