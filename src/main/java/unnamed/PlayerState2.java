@@ -8,6 +8,7 @@ public final class PlayerState2 {
     public boolean active;
     public Subscription subscription;
     public Callable2 leading;
+    public Callable2 trailing;
     public Callable2 header;
     public Callable2 footer;
     public Config config;

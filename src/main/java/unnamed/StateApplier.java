@@ -32,6 +32,7 @@ public final class StateApplier implements Callable2 {
             }
         }
         target.leading = leading;
+        target.trailing = this.trailing;
         target.setActive(active);
         target.header = header;
         target.footer = footer;
