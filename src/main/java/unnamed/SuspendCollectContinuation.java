@@ -23,7 +23,6 @@ public final class SuspendCollectContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks this label as a resumption before collect is re-entered.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        return UnitValue.INSTANCE;
+        return this.owner.collect(null, this);
     }
 }
