@@ -128,7 +128,10 @@ class TrackCodecScanner : ScanController {
                 scanJob = scope.launch {
                     while (true) {
                         synchronized(this@TrackCodecScanner) {
-                            if (!rescanRequested) return@launch
+                            if (!rescanRequested) {
+                                scanJob = null
+                                return@launch
+                            }
                             rescanRequested = false
                         }
                         refreshMissingCodecs()
@@ -273,7 +276,9 @@ class TrackCodecScanner : ScanController {
                 }
             }
             val now = System.currentTimeMillis()
-            preferences.edit().putLong("last_scan", now).apply()
+            val editor = preferences.edit().putLong("last_scan", now)
+            decoderKey?.let { editor.putString("missing_decoders", it) }
+            editor.apply()
             @Suppress("UNCHECKED_CAST")
             (missingCodecsKey as MutableStateFlow<Any?>).value = now
         }
