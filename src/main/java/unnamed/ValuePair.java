@@ -25,6 +25,6 @@ public final class ValuePair {
     @Override
     public final int hashCode() {
         // Order matters: the pair (a, b) hashes as a*31 + b, so (b, a) usually hashes differently.
-        return first.hashCode() * 31 + second.hashCode();
+        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
     }
 }
