@@ -29,12 +29,14 @@ object PathHelpers {
     fun nodesToPath(nodes: Array<PathNode>, path: Path) {
         var x = 0f
         var y = 0f
+        var startX = 0f
+        var startY = 0f
         for (node in nodes) {
             val v = node.values
             val dx = if (node.command.isLowerCase()) x else 0f
             val dy = if (node.command.isLowerCase()) y else 0f
             when (node.command.uppercaseChar()) {
-                'M' -> { x = v[0] + dx; y = v[1] + dy; path.moveTo(x, y) }
+                'M' -> { x = v[0] + dx; y = v[1] + dy; startX = x; startY = y; path.moveTo(x, y) }
                 'L' -> { x = v[0] + dx; y = v[1] + dy; path.lineTo(x, y) }
                 'C' -> {
                     var i = 0
@@ -47,7 +49,7 @@ object PathHelpers {
                         i += 6
                     }
                 }
-                'Z' -> path.close()
+                'Z' -> { path.close(); x = startX; y = startY }
                 else -> throw IllegalArgumentException("Unsupported path command ${node.command}")
             }
         }
