@@ -245,9 +245,9 @@ public abstract class WidgetVectorUtils {
         ClipHolder localClip = (ClipHolder) composer.consume(CompositionLocals.clip);
         composer.endGroup(false);
 
-        // Only width and density are keys. A different clip local alone does not rebuild the
-        // cache.
-        boolean changed = composer.changed(key1);
+        // Width, density and the image are keys. A different clip local alone does not rebuild
+        // the cache.
+        boolean changed = composer.changed(key1) | composer.changed(image);
 
         Object it = composer.nextSlot();
         if (changed || it == Empty.INSTANCE) {
@@ -269,11 +269,10 @@ public abstract class WidgetVectorUtils {
 
         // A second changed() on the same key compares against its own slot. This lets the painter
         // state below track the key independently of the cache.
-        changed = composer.changed(key1);
+        changed = composer.changed(key1) | composer.changed(image);
         it = composer.nextSlot();
 
-        // Rebuilt only when width or density change. A new tint, name or tree on an image with the
-        // same key keeps the old state.
+        // Rebuilt when width, density or the image itself change.
         if (changed || it == Empty.INSTANCE) {
             // Create root group builder
             VectorGroupBuilder rootGroup = new VectorGroupBuilder();
