@@ -48,7 +48,7 @@ public class PlaylistPageTest {
         app.folder("src/test/resources/music");
         app.activity.onBackPressed();
         await(app, "Other Album");
-        // The steps: a track to a new playlist, an album's track to it, then the playlist's page from the snackbar.
+        // A track to a new playlist, an album's track to it, then the playlist's page from the snackbar.
         page.click("TRACKS", "Open First Song", "Add to playlist");
         app.type("Road");
         page.click("Done", "ALBUMS", "Other Album", "Open Third Song", "Add to playlist", "Unknown", "Road", "Done", "View");
