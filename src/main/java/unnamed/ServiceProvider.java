@@ -681,8 +681,8 @@ public final class ServiceProvider implements Callable2 {
                 SuspendAction ac = new SuspendAction(mutate15);
                 scanner3.folderFlag = ac;
 
-                scanner3.supportedCodecs = unset3;
                 scanner3.missingCodecs = unset3;
+                scanner3.rescanUris = unset3;
 
                 scanner3.persistedUris = unset3;
 

@@ -43,9 +43,9 @@ class TrackCodecScanner : ScanController {
     @JvmField var scanJob: Job? = null
     /** The codecs this device lacks (a Set<Codec>); Unset until checked. */
     @Volatile
-    @JvmField var supportedCodecs: Any? = null
-    /** Uris to read again because their codec became available (a Set<String>); Unset until checked. */
     @JvmField var missingCodecs: Any? = null
+    /** Uris to read again because their codec became available (a Set<String>); Unset until checked. */
+    @JvmField var rescanUris: Any? = null
     @JvmField var decoderKey: String? = null
     @JvmField var persistedUris: Any? = null
     lateinit var activeScan: Mutex
@@ -53,7 +53,7 @@ class TrackCodecScanner : ScanController {
     suspend fun refreshMissingCodecs() {
         // These are cleared first so that every early return leaves no URIs marked for rescan and
         // no key.
-        missingCodecs = emptySet<String>()
+        rescanUris = emptySet<String>()
         decoderKey = null
         val key = preferences.getString("missing_decoders", null)
         // The platform list is only trusted if it reports at least MP3 support.
@@ -67,13 +67,13 @@ class TrackCodecScanner : ScanController {
                 val codec = Codec.entries.firstOrNull { it.name == name }
                 if (codec != null) parsed.add(codec)
             }
-            supportedCodecs = parsed
+            missingCodecs = parsed
             return
         }
         val missingNames = Codecs.map
             .filterValues { name -> !currentNames.contains(name.lowercase()) }
             .keys
-        supportedCodecs = missingNames
+        missingCodecs = missingNames
         // Sorting makes the stored form independent of set order, so {B, A} gives "A,B". An
         // unchanged key returns with nothing marked for rescan.
         val sortedNames = missingNames.map { it.name }.sorted()
@@ -106,7 +106,7 @@ class TrackCodecScanner : ScanController {
             }
         }
         // A URI that is both failed and matched by codec appears only once.
-        missingCodecs = (failedUris + codecUris).toSet()
+        rescanUris = (failedUris + codecUris).toSet()
     }
 
     override fun scanNow() = requestScan()
@@ -198,7 +198,7 @@ class TrackCodecScanner : ScanController {
         val changed = audioFiles.filter { document ->
             val known = knownByUri[document.documentUri]
             known == null || known.size != document.size || known.lastModified != document.lastModified ||
-                (missingCodecs as? Set<*>)?.contains(document.documentUri) == true
+                (rescanUris as? Set<*>)?.contains(document.documentUri) == true
         }
         val presentUris = audioFiles.mapTo(HashSet()) { it.documentUri }
         // Known URIs, failed ones included, that the scan no longer found are deleted.

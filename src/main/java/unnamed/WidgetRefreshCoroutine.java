@@ -309,7 +309,7 @@ public final class WidgetRefreshCoroutine extends ol4 implements Function2, hg1 
                         long size2 = output2.size;
                         long modifiedAt2 = output2.lastModified;
                         return new SkippedFile(documentUri2, folderUri2, relativePath2, size2, modifiedAt2, status2);
-                    } else if (((java.util.Set) trackCodecScanner.supportedCodecs).contains(codec)) {
+                    } else if (((java.util.Set) trackCodecScanner.missingCodecs).contains(codec)) {
                         DecodeStatus status3 = DecodeStatus.NO_DECODER;
                         status3.getClass();
                         String documentUri3 = output2.documentUri;
