@@ -176,7 +176,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                     Objects.checkIndex(0, 4)
                     // A null result is a file that could not be read. Missing details become an empty string.
                     if (type == null) {
-                        val message = HtmlText.parse(String.format(wrapper.successFormat, name)).text
+                        val message = HtmlText.parse(String.format(wrapper.readFailedFormat, name)).text
                         val details = resolved.failure
                         pair = Pair3(message, details ?: "")
                         outcome = pair
