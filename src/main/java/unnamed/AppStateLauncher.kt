@@ -55,7 +55,7 @@ fun AppStateOwner.launchWidgetStates() {
     scope.launch { launchPlaylistState() }
     val nowPlaying = NowPlayingWidgetUpdater(this)
     scope.launch {
-        combine(application.getPlayerController().durationHolder, application.getFolderRepository().playlists) { state, tracks ->
+        combine(application.getPlayerController().durationHolder, application.getFolderRepository().songs) { state, tracks ->
             val player = state as PlayerState
             NowPlayingInfo((tracks as List<*>?)?.firstOrNull { (it as DeviceEntry).id == player.currentId } as DeviceEntry?, player.currentId, player.isPlaying)
         }.distinctUntilChanged().collectLatest { nowPlaying.invoke(it) }
@@ -79,8 +79,8 @@ private suspend fun collectFlow(flow: Flow<Any?>, action: kotlin.Function2<Any?,
 val MusicRepository.source get() = playlistsFlow!!
 
 /** The track list, null until first read, as the widget collectors name it. */
-val TrackRepository.source get() = playlists
-val TrackRepository.state get() = playlists
+val TrackRepository.source get() = songs
+val TrackRepository.state get() = songs
 
 /** The play counts by document uri (Default until first read). */
 val TrackRepository.updates get() = counts

@@ -85,5 +85,5 @@ class ExportCoroutine(
 
   /** The library's tracks by document URI, once the library has loaded. */
   private suspend fun tracksById(): Map<String?, DeviceEntry> =
-    (exporter.trackRepository.playlists.first { it != null } as List<*>).associate { (it as DeviceEntry).documentUri to it }
+    (exporter.trackRepository.songs.first { it != null } as List<*>).associate { (it as DeviceEntry).documentUri to it }
 }

@@ -277,7 +277,7 @@ class MusicRepository {
 
     /** The playlist with the library tracks its entries point at, in entry order; entries whose track is gone are counted. */
     private suspend fun resolve(playlist: Playlist, entries: List<PlaylistEntry>): PlaylistWithTracks {
-        val byUri = (settings.playlists.first { it != null } as List<*>).associateBy { (it as DeviceEntry).documentUri }
+        val byUri = (settings.songs.first { it != null } as List<*>).associateBy { (it as DeviceEntry).documentUri }
         val items = ArrayList<Any?>()
         val ids = ArrayList<Any?>()
         for (entry in entries) {

@@ -171,12 +171,12 @@ class MusicViewModel : MainViewModel() {
         val entries = player.map { j63(it.currentEntryId, it.isPlaying) }
             .stateIn(scope, SharingStarted.Eagerly, j63(player.value.currentEntryId, player.value.isPlaying))
         r = object : rz, StateFlow<Any?> by entries {}
-        artists = (tracks.queue as StateFlow<List<*>?>).map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
-        hasContent = (tracks.playlists as StateFlow<List<*>?>).map { it?.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, null)
+        artists = (tracks.artists as StateFlow<List<*>?>).map { it.orEmpty() }.stateIn(scope, SharingStarted.Eagerly, emptyList<Any>())
+        hasContent = (tracks.songs as StateFlow<List<*>?>).map { it?.isNotEmpty() }.stateIn(scope, SharingStarted.Eagerly, null)
         views = (settings.libraryViews as Flow<Any?>).stateIn(scope, SharingStarted.Eagerly, null)
         val skipped = QueryFlows.observe(db, arrayOf("skipped_file"), SkippedFileQuery(2, null, 17))
         val scans = (app.scanner.value as TrackCodecScanner).folderFlag as Flow<Any?>
-        aggregate = combine(tracks.playlists as Flow<List<*>?>, tracks.playing as Flow<List<*>?>, scans, skipped) { songs, albums, scan, failed ->
+        aggregate = combine(tracks.songs as Flow<List<*>?>, tracks.albums as Flow<List<*>?>, scans, skipped) { songs, albums, scan, failed ->
             val pending = (scan as? Map<*, *>)?.values?.sumOf { val state = it as ScanState; if (state.scanning) state.total - state.processed else 0 } ?: 0
             Aggregate(songs.orEmpty().size, albums.orEmpty().size, pending, (failed as List<SkippedFolderCount>).sumOf { it.count })
         }.stateIn(scope, SharingStarted.Eagerly, Aggregate(0, 0, 0, 0))
@@ -187,11 +187,11 @@ class MusicViewModel : MainViewModel() {
             .stateIn(scope, SharingStarted.Eagerly, null)
         val locale = java.util.Locale.getDefault()
         // The albums in the album sort setting's order, labelled for it.
-        gridPage = combine(tracks.playing as Flow<List<Album>?>, settings.albumSort as Flow<Any?>) { albums, sort ->
+        gridPage = combine(tracks.albums as Flow<List<Album>?>, settings.albumSort as Flow<Any?>) { albums, sort ->
             (SortNameMapper(5, null).invoke(albums, sort, locale, java.time.LocalDate.now(), null) as SectionedList?)?.let { PageState.of(it.items, it.labels) }
         }.stateIn(scope, SharingStarted.Eagerly, null)
         // The tracks in the track sort setting's order, most played by the play counts.
-        val sortedTracks = combine(tracks.playlists as Flow<List<DeviceEntry>?>, settings.trackSort as Flow<Any?>, tracks.counts as Flow<Any?>) { trackList, sort, counts ->
+        val sortedTracks = combine(tracks.songs as Flow<List<DeviceEntry>?>, settings.trackSort as Flow<Any?>, tracks.counts as Flow<Any?>) { trackList, sort, counts ->
             trackList?.let { SortingUtils.sortWithKeys(it, sort as TitleSort, locale, counts as? Map<*, *> ?: emptyMap<Any, Any>()) }
         }
         // The list view shows the artists, the tracks or the playlists, as the current view says.

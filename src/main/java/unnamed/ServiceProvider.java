@@ -761,25 +761,25 @@ public final class ServiceProvider implements Callable2 {
 
                 CountCollector countCollector = new CountCollector(3, null);
 
-                // playlists combines the shared track list with the skip-shorter-than setting.
+                // songs combines the shared track list with the skip-shorter-than setting.
                 SuspendCollectorChain chain9 = DrawInvalidator.combine2(action14, settings, countCollector);
 
                 dp0 dispatcher11 = at0.a;
 
                 SuspendCollector flowOn = Flows.flowOn(chain9, dispatcher11);
                 SuspendAction action15 = FlowStates.toStateFlow(flowOn, scope11, sharing, null);
-                repository14.playlists = action15;
+                repository14.songs = action15;
 
                 // Each derived state must be built after the one it reads. current comes from the
-                // track list. playing and position come from playlists. queue comes from playlists
-                // and playing. duration comes from queue, and skipped from playing.
+                // track list. albums and position come from songs. artists comes from songs
+                // and albums. duration comes from artists, and skipped from albums.
                 PlaybackBridge bridge3 = new PlaybackBridge((byte) 3);
                 bridge3.state = action14;
                 VarHandle.storeStoreFence();
 
                 SuspendCollector flowOn2 = Flows.flowOn(bridge3, dispatcher11);
-                // current, duration, position, counts and skipped start from Default. playlists,
-                // playing and queue pass null.
+                // current, duration, position, counts and skipped start from Default. songs,
+                // albums and artists pass null.
                 Default initialValue5 = Default.INSTANCE;
                 SuspendAction action16 = FlowStates.toStateFlow(flowOn2, scope11, sharing, initialValue5);
                 repository14.current = action16;
@@ -790,14 +790,14 @@ public final class ServiceProvider implements Callable2 {
 
                 SuspendCollector flowOn3 = Flows.flowOn(bridge4, dispatcher11);
                 SuspendAction action17 = FlowStates.toStateFlow(flowOn3, scope11, sharing, null);
-                repository14.playing = action17;
+                repository14.albums = action17;
 
                 FlowTransform transform6 = new FlowTransform(3, null, (byte) 0);
                 SuspendCollectorChain chain10 = DrawInvalidator.combine2(action15, action17, transform6);
 
                 SuspendCollector flowOn4 = Flows.flowOn(chain10, dispatcher11);
                 SuspendAction action18 = FlowStates.toStateFlow(flowOn4, scope11, sharing, null);
-                repository14.queue = action18;
+                repository14.artists = action18;
 
                 PlaybackBridge bridge5 = new PlaybackBridge((byte) 5);
                 bridge5.state = action18;

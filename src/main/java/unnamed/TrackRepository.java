@@ -5,10 +5,10 @@ public final class TrackRepository {
     public TrackCleaner dataSource;
     public boolean database;
     public MutableValue starredIds;
-    public SuspendAction playlists;
+    public SuspendAction songs;
     public SuspendAction current;
-    public SuspendAction playing;
-    public SuspendAction queue;
+    public SuspendAction albums;
+    public SuspendAction artists;
     public SuspendAction duration;
     public SuspendAction position;
     public SuspendAction counts;

@@ -76,7 +76,7 @@ public class WidgetsTest {
     /** A playlist "Road trip" of every track; returns its id. */
     private long playlist() throws Exception {
         long id = (Long) await(c -> music.getLyricsRepository().starByName("Road trip", c));
-        List tracks = (List) music.getFolderRepository().playlists.getValue();
+        List tracks = (List) music.getFolderRepository().songs.getValue();
         await(c -> music.getLyricsRepository().loadTracks(id, tracks, c));
         app.settle();
         return id;
