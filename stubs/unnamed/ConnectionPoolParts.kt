@@ -11,7 +11,6 @@ import kotlinx.coroutines.Dispatchers
 typealias DatabaseConnection = QueryDatabase
 typealias CoroutineErrors = Preconditions
 typealias DispatchRunner = CoroutineRunner
-typealias NamedElement = CoroutineName
 
 /** The key CoroutineName is found by, as the pool names it. */
 val CoroutineName.Key.KEY: CoroutineName.Key get() = this

@@ -13,7 +13,6 @@ typealias DeltaSpec = AnimationSpec
 typealias TrackedComposition = CompositionHandle
 typealias CompositionErrors = ComposerChecks
 typealias ScrollDelegate = DragTarget
-typealias RichText = androidx.compose.ui.text.AnnotatedString
 typealias TextRanges = RangeConstants
 typealias SemanticNode = SemanticsScope
 typealias LocalProviders = AdHelpers

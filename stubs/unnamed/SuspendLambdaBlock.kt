@@ -3,10 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.StateFlow
 
 /** Stand-in for SharingStarted.Lazily's command flow (tag 25): START once the first subscriber comes. */
 class SuspendLambdaBlock(
-    private val subscriptionCount: SubscriptionCountFlow,
+    private val subscriptionCount: StateFlow<Int>,
     completion: Continuation<*>?,
     tag: Byte,
 ) : suspend (FlowCollector<Any?>) -> kotlin.Unit {

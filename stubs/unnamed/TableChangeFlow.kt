@@ -10,12 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-typealias MutableSetBuilder = LinkedHashSet<String>
-
-/** Builds the set a MutableSetBuilder collected. */
+/** Builds the set a LinkedHashSet collected. */
 object Sets {
     @JvmStatic
-    fun build(builder: MutableSetBuilder): Set<String> = builder
+    fun build(builder: LinkedHashSet<String>): Set<String> = builder
 }
 
 /** The resolved table names and their ids. */

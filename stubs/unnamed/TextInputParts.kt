@@ -23,7 +23,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 typealias EditorModel = yy4
 typealias LayoutInfo = TextLayoutState
-typealias SignalSource = Flow<Any?>
 typealias ViewOwner = LifecycleHost
 typealias UpdateRequest = ta3
 typealias TaskContext = CoroutineContext
@@ -92,7 +91,7 @@ class EditorObserverTask(
 }
 
 /** Tag 2: hands each signal of [source] (a stylus handwriting request) to [sender]. */
-class SignalCollectTask(val source: SignalSource, val sender: Callback2, completion: Continuation<Any?>?, tag: Byte) :
+class SignalCollectTask(val source: Flow<Any?>, val sender: Callback2, completion: Continuation<Any?>?, tag: Byte) :
     suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = source.collect { sender.invoke(it, null) }
 }

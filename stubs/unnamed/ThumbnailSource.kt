@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /** Stand-in for kotlinx's SharingStarted and Media3's timestamp and seek-map contracts under an invented name. */
 interface ThumbnailSource {
-    fun createFlow(subscriptionCount: SubscriptionCountFlow): Flow<*>
+    fun createFlow(subscriptionCount: StateFlow<Int>): Flow<*>
 
     fun onTimestamp(l: Long)
 
@@ -12,9 +13,6 @@ interface ThumbnailSource {
 
     fun getUnsetTime(input: ExtractorInput?): Long
 }
-
-/** The subscriber count a SharingStarted watches. */
-typealias SubscriptionCountFlow = kotlinx.coroutines.flow.StateFlow<Int>
 
 typealias SharingCommand = kotlinx.coroutines.flow.SharingCommand
 

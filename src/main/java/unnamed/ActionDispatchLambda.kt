@@ -5,20 +5,20 @@ import java.lang.invoke.VarHandle
 class ActionDispatchLambda(
     val target: QueueOwner,
     val pending: PendingAction,
-    completion: ContinuationRef?,
+    completion: Continuation<Any?>?,
     val caseIndex: Byte
 ) : SuspendLambda2(2, completion), Function2 {
     var invoked = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val c = create(p2 as ContinuationRef?, p1)
+        val c = create(p2 as Continuation<Any?>?, p1)
         return (c as ActionDispatchLambda).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
     }
 
     /**
      * Any case index outside 0..3 collapses to 4 in the new instance.
      */
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         ActionDispatchLambda(target, pending, completion, if (caseIndex.toInt() in 0..3) caseIndex else 4.toByte())
 
     override fun invokeSuspend(resumedWith: kotlin.Result<Any?>): Any? {

@@ -6,7 +6,7 @@ import kotlin.Unit
 class PressEmitTask(
     @JvmField val owner: ActionOwner,
     @JvmField val input: ActionInput,
-    completion: ResumeTarget?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambda2(2, completion), Function2 {
 
@@ -15,12 +15,12 @@ class PressEmitTask(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance through create, so the resumed flag is never shared
         // between invocations.
-        val scope = p1 as TaskScope?
-        val completion = p2 as ResumeTarget?
+        val scope = p1 as CoroutineScope?
+        val completion = p2 as Continuation<Any?>?
         return (create(completion, scope) as PressEmitTask).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Any variant outside 0..2 becomes 3, so the else branch in invokeSuspend takes every
         // other value.
         val kind = when (variant) {

@@ -22,7 +22,7 @@ class ActionRunner : ol4Base, Function2 {
     @JvmField
     val receiver: ki3?
 
-    constructor(handler: fs4?, receiver: ki3?, ng: ng0?, variant: Byte) : super(2, ng) {
+    constructor(handler: fs4?, receiver: ki3?, ng: Continuation<Any?>?, variant: Byte) : super(2, ng) {
         this.variant = variant
         this.handler = handler
         this.receiver = receiver
@@ -32,7 +32,7 @@ class ActionRunner : ol4Base, Function2 {
      * This takes its arguments in a different order from the other constructor and fixes variant
      * at 3; s uses it only to copy variant 3.
      */
-    constructor(receiver: ki3?, handler: fs4?, ng: ng0?) : super(2, ng) {
+    constructor(receiver: ki3?, handler: fs4?, ng: Continuation<Any?>?) : super(2, ng) {
         variant = 3
         this.receiver = receiver
         this.handler = handler
@@ -43,8 +43,8 @@ class ActionRunner : ol4Base, Function2 {
      */
     override fun h(o: Any?, o1: Any?): Any? {
         val unit = a35.a
-        val scope = o as uh0?
-        val ng = o1 as ng0?
+        val scope = o as CoroutineScope?
+        val ng = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (s(ng, scope) as ActionRunner).u(unit)
             1 -> (s(ng, scope) as ActionRunner).u(unit)
@@ -54,7 +54,7 @@ class ActionRunner : ol4Base, Function2 {
         }
     }
 
-    override fun s(ng: ng0?, o: Any?): ng0 {
+    override fun s(ng: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val receiver = this.receiver
         val handler = this.handler
         return when (variant.toInt()) {

@@ -51,7 +51,7 @@ class AlbumWidgetLoader : ol4Base, Function2 {
     /**
      * Variant 1 starts with only the updater; s stores the albums state into itemOrState.
      */
-    constructor(updater: AlbumsWidgetUpdater?, ng: ng0?) : super(2, ng) {
+    constructor(updater: AlbumsWidgetUpdater?, ng: Continuation<Any?>?) : super(2, ng) {
         variant = 1
         target = updater
     }
@@ -65,7 +65,7 @@ class AlbumWidgetLoader : ol4Base, Function2 {
         viewModel: xc3?,
         index: Int,
         actionLabel: String?,
-        ng: ng0?,
+        ng: Continuation<Any?>?,
     ) : super(2, ng) {
         variant = 0
         hostOrAlbums = host
@@ -82,12 +82,12 @@ class AlbumWidgetLoader : ol4Base, Function2 {
         val unit = a35.a
         return when (variant.toInt()) {
             0 -> {
-                val scope = o as uh0?
-                (s(o1 as ng0?, scope) as AlbumWidgetLoader).u(unit)
+                val scope = o as CoroutineScope?
+                (s(o1 as Continuation<Any?>?, scope) as AlbumWidgetLoader).u(unit)
             }
             else -> {
                 val state = o as j63?
-                (s(o1 as ng0?, state) as AlbumWidgetLoader).u(unit)
+                (s(o1 as Continuation<Any?>?, state) as AlbumWidgetLoader).u(unit)
             }
         }
     }
@@ -95,7 +95,7 @@ class AlbumWidgetLoader : ol4Base, Function2 {
     /**
      * Builds a fresh copy for each start, so label and saved fields are never shared between runs.
      */
-    override fun s(ng: ng0?, t: Any?): ng0 {
+    override fun s(ng: Continuation<Any?>?, t: Any?): Continuation<Any?> {
         val target = this.target
         return when (variant.toInt()) {
             0 -> AlbumWidgetLoader(

@@ -19,7 +19,7 @@ class CollectorStep : ol4Base, Function2 {
     @JvmField
     val source: zt2?
 
-    constructor(source: zt2?, interaction: zl3?, ng: ng0?, variant: Byte) : super(2, ng) {
+    constructor(source: zt2?, interaction: zl3?, ng: Continuation<Any?>?, variant: Byte) : super(2, ng) {
         this.variant = variant
         this.source = source
         this.interaction = interaction
@@ -28,7 +28,7 @@ class CollectorStep : ol4Base, Function2 {
     /**
      * Only this constructor, with interaction first, produces variant 0.
      */
-    constructor(interaction: zl3?, source: zt2?, ng: ng0?) : super(2, ng) {
+    constructor(interaction: zl3?, source: zt2?, ng: Continuation<Any?>?) : super(2, ng) {
         variant = 0
         this.interaction = interaction
         this.source = source
@@ -36,8 +36,8 @@ class CollectorStep : ol4Base, Function2 {
 
     override fun h(o: Any?, o1: Any?): Any? {
         val unit = a35.a
-        val scope = o as uh0?
-        val ng = o1 as ng0?
+        val scope = o as CoroutineScope?
+        val ng = o1 as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (s(ng, scope) as CollectorStep).u(unit)
             1 -> (s(ng, scope) as CollectorStep).u(unit)
@@ -48,7 +48,7 @@ class CollectorStep : ol4Base, Function2 {
     /**
      * Each run gets its own copy, so started is never already true on a fresh start.
      */
-    override fun s(ng: ng0?, o: Any?): ng0 {
+    override fun s(ng: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val interaction = this.interaction
         val source = this.source
         return when (variant.toInt()) {

@@ -3,6 +3,7 @@ package unnamed
 import java.lang.invoke.VarHandle
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.CoroutineName
 
 class ConnectionPool : AutoCloseable {
     var driver: DatabaseDriver? = null
@@ -120,7 +121,7 @@ class ConnectionPool : AutoCloseable {
                 if (Platform.current == PlatformType.ANDROID &&
                     context.get(ContextKeys.dispatcher) === KnownDispatchers.direct &&
                     Checks.areEqual(
-                        (context.get(NamedElement.KEY) as NamedElement?)?.name,
+                        (context.get(CoroutineName.KEY) as CoroutineName?)?.name,
                         "RoomSupportSQLiteTransaction"
                     )
                 ) {

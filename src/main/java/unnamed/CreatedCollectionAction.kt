@@ -5,7 +5,7 @@ import sh.hnet.music.MainActivity
 
 /** The action of the "created" message: opens the new playlist, as a playlist widget does. */
 class CreatedCollectionAction(val tag: Byte) : Callable2 {
-    @JvmField var scope: TaskScope? = null
+    @JvmField var scope: CoroutineScope? = null
     @JvmField var model: MusicViewModel? = null
     @JvmField var collectionId: Long = 0
 

@@ -6,9 +6,10 @@ import android.view.inputmethod.CursorAnchorInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 
 class CursorAnchorUpdater(
-    val scope: SignalSource?,
+    val scope: Flow<Any?>?,
     val editor: EditorModel,
     val selection: Selection,
     val sender: Callback2,

@@ -6,7 +6,7 @@ class FlingContinuation2(
     val owner: FlingOwner,
     val resultHolder: FloatHolder,
     val velocity: Float,
-    completion: Completion?
+    completion: Continuation<Any?>?
 ) : SuspendingLambda(3, completion), Lambda3 {
     lateinit var savedHolder: FloatHolder
     var invoked = false
@@ -14,7 +14,7 @@ class FlingContinuation2(
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val scope = first as DragScope
-        val completion = third as Completion
+        val completion = third as Continuation<Any?>
         // Each call runs on a fresh instance; the second argument is ignored.
         val lambda = FlingContinuation2(owner, resultHolder, velocity, completion)
         lambda.dragScope = scope

@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import sh.hnet.music.MusicApplication
 import sh.hnet.music.R
 
-typealias DispatcherPool = kotlinx.coroutines.Dispatchers
 typealias GateResult = md4
 
 /** The playlists screen's state as an import changes it: its current ui state, and the updates it applies. */

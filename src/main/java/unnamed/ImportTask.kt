@@ -32,7 +32,7 @@ class ImportTask private constructor(
         this.busy = busy
     }
 
-    constructor(app: MusicApplication, uri: Uri, notifier: UiNotifier, firstText: String, scope: TaskScope, secondText: String, thirdText: String, state: zu2, otherState: zu2, completion: Continuation<*>?) : this(app, uri, 0.toByte()) {
+    constructor(app: MusicApplication, uri: Uri, notifier: UiNotifier, firstText: String, scope: CoroutineScope, secondText: String, thirdText: String, state: zu2, otherState: zu2, completion: Continuation<*>?) : this(app, uri, 0.toByte()) {
         this.notifier = notifier
         this.texts = arrayOf(firstText, secondText, thirdText)
         this.state = state

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle
 import java.util.ArrayList
 import java.util.Objects
 import sh.hnet.music.MusicApplication
+import kotlinx.coroutines.Dispatchers
 
 class ImportTrackLambda(
     val uri: Uri,
@@ -22,7 +23,7 @@ class ImportTrackLambda(
     val draft: String?,
     val pendingState: ObservableState,
     val dummy: String,
-    completion: ContinuationRef?
+    completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), Function2 {
     var scope: Any? = null
     var stage: Byte = 0
@@ -31,10 +32,10 @@ class ImportTrackLambda(
     var pendingResult: ImportUiState? = null
 
     override fun invoke(left: Any?, right: Any?): Any? =
-        (create(right as ContinuationRef?, left) as ImportTrackLambda)
+        (create(right as Continuation<Any?>?, left) as ImportTrackLambda)
             .invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef =
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> =
         ImportTrackLambda(uri, application, gate, fileName, state, resources, playlistName, messageState, draft, pendingState, dummy, completion)
             .apply { scope = value }
 
@@ -67,7 +68,7 @@ class ImportTrackLambda(
                     // can read it back.
                     this.scope = scope
                     stage = 1
-                    outcome = CoroutineRunner.withContext(DispatcherPool.IO, UriTaskLambda(application, uri, null, 1), this)
+                    outcome = CoroutineRunner.withContext(Dispatchers.IO, UriTaskLambda(application, uri, null, 1), this)
                     if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                         return SuspendMarker.COROUTINE_SUSPENDED
                     }
@@ -84,7 +85,7 @@ class ImportTrackLambda(
                 this.scope = scope
                 name = importName
                 stage = 2
-                outcome = CoroutineRunner.withContext(DispatcherPool.IO, ResolverTaskLambda(contentResolver, uri, null, 6), this)
+                outcome = CoroutineRunner.withContext(Dispatchers.IO, ResolverTaskLambda(contentResolver, uri, null, 6), this)
                 if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }

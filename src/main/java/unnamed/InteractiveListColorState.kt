@@ -4,15 +4,15 @@ class InteractiveListOffsetAnimation(
  val holder: ColorHolder,
  val p1: Float,
  val p2: Float,
- completion: ContinuationRef?
+ completion: Continuation<Any?>?
 ) : SuspendLambda2(2, completion), Function2 {
  var started = false
 
  override fun invoke(left: Any?, right: Any?): Any? {
-  return (create(right as ContinuationRef?, left) as InteractiveListOffsetAnimation).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
+  return (create(right as Continuation<Any?>?, left) as InteractiveListOffsetAnimation).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
  }
 
- override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+ override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
   return InteractiveListOffsetAnimation(holder, p1, p2, completion)
  }
 

@@ -18,6 +18,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.Throws
 import kotlin.math.pow
+import androidx.compose.ui.text.AnnotatedString
 
 abstract class LayoutUtils {
 
@@ -826,7 +827,7 @@ abstract class LayoutUtils {
             val names = Arrays.copyOf(tableNames, tableNames.size)
             ensureDatabaseOpen(tracker.database)
             val observer = tracker.config!!
-            val resolved = MutableSetBuilder()
+            val resolved = LinkedHashSet<String>()
             // views are expanded to the tables they are built from
             for (name in names) {
                 val viewTables = observer.tableNames
@@ -918,7 +919,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun selectedText(value: TextInputState): RichText {
+        fun selectedText(value: TextInputState): AnnotatedString {
             val text = value.text
             val selection = value.selection
             // min and max make a reversed selection give the same text.
@@ -938,7 +939,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun textAfterSelection(value: TextInputState, count: Int): RichText {
+        fun textAfterSelection(value: TextInputState, count: Int): AnnotatedString {
             val text = value.text
             val fullText = value.text
             val selection = value.selection
@@ -952,7 +953,7 @@ abstract class LayoutUtils {
         }
 
         @JvmStatic
-        fun textBeforeSelection(value: TextInputState, count: Int): RichText {
+        fun textBeforeSelection(value: TextInputState, count: Int): AnnotatedString {
             val text = value.text
             val selection = value.selection
             val selectionStart = TextRanges.min(selection)

@@ -58,7 +58,7 @@ class NestedScrollChainNode(
      * The recursion reaches the root first, so the outermost ancestor dispatcher that passes the
      * check wins over this node's own.
      */
-    fun findNearestDispatcher(): uh0? {
+    fun findNearestDispatcher(): CoroutineScope? {
         val nearestParent = findNearestAncestor()
 
         val dispatcherFromParent = nearestParent?.findNearestDispatcher()
@@ -67,7 +67,7 @@ class NestedScrollChainNode(
             return dispatcherFromParent
         }
 
-        return links.k as uh0?
+        return links.k as CoroutineScope?
     }
 
     /**

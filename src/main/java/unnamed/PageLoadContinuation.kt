@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Runs one of two jobs picked by variant. 0 reads the backup at the uri and reports the result in a
@@ -266,7 +267,7 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                     ).text
                     val handler = this.dismissHandler
                     val actionLabel = this.formats as String
-                    val duration = MessageDuration.Short
+                    val duration = SnackbarDuration.Short
                     // Stored on the instance because the local does not survive suspension. On
                     // resume it is read back from repository.
                     this.repository = previous

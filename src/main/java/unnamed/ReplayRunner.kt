@@ -15,12 +15,12 @@ class ReplayRunner : SuspendLambda2, Function2 {
     /**
      * This constructor always uses mode 2 and ignores transaction.
      */
-    constructor(source: DataStore, transaction: Transaction?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(source: DataStore, transaction: Transaction?, completion: Continuation<Any?>?) : super(2, completion) {
         this.mode = 2
         this.source = source
     }
 
-    constructor(source: DataStore, completion: ContinuationRef?, mode: Byte) : super(2, completion) {
+    constructor(source: DataStore, completion: Continuation<Any?>?, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.source = source
     }
@@ -31,7 +31,7 @@ class ReplayRunner : SuspendLambda2, Function2 {
         return (create(second as Continuation2, first) as ReplayRunner).invokeSuspend(kotlin.Result.success(a))
     }
 
-    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> ReplayRunner(source, completion, 0)
             1 -> ReplayRunner(source, completion, 1)

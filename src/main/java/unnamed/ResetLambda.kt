@@ -7,7 +7,7 @@ public class ResetLambda(
    * The scope argument is ignored; every call resets the action.
    */
   public suspend operator fun invoke(
-    scope: uh0,
+    scope: CoroutineScope,
   ) {
     action.reset()
   }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.text.TextUtils
 import java.lang.invoke.VarHandle
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Coroutine body shared by three snackbar messages; [mode] picks which one runs
@@ -30,9 +31,9 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         holder: ListHolder,
         resources: Resources,
         actionLabel: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         gate: SingleFlightGate,
-        completion: Completion?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 1
         first = model
@@ -52,7 +53,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         runner: EqualizerStore,
         target: ActionTarget,
         callback: ActionCallback,
-        completion: Completion?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 2
         this.gate = gate
@@ -70,9 +71,9 @@ class SelectionNotifier : SuspendingLambda, Function2 {
         holder: ListHolder,
         resources: Resources,
         actionLabel: String,
-        scope: TaskScope,
+        scope: CoroutineScope,
         gate: SingleFlightGate,
-        completion: Completion?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         mode = 0
         first = model
@@ -92,8 +93,8 @@ class SelectionNotifier : SuspendingLambda, Function2 {
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = receiver as TaskScope
-        val completion = continuation as Completion
+        val scope = receiver as CoroutineScope
+        val completion = continuation as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(kotlin.Result.success(unit))
             1 -> (create(completion, scope) as SelectionNotifier).invokeSuspend(kotlin.Result.success(unit))
@@ -105,7 +106,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
      * Rebuilds an instance with the same captured values. Each cast must match the slot layout of
      * the constructor for that mode, or it fails with a ClassCastException.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> SelectionNotifier(
                 first as MusicViewModel,
@@ -113,7 +114,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                 third as ListHolder,
                 fourth as Resources,
                 text,
-                fifth as TaskScope,
+                fifth as CoroutineScope,
                 gate,
                 completion
             )
@@ -123,7 +124,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                 third as ListHolder,
                 fourth as Resources,
                 second as String,
-                fifth as TaskScope,
+                fifth as CoroutineScope,
                 gate,
                 completion
             )
@@ -196,7 +197,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                         message = SnackbarHelpers.format(quantityString, size, name)
                     }
                 }
-                val scope = fifth as TaskScope
+                val scope = fifth as CoroutineScope
                 val action = CollectState(0.toByte())
                 action.first = model
                 action.second = selected
@@ -227,7 +228,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                 val size = items.size
                 val quantityString = (fourth as Resources).getQuantityString(2131296280, size)
                 val message = SnackbarHelpers.format(quantityString, text, size)
-                val scope = fifth as TaskScope
+                val scope = fifth as CoroutineScope
                 val actionLabel = second as String
                 val action = CreatedCollectionAction(0.toByte())
                 action.scope = scope
@@ -253,7 +254,7 @@ class SelectionNotifier : SuspendingLambda, Function2 {
                     val encoded = TextUtils.htmlEncode(first as String)
                     val messageText = HtmlText.parse(String.format(text, encoded)).text
                     val actionLabel = second as String
-                    val duration = MessageDuration.Short
+                    val duration = SnackbarDuration.Short
                     invoked = true
                     outcome = SingleFlightGate.show(gate, messageText, actionLabel, this, 4)
                     if (outcome === suspended) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import androidx.compose.material3.SnackbarDuration
 
 /**
  * Lets one request at a time wait for its result; further callers wait for the mutex.
@@ -39,7 +40,7 @@ open class SingleFlightGate : PlaylistSource, HashKey, UiNotifier {
             }
             // Indefinite needs bit 8 and a surviving label, e.g. defaults 10 sets both bits but
             // yields Short because bit 2 cleared the label.
-            val duration = if ((defaults and 8) != 0 && actionLabel != null) MessageDuration.Indefinite else MessageDuration.Short
+            val duration = if ((defaults and 8) != 0 && actionLabel != null) SnackbarDuration.Indefinite else SnackbarDuration.Short
             val request = fd4()
             request.text = text
             request.label = actionLabel

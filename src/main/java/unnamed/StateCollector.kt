@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * Each invoke builds a fresh instance, so state and value are never shared between calls.
@@ -30,7 +31,7 @@ class NestedScrollStateCollector(dispatcher: NestedScrollDispatcher, completion:
                 collector = value!!
                 // A positive count emits START and finishes; no further steps follow.
                 if (count > 0) {
-                    val command = StateChange.START
+                    val command = SharingCommand.START
                     state = 1
                     if (collector.emit(command, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -76,7 +77,7 @@ class NestedScrollStateCollector(dispatcher: NestedScrollDispatcher, completion:
             }
         }
         if (step == 2) {
-            val command = StateChange.STOP
+            val command = SharingCommand.STOP
             value = collector
             // Each state is set before its suspending call, so a resume continues with the
             // following step.
@@ -94,7 +95,7 @@ class NestedScrollStateCollector(dispatcher: NestedScrollDispatcher, completion:
                 return COROUTINE_SUSPENDED
             }
         }
-        val command = StateChange.STOP_AND_RESET_REPLAY_CACHE
+        val command = SharingCommand.STOP_AND_RESET_REPLAY_CACHE
         // Cleared before the last emit, because state 5 never reads it.
         value = null
         state = 5

@@ -2,7 +2,7 @@ package unnamed
 
 class SuspendingInvokeLambda(
  val repository: AppDataStore,
- completion: ContinuationRef?,
+ completion: Continuation<Any?>?,
  val caseIndex: Byte
 ) : SuspendLambda2(1, completion), Callback3 {
  var invoked = false
@@ -13,8 +13,8 @@ class SuspendingInvokeLambda(
   */
  override fun invoke(p1: Any?): Any? {
   return when (caseIndex.toInt()) {
-   0 -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 0).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
-   else -> SuspendingInvokeLambda(repository, p1 as ContinuationRef?, 1).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
+   0 -> SuspendingInvokeLambda(repository, p1 as Continuation<Any?>?, 0).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
+   else -> SuspendingInvokeLambda(repository, p1 as Continuation<Any?>?, 1).invokeSuspend(kotlin.Result.success(CloudflareNullSingleton.INSTANCE))
   }
  }
 

@@ -4,10 +4,10 @@ import android.view.View
 import java.lang.invoke.VarHandle
 import java.util.concurrent.atomic.AtomicReference
 
-class ViewUpdateHandler : TaskScope {
+class ViewUpdateHandler : CoroutineScope {
     var view: View? = null
     var lifecycleOwner: ViewOwner? = null
-    lateinit var delegate: TaskScope
+    lateinit var delegate: CoroutineScope
     var pending: AtomicReference<Any?>? = null
 
     /**

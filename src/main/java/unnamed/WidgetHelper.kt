@@ -27,6 +27,7 @@ import sh.hnet.music.R
 import sh.hnet.music.widget.PlaylistWideWidgetProvider
 import sh.hnet.music.widget.PlaylistWidgetConfigActivity
 import sh.hnet.music.widget.PlaylistWidgetProvider
+import kotlinx.coroutines.flow.StateFlow
 
 class WidgetHelper(
     val type: Byte
@@ -66,7 +67,7 @@ class WidgetHelper(
 
     private fun onResultIgnored(code: Int, e: Exception?) {}
 
-    override fun createFlow(subscriptionCount: SubscriptionCountFlow): kotlinx.coroutines.flow.Flow<*> {
+    override fun createFlow(subscriptionCount: StateFlow<Int>): kotlinx.coroutines.flow.Flow<*> {
         return when (this.type) {
             22.toByte() -> {
                 val command = SharingCommand.START
