@@ -4,16 +4,12 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 
 /** A pool's connection is the stand-in's Android SQLite connection. */
 typealias DatabaseConnection = QueryDatabase
 typealias CoroutineErrors = Preconditions
 typealias DispatchRunner = CoroutineRunner
-
-/** The key CoroutineName is found by, as the pool names it. */
-val CoroutineName.Key.KEY: CoroutineName.Key get() = this
 
 /** Opens the connections of a pool. */
 fun interface DatabaseDriver {

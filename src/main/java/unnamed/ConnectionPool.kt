@@ -121,7 +121,7 @@ class ConnectionPool : AutoCloseable {
                 if (Platform.current == PlatformType.ANDROID &&
                     context.get(ContextKeys.dispatcher) === KnownDispatchers.direct &&
                     Checks.areEqual(
-                        (context.get(CoroutineName.KEY) as CoroutineName?)?.name,
+                        context.get(CoroutineName.Key)?.name,
                         "RoomSupportSQLiteTransaction"
                     )
                 ) {
