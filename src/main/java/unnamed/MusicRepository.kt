@@ -298,5 +298,5 @@ class MusicRepository {
 
     /** Points the playlists' entries at the library's current tracks. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun syncWithLibrary() = syncTrackPaths((settings.position.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
+    suspend fun syncWithLibrary() = syncTrackPaths((settings.songsByKey.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
 }

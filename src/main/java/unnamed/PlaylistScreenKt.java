@@ -428,7 +428,7 @@ public abstract class PlaylistScreenKt {
                 PlaylistRepository dao = repository.dataSource;
                 MusicDatabase database = dao.database;
                 flowValue = Flows.flowOn(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
-                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.settings.position,
+                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.settings.songsByKey,
                         new ef3(repository, null, (byte) 0)), at0.a);
                 composer.k0(flowValue);
             }

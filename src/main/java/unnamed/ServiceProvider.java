@@ -322,7 +322,7 @@ public final class ServiceProvider implements Callable2 {
                 CoroutineLauncher.launch(appScope3, ioContext, coroutine, 2);
 
                 // Playlists combine queries keyed on the "playlist" table and the "playlist_entry"
-                // table with the folder repository's position.
+                // table with the folder repository's songsByKey.
                 String[] names = new String[]{"playlist"};
                 MusicDatabase db = playlistRepository.database;
                 LibraryQueryCoroutine2 query1 = new LibraryQueryCoroutine2(2, null, (byte) 10);
@@ -332,7 +332,7 @@ public final class ServiceProvider implements Callable2 {
                 LibraryQueryCoroutine2 query2 = new LibraryQueryCoroutine2(2, null, (byte) 9);
                 SuspendCollectorChain chain2 = LayoutUtils.queryTablesByName(db, names2, query2);
 
-                SuspendAction position = folderRepository.position;
+                SuspendAction position = folderRepository.songsByKey;
                 AggregateCoroutine aggregate = new AggregateCoroutine(repository2, null, (byte) 1);
                 CombinedFlow combined = DrawInvalidator.combine3(chain, chain2, position, aggregate);
                 SuspendCollector playlistsSource = Flows.flowOn(combined, ioContext);
@@ -770,19 +770,19 @@ public final class ServiceProvider implements Callable2 {
                 SuspendAction action15 = FlowStates.toStateFlow(flowOn, scope11, sharing, null);
                 repository14.songs = action15;
 
-                // Each derived state must be built after the one it reads. current comes from the
-                // track list. albums and position come from songs. artists comes from songs
-                // and albums. duration comes from artists, and skipped from albums.
+                // Each derived state must be built after the one it reads. tracksByKey comes from the
+                // track list. albums and songsByKey come from songs. artists comes from songs
+                // and albums. artistsByKey comes from artists, and albumsByKey from albums.
                 PlaybackBridge bridge3 = new PlaybackBridge((byte) 3);
                 bridge3.state = action14;
                 VarHandle.storeStoreFence();
 
                 SuspendCollector flowOn2 = Flows.flowOn(bridge3, dispatcher11);
-                // current, duration, position, counts and skipped start from Default. songs,
-                // albums and artists pass null.
+                // tracksByKey, artistsByKey, songsByKey, counts and albumsByKey start from Default.
+                // songs, albums and artists pass null.
                 Default initialValue5 = Default.INSTANCE;
                 SuspendAction action16 = FlowStates.toStateFlow(flowOn2, scope11, sharing, initialValue5);
-                repository14.current = action16;
+                repository14.tracksByKey = action16;
 
                 PlaybackBridge bridge4 = new PlaybackBridge((byte) 4);
                 bridge4.state = action15;
@@ -805,7 +805,7 @@ public final class ServiceProvider implements Callable2 {
 
                 SuspendCollector flowOn5 = Flows.flowOn(bridge5, dispatcher11);
                 SuspendAction action19 = FlowStates.toStateFlow(flowOn5, scope11, sharing, initialValue5);
-                repository14.duration = action19;
+                repository14.artistsByKey = action19;
 
                 PlaybackBridge bridge6 = new PlaybackBridge((byte) 6);
                 bridge6.state = action15;
@@ -813,7 +813,7 @@ public final class ServiceProvider implements Callable2 {
 
                 SuspendCollector flowOn6 = Flows.flowOn(bridge6, dispatcher11);
                 SuspendAction action20 = FlowStates.toStateFlow(flowOn6, scope11, sharing, initialValue5);
-                repository14.position = action20;
+                repository14.songsByKey = action20;
 
                 // counts re-queries whenever the "play_count" table is involved, forwarded through
                 // a ForwardingFlow.
@@ -835,7 +835,7 @@ public final class ServiceProvider implements Callable2 {
 
                 SuspendCollector flowOn7 = Flows.flowOn(bridge7, dispatcher11);
                 SuspendAction action22 = FlowStates.toStateFlow(flowOn7, scope11, sharing, initialValue5);
-                repository14.skipped = action22;
+                repository14.albumsByKey = action22;
 
                 VarHandle.storeStoreFence();
                 return repository14;

@@ -6,11 +6,11 @@ public final class TrackRepository {
     public boolean database;
     public MutableValue starredIds;
     public SuspendAction songs;
-    public SuspendAction current;
+    public SuspendAction tracksByKey;
     public SuspendAction albums;
     public SuspendAction artists;
-    public SuspendAction duration;
-    public SuspendAction position;
+    public SuspendAction artistsByKey;
+    public SuspendAction songsByKey;
     public SuspendAction counts;
-    public SuspendAction skipped;
+    public SuspendAction albumsByKey;
 }
