@@ -48,7 +48,7 @@ public final class CloseableUtils {
             Callable2 toggle = new Callable2() {
                 @Override
                 public Object invoke() {
-                    PlaybackStateUpdaterKt.applyPlaybackState(app.getPlaylistRepository(), !bitPerfect, devices);
+                    PlaybackStateUpdaterKt.applyPlaybackState(app.getDevicesStore(), !bitPerfect, devices);
                     kotlinx.coroutines.BuildersKt.launch(pageScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (s, c) -> settings.setBitPerfect(!bitPerfect, (Continuation) c));
                     return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class Composables extends ComposableLambdas {
     /** An entry's cover from the app's thumbnail cache, loaded in the background on first show; nothing while it has none. */
     public static void coverImage(DeviceEntry entry, Object shape, Object modifier, boolean crossfade, eh1 composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.j(Locals.localContext);
-        ThumbnailCache cache = ((sh.hnet.music.MusicApplication) context.getApplicationContext()).getPreferences();
+        ThumbnailCache cache = ((sh.hnet.music.MusicApplication) context.getApplicationContext()).getThumbnailCache();
         Object remembered = composer.N();
         if (composer.f(entry) || remembered == Empty.VALUE) {
             remembered = States.mutableStateOf(entry == null ? null : cache.getCached(entry, 384));

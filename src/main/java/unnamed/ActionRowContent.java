@@ -26,7 +26,7 @@ public final class ActionRowContent implements ContentRenderer {
             }
             if (artist != null) {
                 // Its tracks most played first, equal counts in album order: the page's top tracks and the list of all.
-                Object counts = Lazies.collectAsState(viewModel.application.getFolderRepository().counts.flow, composer).getValue();
+                Object counts = Lazies.collectAsState(viewModel.application.getTrackRepository().counts.flow, composer).getValue();
                 java.util.Map plays = counts instanceof java.util.Map map ? map : java.util.Map.of();
                 java.util.Locale locale = java.util.Locale.getDefault();
                 java.util.List top = SortingUtils.sortWithKeys(SortingUtils.sortWithKeys(artist.tracks, TitleSort.ALBUM, locale, plays).items,

@@ -233,8 +233,8 @@ class AlbumWidgetLoader : ol4Base, Function2 {
                     val artwork = (iterator.next() as AlbumEntry).artwork
                     val bitmap: Bitmap?
                     if (artwork != null) {
-                        val loader = owner.context.getPreferences()
-                        owner.context.getPreferences()
+                        val loader = owner.context.getThumbnailCache()
+                        owner.context.getThumbnailCache()
                         val requestSize = ThumbnailCache.nearestSize(size)
                         // Every local the loop needs is saved before suspending, because a resume
                         // at label 2 rebuilds them from these fields.

@@ -13,8 +13,8 @@ private suspend fun AppStateOwner.launchFolderState() {
     // refreshFlow is a third input, so a refresh re-emits even when both repository flows are
     // unchanged.
     val combined = FlowCombiner.combine(
-        ResultUtils.asFlow(repositories.getFolderRepository().source),
-        repositories.getFolderRepository().updates,
+        ResultUtils.asFlow(repositories.getTrackRepository().source),
+        repositories.getTrackRepository().updates,
         refreshFlow,
         ListOneBlock(4, null),
     )
@@ -30,8 +30,8 @@ private suspend fun AppStateOwner.launchPlaylistState() {
     // filter.
     collectFlow(
         FlowCombiner.combine(
-            ResultUtils.asFlow(repositories.getLyricsRepository().source),
-            ResultUtils.asFlow(repositories.getFolderRepository().state),
+            ResultUtils.asFlow(repositories.getMusicRepository().source),
+            ResultUtils.asFlow(repositories.getTrackRepository().state),
             refreshFlow,
             PlaylistCombineBlock(4, null),
         ),
@@ -55,7 +55,7 @@ fun AppStateOwner.launchWidgetStates() {
     scope.launch { launchPlaylistState() }
     val nowPlaying = NowPlayingWidgetUpdater(this)
     scope.launch {
-        combine(application.getPlayerController().durationHolder, application.getFolderRepository().songs) { state, tracks ->
+        combine(application.getPlayerController().durationHolder, application.getTrackRepository().songs) { state, tracks ->
             val player = state as PlayerState
             NowPlayingInfo((tracks as List<*>?)?.firstOrNull { (it as DeviceEntry).id == player.currentId } as DeviceEntry?, player.currentId, player.isPlaying)
         }.distinctUntilChanged().collectLatest { nowPlaying.invoke(it) }

@@ -35,13 +35,13 @@ fun foldName(name: String) = name.lowercase()
 fun ThemeManager.refreshWidgets() = update(true)
 
 fun MusicApplication.settingsDao() = getSettingsRepository()
-fun MusicApplication.equalizer() = getLibraryScanner()
-fun MusicApplication.audioOutput() = getPlaylistRepository()
-fun MusicApplication.repositories() = getLyricsRepository()
+fun MusicApplication.equalizer() = getEqualizerStore()
+fun MusicApplication.audioOutput() = getDevicesStore()
+fun MusicApplication.repositories() = getMusicRepository()
 fun MusicRepository.playlists() = dataSource
 fun MusicApplication.widgetPrefs() = getWidgetUpdater()
 val WidgetUpdater.prefs get() = preferences
-fun MusicApplication.libraryEvents() = getLyricsRepository()
+fun MusicApplication.libraryEvents() = getMusicRepository()
 
 /** The playlists' change counter, which starts at 0. */
 @Suppress("UNCHECKED_CAST")

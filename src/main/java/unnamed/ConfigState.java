@@ -35,7 +35,7 @@ public final class ConfigState implements Function2, Action {
             theme = new ThemeValues(activity, (activity.getResources().getConfiguration().uiMode & 48) == 32);
             composer.updateRememberedValue(theme);
         }
-        List playlists = (List) Lazies.collectAsState(application.getLyricsRepository().playlistsFlow, composer).getValue();
+        List playlists = (List) Lazies.collectAsState(application.getMusicRepository().playlistsFlow, composer).getValue();
         composer.startProviders(new Object[] {Theme.local.provides(theme)});
         ComposeDefaults.screen(activity.getString(R.string.widget_empty_subtitle), null, null, false, null, null, (Function3) (scope, nc, ch) -> {
             for (Object item : playlists == null ? List.of() : playlists) {

@@ -194,7 +194,7 @@ public final class ContentHolder implements Function2 {
             c.scope = viewModel;
             c.controller = new SearchController();
             queueAction.controller = application.getPlayerController();
-            favorites.repository = application.getLyricsRepository();
+            favorites.repository = application.getMusicRepository();
             favorites.selectedIds = favorites.repository.groupsFlow.flow;
             favorites.scope = application.applicationScope;
             c.coroutineScope = scope;

@@ -10,7 +10,7 @@ class EntryActionLambda(@JvmField val tag: Byte) : NullaryFunction {
     override fun invoke(): Any? {
         val model = viewModel!!
         val entry = entry!!
-        val repository = model.b.getLyricsRepository()
+        val repository = model.b.getMusicRepository()
         am.L(model).launch {
             if (tag == 0.toByte()) {
                 val playlist = repository.loadPlaylistWithTracks(entry.playlistId)!!

@@ -19,7 +19,7 @@ class EntryMenuLambda : NullaryFunction {
         val model = viewModel as MusicViewModel
         val entry = entry!!
         scope!!.launch {
-            model.application.getLyricsRepository().dataSource.removeEntry(entry, System.currentTimeMillis())
+            model.application.getMusicRepository().dataSource.removeEntry(entry, System.currentTimeMillis())
             if (messageHost!!.showSnackbar(firstText!!, secondText) == md4.ActionPerformed) model.restoreEntry(entry)
         }
         return a35.a

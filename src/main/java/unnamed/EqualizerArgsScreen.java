@@ -14,7 +14,7 @@ public final class EqualizerArgsScreen implements Screen, AsyncLinkItem {
 
     @Override
     public void content(Callable2 onBack, SingleFlightGate gate, kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        EqualizerStore store = ((MusicApplication) ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext()).getLibraryScanner();
+        EqualizerStore store = ((MusicApplication) ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext()).getEqualizerStore();
         EqualizerState state = (EqualizerState) States.collectAsState(store.state.flow, composer).getValue();
         PresetId active = (PresetId) state.assigned.get(key);
         ComposeDefaults.screen(key, onBack, null, false, null, null, (kotlin.jvm.functions.Function3) (s, c, ch) -> {

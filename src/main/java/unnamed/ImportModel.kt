@@ -55,7 +55,7 @@ class PlaylistImports(private val viewModel: MusicViewModel, private val scope: 
             val base = update.fileName!!.substringBeforeLast('.')
             val name = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base ($it)" }.first { it !in taken }
             update.nameRef!!.value = name
-            val library = (viewModel.application.getLyricsRepository().settings.songs.value as List<*>)
+            val library = (viewModel.application.getMusicRepository().settings.songs.value as List<*>)
                 .associateBy { "${state.folders[(it as DeviceEntry).source]}/${it.path}" }
             val locations = update.playlist!!.content.tracks
             val tracks = locations.mapNotNull { library[it] }
@@ -63,7 +63,7 @@ class PlaylistImports(private val viewModel: MusicViewModel, private val scope: 
             uiState.value = State(state.folders, state.imported + (name to scope.async { viewModel.createPlaylist(name, tracks) }))
         } else if (update is RevertUpdate) {
             val created = state.imported.getValue(update.nameRef!!.value as String)
-            scope.launch { viewModel.application.getLyricsRepository().dataSource.deleteEntries(created.await()) }
+            scope.launch { viewModel.application.getMusicRepository().dataSource.deleteEntries(created.await()) }
             uiState.value = update.previousState
         }
     }

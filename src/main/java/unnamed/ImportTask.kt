@@ -56,7 +56,7 @@ class ImportTask private constructor(
         val texts = texts!!
         val profile = parsed.profile
         val name = profile.name ?: texts[1]
-        app.getLibraryScanner().update { (it as EqualizerState).withNewPreset(name, System.currentTimeMillis(), profile.preamp) }
+        app.getEqualizerStore().update { (it as EqualizerState).withNewPreset(name, System.currentTimeMillis(), profile.preamp) }
         val leftOut = profile.skippedFilters + profile.droppedFilters
         val message = String.format(texts[0], name) + if (leftOut > 0) " " + String.format(texts[2], leftOut) else ""
         SingleFlightGate.requestWithDefaults(notifier as SingleFlightGate, message, null, 0)

@@ -189,7 +189,7 @@ class MusicActionLambda private constructor(
     }
 }
 
-fun MusicApplication.repository(): MusicRepository = getLyricsRepository()
+fun MusicApplication.repository(): MusicRepository = getMusicRepository()
 
 /** The HTML template filled with the escaped name, as plain text. */
 private fun formatMessage(template: String, name: String): String =

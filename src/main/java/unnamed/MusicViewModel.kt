@@ -47,10 +47,10 @@ class MusicViewModel : MainViewModel() {
      * An empty list only resolves the id and adds no tracks.
      */
     suspend fun refreshQueue(listName: String, url: List<Any>): Long {
-        val queueId = application.getLyricsRepository().starByName(listName)
+        val queueId = application.getMusicRepository().starByName(listName)
 
         if (url.isNotEmpty()) {
-            application.getLyricsRepository().loadTracks(queueId, url as List<DeviceEntry>)
+            application.getMusicRepository().loadTracks(queueId, url as List<DeviceEntry>)
         }
         return queueId
     }
@@ -84,7 +84,7 @@ class MusicViewModel : MainViewModel() {
         when {
             // A blank name is checked before the pending-name lookup and takes precedence.
             name.isBlank() -> 2131427527
-            application.getLyricsRepository().containsPendingName(name, parent) -> 2131427528
+            application.getMusicRepository().containsPendingName(name, parent) -> 2131427528
             else -> null
         }
 
@@ -134,17 +134,17 @@ class MusicViewModel : MainViewModel() {
 
     /** Takes the entries just added out of the playlist again. */
     suspend fun removeSongs(playlist: PendingEntry, entryIds: List<Long>) {
-        application.getLyricsRepository().refreshPlaylistTracks(playlist.details.id, ArrayList(entryIds))
+        application.getMusicRepository().refreshPlaylistTracks(playlist.details.id, ArrayList(entryIds))
     }
 
     /** Puts a removed entry back at its position. */
     suspend fun restoreEntry(entry: PlaylistEntry) =
-        application.getLyricsRepository().dataSource.relocateEntry(entry, System.currentTimeMillis())
+        application.getMusicRepository().dataSource.relocateEntry(entry, System.currentTimeMillis())
 
     /** loadTracks for hand-written state machines that pass their own continuation. */
     @Suppress("UNCHECKED_CAST")
     fun addEntries(playlistId: Long, songs: List<*>, continuation: Continuation<*>): Any? =
-        suspend { application.getLyricsRepository().loadTracks(playlistId, songs as List<DeviceEntry>) }
+        suspend { application.getMusicRepository().loadTracks(playlistId, songs as List<DeviceEntry>) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** createPlaylist for hand-written state machines that pass their own continuation. */
@@ -161,7 +161,7 @@ class MusicViewModel : MainViewModel() {
         settings = app.getSettingsRepository()
         playerController = app.getPlayerController()
         val scope = am.L(this)
-        val tracks = app.getFolderRepository()
+        val tracks = app.getTrackRepository()
         val db = app.getDatabase()
         val player = playerController.durationHolder as StateFlow<PlayerState>
         val pairs = player.map { j63(it.currentId, it.isPlaying) }
@@ -195,7 +195,7 @@ class MusicViewModel : MainViewModel() {
             trackList?.let { SortingUtils.sortWithKeys(it, sort as TitleSort, locale, counts as? Map<*, *> ?: emptyMap<Any, Any>()) }
         }
         // The list view shows the artists, the tracks or the playlists, as the current view says.
-        val playlists = app.getLyricsRepository().playlistsFlow!! as Flow<List<PendingEntry>?>
+        val playlists = app.getMusicRepository().playlistsFlow!! as Flow<List<PendingEntry>?>
         listPage = combine(currentView as Flow<Any?>, artists as Flow<List<KeyedItem>>, sortedTracks, playlists) { view, artistList, trackList, playlistList ->
             when (view) {
                 ArtistSort.ARTISTS -> PageState.of(artistList, artistList.map { DateLabels.sortLetter(it.title, locale) })

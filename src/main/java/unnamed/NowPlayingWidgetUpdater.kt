@@ -32,7 +32,7 @@ class NowPlayingWidgetUpdater(
         }
         // Converts 240 dp to pixels, e.g. density 2.0 gives 480.
         val widgetSize = (240f * app.resources.displayMetrics.density).toInt()
-        val cache = app.getPreferences()
+        val cache = app.getThumbnailCache()
         val requestSize = ThumbnailCache.nearestSize(widgetSize)
         val loaded = cache.getCached(track, requestSize) as Bitmap?
         var thumb: Bitmap? = null

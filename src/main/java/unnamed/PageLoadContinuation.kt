@@ -317,8 +317,8 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
 }
 
 /** The stores variant 1 works on: the equalizer's (settings) and the output devices' (playbackRepository). */
-fun MusicApplication.settings() = getLibraryScanner()
-fun MusicApplication.playbackRepository() = getPlaylistRepository()
+fun MusicApplication.settings() = getEqualizerStore()
+fun MusicApplication.playbackRepository() = getDevicesStore()
 var EqualizerStore.job
     get() = saveJob
     set(value) {

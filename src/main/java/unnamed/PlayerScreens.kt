@@ -24,7 +24,7 @@ object PlayerScreens {
             val controller = application.getPlayerController()
             // The track the controller plays, looked up in the library: its title heads the overlays, its details the controls.
             val produce: suspend (Any?) -> kotlin.Unit = {
-                combine(controller.durationHolder as Flow<*>, application.getFolderRepository().songs as Flow<*>) { state, tracks ->
+                combine(controller.durationHolder as Flow<*>, application.getTrackRepository().songs as Flow<*>) { state, tracks ->
                     val player = state as PlayerState
                     Pair(player, (tracks as List<*>?)?.firstOrNull { (it as DeviceEntry).id == player.currentId } as DeviceEntry?)
                 }.collectLatest { (player, track) ->

@@ -40,7 +40,7 @@ public final class PlaylistPlayback extends ol4 implements Function2 {
         if (label == 0) {
             label = 1;
             try {
-                result = app.getLyricsRepository().loadPlaylistWithTracks(playlistId, this);
+                result = app.getMusicRepository().loadPlaylistWithTracks(playlistId, this);
             } catch (Throwable t) {
                 work.finish();
                 throw t;

@@ -424,7 +424,7 @@ public abstract class PlaylistScreenKt {
             // the old playlist. It combines queries keyed on the "playlist" and "playlist_entry"
             // tables with repository.settings.position.
             if (idChanged != 0 || flowValue == empty) {
-                MusicRepository repository = viewModel.b.getLyricsRepository();
+                MusicRepository repository = viewModel.b.getMusicRepository();
                 PlaylistRepository dao = repository.dataSource;
                 MusicDatabase database = dao.database;
                 flowValue = Flows.flowOn(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),

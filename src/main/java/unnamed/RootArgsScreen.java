@@ -17,7 +17,7 @@ public final class RootArgsScreen implements SimpleActionItem {
 
     /** The page of the album with the given key. */
     public static RootArgsScreen of(MusicApplication app, String key) {
-        List albums = (List) ((StateFlow) app.getFolderRepository().albums).getValue();
+        List albums = (List) ((StateFlow) app.getTrackRepository().albums).getValue();
         return new RootArgsScreen(albums.stream().map(album -> ((Album) album).key).toList().indexOf(key));
     }
 

@@ -14,7 +14,7 @@ public final class SearchScreen implements ControllerItem {
         SearchController search = (SearchController) controller;
         String query = (String) States.collectAsState(search.query, composer).getValue();
         List artists = (List) States.collectAsState(viewModel.artists, composer).getValue();
-        List playlists = (List) States.collectAsState(viewModel.application.getLyricsRepository().playlistsFlow.flow, composer).getValue();
+        List playlists = (List) States.collectAsState(viewModel.application.getMusicRepository().playlistsFlow.flow, composer).getValue();
         ObservableState playing = States.collectAsState(viewModel.playing, composer);
         boolean changed = composer.changed(query) | composer.changed(artists) | composer.changed(playlists);
         Object results = composer.rememberedValue();

@@ -291,7 +291,7 @@ public final class ServiceProvider implements Callable2 {
                 // before any repository field is set.
                 PlaylistRepository playlistRepository = application.getDatabase().getPlaylistDao();
                 TrackCleaner trackDao = application.getDatabase().getTrackDao();
-                TrackRepository folderRepository = application.getFolderRepository();
+                TrackRepository folderRepository = application.getTrackRepository();
                 Object value = application.scanner.getValue();
                 TrackCodecScanner scanner = (TrackCodecScanner) value;
                 AppScope appScope3 = application.applicationScope;
@@ -877,10 +877,10 @@ public final class ServiceProvider implements Callable2 {
             case 13: {
                 int defaultMode14 = MusicApplication.DEFAULT_MODE;
 
-                MusicRepository repository5 = application.getLyricsRepository();
+                MusicRepository repository5 = application.getMusicRepository();
                 PlaylistRepository dao2 = application.getDatabase().getPlaylistDao();
                 UriSource folderRepository2 = application.getDatabase().getFolderDao();
-                TrackRepository folderRepository3 = application.getFolderRepository();
+                TrackRepository folderRepository3 = application.getTrackRepository();
 
                 repository5.getClass();
                 dao2.getClass();

@@ -13,14 +13,14 @@ public final class SettingsDeviceEqualizer implements AsyncLinkItem {
     @Override
     public void content(Callable2 onBack, SingleFlightGate gate, kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         MusicApplication app = (MusicApplication) ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext();
-        EqualizerStore store = app.getLibraryScanner();
+        EqualizerStore store = app.getEqualizerStore();
         EqualizerState state = (EqualizerState) States.collectAsState(store.state.flow, composer).getValue();
         List<Object[]> rows = new ArrayList<>();
         for (Object each : state.assigned.entrySet()) {
             String device = (String) ((Map.Entry) each).getKey();
             PresetId preset = (PresetId) ((Map.Entry) each).getValue();
             Action unassign = () -> {
-                DeviceEntry entry = ((DevicesState) app.getPlaylistRepository().state.getValue()).findById(device);
+                DeviceEntry entry = ((DevicesState) app.getDevicesStore().state.getValue()).findById(device);
                 BuildersKt.launch(scope, null, new PageLoadContinuation(app, gate, app.getString(R.string.device_forgotten), device, app.getString(R.string.undo), device, entry, null), 3);
                 return kotlin.Unit.INSTANCE;
             };

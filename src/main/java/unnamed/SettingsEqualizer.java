@@ -21,7 +21,7 @@ public final class SettingsEqualizer implements TitledItem {
     public void content(ListViewState listState, ElementList backStack, kotlinx.coroutines.CoroutineScope scope, String title, String subtitle,
                         SingleFlightGate gate, Composer composer) {
         MusicApplication app = (MusicApplication) ((android.content.Context) composer.consume(AndroidLocals.LocalContext)).getApplicationContext();
-        EqualizerStore store = app.getLibraryScanner();
+        EqualizerStore store = app.getEqualizerStore();
         LazyHolder equalizer = States.collectAsState(store.state.flow, composer);
         EqualizerState state = (EqualizerState) equalizer.getValue();
         EqSettings settings = state.getSettings();

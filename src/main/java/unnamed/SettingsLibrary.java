@@ -81,7 +81,7 @@ public final class SettingsLibrary implements ToggleItem {
 
     /** The artwork cache section (ContentLambda4 kinds 1 and 2): the covers' size on disk; switched off, every folder's covers are cleared. */
     private static void artworkCache(MusicApplication app, List folders, Composer composer) {
-        ThumbnailCache cache = app.getPreferences();
+        ThumbnailCache cache = app.getThumbnailCache();
         Object remembered = composer.rememberedValue();
         if (remembered == Empty.VALUE) {
             remembered = NowPlayingUtils.mutableStateOf(cache.size());

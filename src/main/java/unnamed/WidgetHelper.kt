@@ -172,7 +172,7 @@ class WidgetHelper(
             // 236 px.
             val thumbnailSize = if (coverTracks.size == 4) smallSize / 2 else smallSize
             val application: MusicApplication = registry.application
-            val cache = application.getPreferences()
+            val cache = application.getThumbnailCache()
             cache.prefetchSuspend(track, ThumbnailCache.nearestSize(thumbnailSize)) as Bitmap?
         }
 

@@ -42,7 +42,7 @@ class zf3 : tf1 {
         val entries = h!!
         val summary = j as PendingEntry
         val viewModel = o as MusicViewModel
-        val repository = viewModel.application.getLyricsRepository()
+        val repository = viewModel.application.getMusicRepository()
         scope.item("header", "header", ComposableBlock(-1489105011, true, { _: Any?, c: Any?, _: Any? ->
             PlaylistScreenKt.PlaylistHeader(i, c as eh1, 0)
             a35.a

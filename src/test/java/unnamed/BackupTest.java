@@ -46,7 +46,7 @@ public class BackupTest {
         assertTrue(parsed instanceof ParsedBackup);
         assertEquals("Preset 1", ((ParsedBackup) parsed).backup.equalizerPresets.get(0).name);
 
-        EqualizerStore store = ((MusicApplication) app.activity.getApplication()).getLibraryScanner();
+        EqualizerStore store = ((MusicApplication) app.activity.getApplication()).getEqualizerStore();
         store.update(state -> new EqualizerState(false, null, null, 127));
         app.activity.onBackPressed();
         app.settle();

@@ -54,7 +54,7 @@ public class EqualizerUndoTest {
         app.activity.onBackPressed();
         app.settle();
         MusicApplication music = (MusicApplication) app.activity.getApplication();
-        PlaybackStateHolder devices = music.getPlaylistRepository();
+        PlaybackStateHolder devices = music.getDevicesStore();
         DeviceType usb = DeviceInfo.typeOf(app.activity.getSystemService(AudioManager.class).getDevices(AudioManager.GET_DEVICES_OUTPUTS)[0]);
         // The device is saved as the one in use.
         devices.applyUpdate(state -> ((DevicesState) state).withLongField(usb, 1L));

@@ -58,7 +58,7 @@ public class PlaylistRulesTest {
 
     @Test
     public void entriesAppendAfterTheLastCountDuplicatesAndTakeANewOrder() throws Exception {
-        MusicRepository repository = ((MusicApplication) RuntimeEnvironment.getApplication()).getLyricsRepository();
+        MusicRepository repository = ((MusicApplication) RuntimeEnvironment.getApplication()).getMusicRepository();
         PlaylistRepository dao = repository.dataSource;
         long id = (Long) run((s, k) -> repository.starByName("  Mix ", k));
         DeviceEntry a = entry("content://t/a"), b = entry("content://t/b");

@@ -40,7 +40,7 @@ public class SettingsScreensTest {
         MusicApplication music = (MusicApplication) app.activity.getApplication();
         File file = new File(music.getFilesDir(), "equalizer.json");
         for (int i = 0; i < 100 && !(file.exists() && Files.readString(file.toPath()).contains("Preset 1")); i++) Thread.sleep(20);
-        EqualizerStore store = music.getLibraryScanner();
+        EqualizerStore store = music.getEqualizerStore();
         EqualizerState saved = (EqualizerState) store.json.decode(EqualizerState.Companion.serializer(), Files.readString(file.toPath()));
         assertEquals(store.state.getValue(), saved);
         app.activity.onBackPressed();

@@ -37,21 +37,21 @@ public final class MusicApplication extends Application {
     public final LazyService database;
 
     public final LazyService playerController;
-    public final LazyService preferences;
+    public final LazyService thumbnailCache;
     public final LazyService mediaStore;
-    public final LazyService queueManager;
+    public final LazyService settingsRepository;
     public final LazyService startupTasks;
     /** The track scanner's LazyService, the same one as startupTasks. */
     public final LazyService scanner;
-    public final LazyService folderRepository;
-    public final LazyService libraryScanner;
-    public final LazyService playbackRepository;
+    public final LazyService trackRepository;
+    public final LazyService equalizerStore;
+    public final LazyService backupState;
 
     public final LazyService themeManager;
-    public final LazyService playlistRepository;
-    public final LazyService lyricsRepository;
+    public final LazyService devicesStore;
+    public final LazyService musicRepository;
     public final LazyService widgetUpdater;
-    public final LazyService settingsRepository;
+    public final LazyService audioRouteState;
     public final AppCoroutineScope applicationScope;
 
     public static final int DEFAULT_MODE = 0;
@@ -70,7 +70,7 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 1);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.libraryScanner = new LazyService(provider);
+        this.equalizerStore = new LazyService(provider);
         provider = new ServiceProvider((byte) 10);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -79,11 +79,11 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 11);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.folderRepository = new LazyService(provider);
+        this.trackRepository = new LazyService(provider);
         provider = new ServiceProvider((byte) 12);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.preferences = new LazyService(provider);
+        this.thumbnailCache = new LazyService(provider);
         provider = new ServiceProvider((byte) 13);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -91,7 +91,7 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 14);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.playbackRepository = new LazyService(provider);
+        this.backupState = new LazyService(provider);
         provider = new ServiceProvider((byte) 8);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -99,11 +99,11 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 3);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.playlistRepository = new LazyService(provider);
+        this.devicesStore = new LazyService(provider);
         provider = new ServiceProvider((byte) 4);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.lyricsRepository = new LazyService(provider);
+        this.musicRepository = new LazyService(provider);
         provider = new ServiceProvider((byte) 9);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -111,7 +111,7 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 2);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.settingsRepository = new LazyService(provider);
+        this.audioRouteState = new LazyService(provider);
         provider = new ServiceProvider((byte) 6);
         provider.application = this;
         VarHandle.storeStoreFence();
@@ -119,42 +119,40 @@ public final class MusicApplication extends Application {
         provider = new ServiceProvider((byte) 7);
         provider.application = this;
         VarHandle.storeStoreFence();
-        this.queueManager = new LazyService(provider);
+        this.settingsRepository = new LazyService(provider);
     }
 
     /**
      * Each getter casts whatever its LazyService returns. If a provider yields another type, the
      * first call throws ClassCastException.
      */
-    public final BackupState getPlaybackRepository() {
-        return (BackupState) this.playbackRepository.getValue();
+    public final BackupState getBackupState() {
+        return (BackupState) this.backupState.getValue();
     }
 
     public final SongDataLoader getSettingsRepository() {
-        return (SongDataLoader) this.queueManager.getValue();
+        return (SongDataLoader) this.settingsRepository.getValue();
     }
 
-    /**
-     * Named getPreferences but returns a ThumbnailCache, which comes from the provider tagged 12.
-     */
-    public final ThumbnailCache getPreferences() {
-        return (ThumbnailCache) this.preferences.getValue();
+    /** The cover cache, which comes from the provider tagged 12. */
+    public final ThumbnailCache getThumbnailCache() {
+        return (ThumbnailCache) this.thumbnailCache.getValue();
     }
 
     public final MusicDatabase getDatabase() {
         return (MusicDatabase) this.database.getValue();
     }
 
-    public final EqualizerStore getLibraryScanner() {
-        return (EqualizerStore) this.libraryScanner.getValue();
+    public final EqualizerStore getEqualizerStore() {
+        return (EqualizerStore) this.equalizerStore.getValue();
     }
 
-    public final TrackRepository getFolderRepository() {
-        return (TrackRepository) this.folderRepository.getValue();
+    public final TrackRepository getTrackRepository() {
+        return (TrackRepository) this.trackRepository.getValue();
     }
 
-    public final PlaybackStateHolder getPlaylistRepository() {
-        return (PlaybackStateHolder) this.playlistRepository.getValue();
+    public final PlaybackStateHolder getDevicesStore() {
+        return (PlaybackStateHolder) this.devicesStore.getValue();
     }
 
     public final PlayerController getPlayerController() {
@@ -165,12 +163,12 @@ public final class MusicApplication extends Application {
         return (WidgetUpdater) this.widgetUpdater.getValue();
     }
 
-    public final MusicRepository getLyricsRepository() {
-        return (MusicRepository) this.lyricsRepository.getValue();
+    public final MusicRepository getMusicRepository() {
+        return (MusicRepository) this.musicRepository.getValue();
     }
 
     public final SongDataLoader getQueueManager() {
-        return (SongDataLoader) this.queueManager.getValue();
+        return (SongDataLoader) this.settingsRepository.getValue();
     }
 
     public final ThemeManager getThemeManager() {

@@ -134,7 +134,7 @@ public final class PlaybackService extends Service implements PlaybackListener, 
         fifthCommand = new m64("sh.hnet.music.RESHUFFLE", Bundle.EMPTY);
         offloadState = new OffloadState();
         offloadState.audioManager = getSystemService(AudioManager.class);
-        offloadState.devices = ((MusicApplication) getApplication()).getPlaylistRepository();
+        offloadState.devices = ((MusicApplication) getApplication()).getDevicesStore();
         offloadState.audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build();
         offloadState.enabledState = ku4.g(Boolean.FALSE);
         offloadState.formatState = ku4.g(null);

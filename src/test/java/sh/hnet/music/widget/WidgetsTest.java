@@ -75,9 +75,9 @@ public class WidgetsTest {
 
     /** A playlist "Road trip" of every track; returns its id. */
     private long playlist() throws Exception {
-        long id = (Long) await(c -> music.getLyricsRepository().starByName("Road trip", c));
-        List tracks = (List) music.getFolderRepository().songs.getValue();
-        await(c -> music.getLyricsRepository().loadTracks(id, tracks, c));
+        long id = (Long) await(c -> music.getMusicRepository().starByName("Road trip", c));
+        List tracks = (List) music.getTrackRepository().songs.getValue();
+        await(c -> music.getMusicRepository().loadTracks(id, tracks, c));
         app.settle();
         return id;
     }
