@@ -41,7 +41,6 @@ fun MusicApplication.repositories() = getMusicRepository()
 fun MusicRepository.playlists() = dataSource
 fun MusicApplication.widgetPrefs() = getWidgetUpdater()
 val WidgetUpdater.prefs get() = preferences
-fun MusicApplication.libraryEvents() = getMusicRepository()
 
 /** The playlists' change counter, which starts at 0. */
 @Suppress("UNCHECKED_CAST")

@@ -229,31 +229,31 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(current)
                     // Read before the update below, so it records the state before the change for
                     // undo.
-                    previous = application.settings().state.getValue() as EqualizerState
-                    val settings = application.settings()
+                    previous = application.equalizer().state.getValue() as EqualizerState
+                    val equalizer = application.equalizer()
                     val presetName = this.holder as String
-                    val flow = settings.state
+                    val flow = equalizer.state
                     var value: Any?
                     do {
                         value = flow.getValue()
                     } while (!flow.compareAndSet(value, (value as EqualizerState).withAssignedDevice(presetName)))
                     // Cancelling the earlier job leaves only one ControllerTask running, started
                     // after the change is in place.
-                    val job = settings.job
+                    val job = equalizer.job
                     if (job != null) {
                         job.cancel(null)
                     }
-                    settings.job = CoroutineBuilders.launch(
-                        settings.scope,
-                        settings.context,
-                        ControllerTask(settings, null, 4.toByte()),
+                    equalizer.job = CoroutineBuilders.launch(
+                        equalizer.scope,
+                        equalizer.context,
+                        ControllerTask(equalizer, null, 4.toByte()),
                         2
                     )
-                    val playbackRepository = application.playbackRepository()
+                    val devices = application.audioOutput()
                     val name = this.holder as String
                     val action = UpdateAction(17.toByte())
                     action.value = name
-                    playbackRepository.dispatch(action)
+                    devices.dispatch(action)
                     // Closes any message still showing so the new one is not queued behind it.
                     val message = this.dismissHandler.currentMessage()
                     if (message != null) {
@@ -281,9 +281,9 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                 }
                 // Undo: put the removed entry back and restore the previous settings.
                 if (current === DismissReason.ActionPerformed) {
-                    val playbackRepository = application.playbackRepository()
+                    val devices = application.audioOutput()
                     val task = this.store as DeviceEntry?
-                    val flow = playbackRepository.state!!
+                    val flow = devices.state!!
                     var expected: Any?
                     var list: PresetList
                     do {
@@ -297,17 +297,17 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
                         }
                     } while (!flow.compareAndSet(expected, list))
                     // Launched after the list update so the task sees the restored entry.
-                    playbackRepository.scope!!.launch(
-                        playbackRepository.context!!,
-                        block = RepositoryTask(playbackRepository, null, 5.toByte())
+                    devices.scope!!.launch(
+                        devices.context!!,
+                        block = RepositoryTask(devices, null, 5.toByte())
                     )
-                    val settings = application.settings()
+                    val equalizer = application.equalizer()
                     val name = this.holder as String
                     val action = SettingsAction(19.toByte())
                     action.value = name
                     // Carries the snapshot from before the change so settings can return to it.
                     action.extra = previous
-                    settings.dispatch(action)
+                    equalizer.dispatch(action)
                 }
                 outcome = Unit
                 return outcome
@@ -316,9 +316,6 @@ class PageLoadContinuation : ol4Base, Function2<Any?, Any?, Any?> {
     }
 }
 
-/** The stores variant 1 works on: the equalizer's (settings) and the output devices' (playbackRepository). */
-fun MusicApplication.settings() = getEqualizerStore()
-fun MusicApplication.playbackRepository() = getDevicesStore()
 var EqualizerStore.job
     get() = saveJob
     set(value) {

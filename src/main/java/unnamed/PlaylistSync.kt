@@ -182,7 +182,7 @@ internal suspend fun restoreBackup(restorer: BackupRestorer, backup: BackupData)
 
     withContext(Dispatchers.Main) { restorer.refreshWidgets() }
 
-    restorer.app.libraryEvents().playlistsVersion.update { it + 1 }
+    restorer.app.repositories().playlistsVersion.update { it + 1 }
 
     // Every user playlist counts, but the starred playlist counts only when it has tracks.
     return restored.count { (playlist, tracks) -> playlist.systemKey == null || tracks.isNotEmpty() }
