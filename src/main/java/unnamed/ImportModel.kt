@@ -55,7 +55,7 @@ class PlaylistImports(private val viewModel: MusicViewModel, private val scope: 
             val base = update.fileName!!.substringBeforeLast('.')
             val name = generateSequence(1) { it + 1 }.map { if (it == 1) base else "$base ($it)" }.first { it !in taken }
             update.nameRef!!.value = name
-            val library = (viewModel.application.getMusicRepository().settings.songs.value as List<*>)
+            val library = (viewModel.application.getMusicRepository().tracks.songs.value as List<*>)
                 .associateBy { "${state.folders[(it as DeviceEntry).source]}/${it.path}" }
             val locations = update.playlist!!.content.tracks
             val tracks = locations.mapNotNull { library[it] }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 class MusicRepository {
     lateinit var dataSource: PlaylistRepository
     lateinit var database: TrackCleaner
-    lateinit var settings: TrackRepository
+    lateinit var tracks: TrackRepository
     lateinit var starredIds: ServiceProvider
     lateinit var playlists: MutableValue
     /** The playlists with their resolved tracks; null until the first load. */
@@ -277,7 +277,7 @@ class MusicRepository {
 
     /** The playlist with the library tracks its entries point at, in entry order; entries whose track is gone are counted. */
     private suspend fun resolve(playlist: Playlist, entries: List<PlaylistEntry>): PlaylistWithTracks {
-        val byUri = (settings.songs.first { it != null } as List<*>).associateBy { (it as DeviceEntry).documentUri }
+        val byUri = (tracks.songs.first { it != null } as List<*>).associateBy { (it as DeviceEntry).documentUri }
         val items = ArrayList<Any?>()
         val ids = ArrayList<Any?>()
         for (entry in entries) {
@@ -298,5 +298,5 @@ class MusicRepository {
 
     /** Points the playlists' entries at the library's current tracks. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun syncWithLibrary() = syncTrackPaths((settings.songsByKey.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
+    suspend fun syncWithLibrary() = syncTrackPaths((tracks.songsByKey.value as? Map<String, DeviceEntry>)?.values?.toList() ?: emptyList())
 }

@@ -422,13 +422,13 @@ public abstract class PlaylistScreenKt {
             j8 empty = hd0.a;
             // The flow is tied to the id. A new id must rebuild it, or the screen keeps observing
             // the old playlist. It combines queries keyed on the "playlist" and "playlist_entry"
-            // tables with repository.settings.position.
+            // tables with repository.tracks.songsByKey.
             if (idChanged != 0 || flowValue == empty) {
                 MusicRepository repository = viewModel.b.getMusicRepository();
                 PlaylistRepository dao = repository.dataSource;
                 MusicDatabase database = dao.database;
                 flowValue = Flows.flowOn(hd2.G(u91.m(database, new String[]{"playlist"}, new ce3(playlistId, null, (byte) 6)),
-                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.settings.songsByKey,
+                        u91.m(database, new String[]{"playlist_entry"}, new PlaylistEntryQuery(playlistId, dao, null, (byte) 2)), repository.tracks.songsByKey,
                         new ef3(repository, null, (byte) 0)), at0.a);
                 composer.k0(flowValue);
             }

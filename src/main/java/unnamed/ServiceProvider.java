@@ -310,7 +310,7 @@ public final class ServiceProvider implements Callable2 {
                 MusicRepository repository2 = new MusicRepository();
                 repository2.dataSource = playlistRepository;
                 repository2.database = trackDao;
-                repository2.settings = folderRepository;
+                repository2.tracks = folderRepository;
                 repository2.starredIds = callable;
                 MutableValue value2 = ku4.g(0);
                 repository2.playlists = value2;

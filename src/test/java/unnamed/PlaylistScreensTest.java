@@ -70,7 +70,7 @@ public class PlaylistScreensTest {
 
     /** The library's songs with these titles, in that order. */
     List<Object> songs(String... titles) {
-        List<?> library = (List<?>) application.getMusicRepository().settings.songs.getValue();
+        List<?> library = (List<?>) application.getMusicRepository().tracks.songs.getValue();
         return java.util.Arrays.stream(titles).map(t -> (Object) library.stream().filter(s -> t.equals(((DeviceEntry) s).title)).findFirst().get()).toList();
     }
 
