@@ -291,7 +291,7 @@ public final class ServiceProvider implements Callable2 {
                 // before any repository field is set.
                 PlaylistRepository playlistRepository = application.getDatabase().getPlaylistDao();
                 TrackCleaner trackDao = application.getDatabase().getTrackDao();
-                TrackRepository folderRepository = application.getTrackRepository();
+                TrackRepository trackRepository = application.getTrackRepository();
                 Object value = application.scanner.getValue();
                 TrackCodecScanner scanner = (TrackCodecScanner) value;
                 AppScope appScope3 = application.applicationScope;
@@ -303,14 +303,14 @@ public final class ServiceProvider implements Callable2 {
 
                 playlistRepository.getClass();
                 trackDao.getClass();
-                folderRepository.getClass();
+                trackRepository.getClass();
                 scanner.getClass();
                 appScope3.getClass();
 
                 MusicRepository repository2 = new MusicRepository();
                 repository2.dataSource = playlistRepository;
                 repository2.database = trackDao;
-                repository2.tracks = folderRepository;
+                repository2.tracks = trackRepository;
                 repository2.starredIds = callable;
                 MutableValue value2 = ku4.g(0);
                 repository2.playlists = value2;
@@ -322,7 +322,7 @@ public final class ServiceProvider implements Callable2 {
                 CoroutineLauncher.launch(appScope3, ioContext, coroutine, 2);
 
                 // Playlists combine queries keyed on the "playlist" table and the "playlist_entry"
-                // table with the folder repository's songsByKey.
+                // table with the track repository's songsByKey.
                 String[] names = new String[]{"playlist"};
                 MusicDatabase db = playlistRepository.database;
                 LibraryQueryCoroutine2 query1 = new LibraryQueryCoroutine2(2, null, (byte) 10);
@@ -332,9 +332,9 @@ public final class ServiceProvider implements Callable2 {
                 LibraryQueryCoroutine2 query2 = new LibraryQueryCoroutine2(2, null, (byte) 9);
                 SuspendCollectorChain chain2 = LayoutUtils.queryTablesByName(db, names2, query2);
 
-                SuspendAction position = folderRepository.songsByKey;
+                SuspendAction songsByKey = trackRepository.songsByKey;
                 AggregateCoroutine aggregate = new AggregateCoroutine(repository2, null, (byte) 1);
-                CombinedFlow combined = DrawInvalidator.combine3(chain, chain2, position, aggregate);
+                CombinedFlow combined = DrawInvalidator.combine3(chain, chain2, songsByKey, aggregate);
                 SuspendCollector playlistsSource = Flows.flowOn(combined, ioContext);
 
                 kotlinx.coroutines.flow.SharingStarted sharing = SharingPolicies.DEFAULT;
@@ -880,19 +880,19 @@ public final class ServiceProvider implements Callable2 {
                 MusicRepository repository5 = application.getMusicRepository();
                 PlaylistRepository dao2 = application.getDatabase().getPlaylistDao();
                 UriSource folderRepository2 = application.getDatabase().getFolderDao();
-                TrackRepository folderRepository3 = application.getTrackRepository();
+                TrackRepository trackRepository = application.getTrackRepository();
 
                 repository5.getClass();
                 dao2.getClass();
                 folderRepository2.getClass();
-                folderRepository3.getClass();
+                trackRepository.getClass();
 
                 PlaylistExporter exporter = new PlaylistExporter();
                 exporter.application = application;
                 exporter.playlistRepository = repository5;
                 exporter.playlistDao = dao2;
                 exporter.folderDao = folderRepository2;
-                exporter.trackRepository = folderRepository3;
+                exporter.trackRepository = trackRepository;
                 exporter.resolver = application.getContentResolver();
 
                 VarHandle.storeStoreFence();
