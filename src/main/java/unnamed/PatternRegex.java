@@ -11,21 +11,17 @@ public final class PatternRegex implements Serializable, TextPattern {
     public Pattern pattern;
 
     public PatternRegex(String pattern) {
-        Pattern compiled = Pattern.compile(pattern);
-        this.pattern = compiled;
+        this.pattern = Pattern.compile(pattern);
     }
 
     public PatternRegex(String pattern, int flags) {
-        RegexOption option = RegexOption.IGNORE_CASE;
-        // Always case-insensitive: CASE_INSENSITIVE | UNICODE_CASE
-        Pattern compiled = Pattern.compile(pattern, 66);
-        this.pattern = compiled;
+        // Always case-insensitive.
+        this.pattern = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
     }
 
     @Override
     public final String toString() {
-        String desc = this.pattern.toString();
-        return desc;
+        return this.pattern.toString();
     }
 
     public static MatchNode firstMatch(PatternRegex regex, String input) {
