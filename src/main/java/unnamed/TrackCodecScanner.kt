@@ -201,10 +201,11 @@ class TrackCodecScanner : ScanController {
                 (rescanUris as? Set<*>)?.contains(document.documentUri) == true
         }
         val presentUris = audioFiles.mapTo(HashSet()) { it.documentUri }
-        // Known URIs, failed ones included, that the scan no longer found are deleted.
+        // Known URIs, failed ones included, that the scan no longer found are deleted, with their skipped-file
+        // and play-count rows, in batches.
         val removedUris = knownByUri.keys.filter { it !in presentUris }
         if (removedUris.isNotEmpty()) {
-            performInTransactionSuspending(dao.database) { dao.deleteTracks(removedUris) }
+            performInTransactionSuspending(dao.database) { dao.deleteInBatches(ArrayList(removedUris)) }
         }
 
         val audioByUri = audioFiles.associateBy { it.documentUri }

@@ -67,11 +67,12 @@ public class LibraryScanTest {
         assertTrue(found, found.contains("Third Song / Other Artist") && !found.contains("First Song"));
     }
 
-    /** A track shorter than the skip setting is left out: the folders page lists it with why until OK, and the empty library links there. */
+    /** A track shorter than the skip setting and a file with no audio are left out: the folders page lists them with why until OK, or until a file is gone at a rescan, and the empty library links there. */
     @Test
     public void skippedFilesAreListedWithWhy() throws Exception {
         java.io.File dir = java.nio.file.Files.createTempDirectory("short").toFile();
         java.nio.file.Files.copy(java.nio.file.Path.of("src/test/resources/music/one.flac"), new java.io.File(dir, "one.flac").toPath());
+        java.nio.file.Files.writeString(new java.io.File(dir, "bad.mp3").toPath(), "not audio at all");
         Start app = new Start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         app.start(app.launcherActivity(launch), launch);
@@ -88,8 +89,17 @@ public class LibraryScanTest {
         app.folder(dir.getPath());
         await(app, dir.getName());
         app.act("Show skipped files", "OnClick");
-        String skipped = await(app, "one.flac");
-        assertTrue(skipped, skipped.contains("Too short\none.flac\nShorter than 10 seconds"));
+        await(app, "one.flac");
+        String skipped = await(app, "bad.mp3");
+        assertTrue(skipped, skipped.contains("Too short\none.flac\nShorter than 10 seconds") && skipped.contains("Not supported\nbad.mp3\nNo audio found"));
+        // Taken out of the folder, a file leaves the list at the next scan.
+        new java.io.File(dir, "bad.mp3").delete();
+        app.act("Rescan", "OnClick");
+        for (int i = 0; i < 100 && app.screen().contains("bad.mp3"); i++) {
+            Thread.sleep(50);
+            app.settle();
+        }
+        assertTrue(app.screen(), app.screen().contains("one.flac") && !app.screen().contains("bad.mp3"));
         app.act("OK", "OnClick");
         app.settle();
         assertTrue(app.screen(), !app.screen().contains("one.flac"));
