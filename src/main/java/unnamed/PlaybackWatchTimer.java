@@ -14,6 +14,8 @@ public final class PlaybackWatchTimer implements PlaybackListener {
     public WatchListener listener;
     public boolean reported;
     public m51 player;
+    // The tracked item's length, kept as the player reports it, since the player gives the next item's once it moves on.
+    public long durationMillis = -9223372036854775807L;
 
     @Override
     public final void onPlayingChanged(boolean playing) {
@@ -45,7 +47,7 @@ public final class PlaybackWatchTimer implements PlaybackListener {
         if (id == null) {
             return;
         }
-        long duration = this.player.getDuration();
+        long duration = this.durationMillis;
         // The sentinel -9223372036854775807 and non-positive durations give no usable length, so
         // nothing is reported for now.
         Long valid = (duration != -9223372036854775807L && duration > 0L) ? duration : null;
@@ -87,9 +89,18 @@ public final class PlaybackWatchTimer implements PlaybackListener {
         this.contentId = id;
         this.accumulatedMillis = 0L;
         this.reported = false;
+        this.durationMillis = -9223372036854775807L;
         // Starts an interval right away only if already playing; otherwise onPlayingChanged starts
         // it later.
         this.playStartMillis = this.player.isPlaying() ? Long.valueOf(SystemClock.elapsedRealtime()) : null;
+    }
+
+    @Override
+    public final void handleEvent(PlaybackEvent event, PlaybackPlayer changed, EventOptions events) {
+        long duration = this.player.getDuration();
+        if (duration != -9223372036854775807L && duration > 0L) {
+            this.durationMillis = duration;
+        }
     }
 
     @Override
