@@ -53,8 +53,8 @@ public final class ComposeLambda3 implements BinaryFunction {
                KeyboardActionSpec keyboardActions = (KeyboardActionSpec) this.arg8;
                boolean singleLine = this.flagK;
                int maxLines = this.count;
-               // flagL maps to minLines 1 when set and 0 otherwise.
-               int minLines = this.flagL ? 1 : 0;
+               // The text field takes at least one line.
+               int minLines = 1;
                InputTransform visualTransformation = (InputTransform) this.arg9;
                InteractionTracker interactionSource = (InteractionTracker) this.arg10;
                LambdaSlot placeholder = (LambdaSlot) this.arg2;
