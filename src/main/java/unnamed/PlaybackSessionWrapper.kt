@@ -16,6 +16,7 @@ import java.util.HashMap
 import java.util.Objects
 import java.util.UUID
 import kotlin.jvm.Throws
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -100,8 +101,10 @@ class PlaybackSessionWrapper : DrmSessionListener, MediaPlayerDelegate {
             return
         }
         suspendCancellableCoroutine<Unit> { cont ->
+            // Checked again under the lock, so a resume that drained the waiters after the first
+            // check is not missed.
             synchronized(delegate!!) {
-                (defaultUrl as ArrayList<Any>).add(cont)
+                if (useDefaultUrl) cont.resume(Unit) else (defaultUrl as ArrayList<Any>).add(cont)
             }
             // The handler gets both this wrapper and the continuation so a cancelled wait can be
             // traced back to this instance.
