@@ -3,5 +3,6 @@ package unnamed;
 
 /** Selection adjustments by name. */
 public final class AdjustmentMode {
+    public static final SelectionAnchorResolver NONE = new SelectionAnchorResolver((byte) 0);
     public static final SelectionAnchorResolver WORD = new SelectionAnchorResolver((byte) 2);
 }

@@ -24,7 +24,7 @@ public final class TextSelectionGesture implements SelectionGestureListener {
         if (editor.isFocused() && editor.getSnapshot().value.text.length() != 0) {
             MeasuredLayout measuredLayout = editor.layout;
             if (measuredLayout != null && measuredLayout.getLayoutResult() != null) {
-                updateSelection(editor.getSnapshot(), offset, false, AdjustmentMode.WORD);
+                updateSelection(editor.getSnapshot(), offset, false, AdjustmentMode.NONE);
                 return true;
             }
         }
