@@ -3,4 +3,5 @@ package unnamed;
 
 /** What an on-resume effect leaves to undo when the lifecycle pauses. */
 public interface PausableHandle {
+    void release();
 }

@@ -29,9 +29,12 @@ public final class LifecycleObserver implements LifecycleEventListener {
                         return;
                     }
                     case ON_PAUSE: {
-                        // The handle is read and holder is cleared, so holder stays empty until
+                        // The handle is released and holder is cleared, so holder stays empty until
                         // the next ON_RESUME.
                         v = (PausableHandle)dependencies.value;
+                        if (v != null) {
+                            v.release();
+                        }
                         dependencies.value = null;
                         return;
                     }
